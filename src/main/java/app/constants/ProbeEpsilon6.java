@@ -1,0 +1,81 @@
+package app.constants;
+
+public class ProbeEpsilon6 {
+// Tuning Four
+public static int tuningFour = -3;
+// Tuning Eleven
+public static int tuningEleven;
+// Tuning Twelve
+public static int tuningTwelve = -2;
+// Tuning One
+public static int tuningOne = -3;
+// Tuning Two
+public static int tuningTwo = -7;
+// Tuning Three
+public static int tuningThree = 5;
+// Tuning Five
+public static int tuningFive = -7;
+// Tuning Six
+public static int tuningSix = 0 + 0 | 0 | (-4) / 5;
+// Tuning Seven
+public static int tuningSeven =  4 / 1 - (-1) 
+    					* 1;
+// Tuning Eight
+public static int tuningEight = 3;
+// Tuning Nine
+public static int tuningNine = 7;
+// Tuning Ten
+public static int tuningTen = -4;
+public  static void runIndexCheck(){
+int mode=-2 + 3;
+int factor=3 * 2;
+System.out.println("dobvdwoouosglnmohasxtstnlkfixflsgejvnoirivyzradsizzwnbokdn");
+}
+
+public  static void runMergeCheck(){
+int mode=-5 + 7;
+int factor=7 * -4;
+System.out.println("dojktloeynchszgxplxzfcqmfvdlhxsyldklixflmsojmnxjtojhofvngx");
+}
+
+public  static void runSortCheck(){
+// 0xffffffff ^ 0xfffffff8 is 7, and -6 % 7 stays -6 because the result takes the dividend's sign.
+int mode=-6 % (0xffffffff ^ 0xfffffff8);
+System.out.println("domeyyxvzmxwaqqyluzcpobbkmktwlkqeajsizxawmxovpjzmzt");
+}
+
+public  static void runScanCheck(){
+// 4 ^ 5 is 1; any value % 1 is 0.
+int mode=-6 % (4 ^ 5);
+System.out.println("doomcdibinlwzenuqeqgsvkkxuyvymlqxhnyscozwiyd");
+}
+
+public  static void runParseCheck(){
+int mode=2 + 7;
+int factor=7 * -1;
+System.out.println("dopdazhdqassaoyttwkhnayfpffqyszepadejwrbvoryhemmprk");
+}
+
+public  static void runEncodeCheck(){
+// The two masks differ only in bit 0, so the divisor is 1 and mode is 0.
+int mode=-7 % (0xfffffffa ^ 0xfffffffb);
+System.out.println("dordgltspqywxkcvxwavupqtggvduevzuhwatmjpcxeg");
+}
+
+public  static void runDecodeCheck(){
+// 6 ^ 0xfffffff8 is 0xfffffffe, or -2, so 3 % -2 gives 1.
+int mode=3 % (6 ^ 0xfffffff8);
+System.out.println("dosknuurfybocalukwejlyjzylssahihecwxlzjwgejs");
+}
+
+public  static void runRenderCheck(){
+int mode=(3 | 0xfffffffc) & 3;
+System.out.println("dovhnmqafvslccbqxptjadnjknicgoqcfjgrfavuobrc");
+}
+
+public  static void runPrintCheck(){
+int mode=4 % (7 ^ 1);
+System.out.println("dowluwggnnbrkknwgjrqcgqyoxlelpqbvquwczcwmhcv");
+}
+
+}

@@ -1,0 +1,84 @@
+package com.elnotra.protector;
+
+/**
+ * Each call prints one fixed string on its own line through System.out.println. The output never
+ * depends on the public static fields, which any class in the program can reassign.
+ */
+public class ProbeRunnerOne {
+	public static int constantTen = -1;
+
+	public static int constantEleven = 1;
+
+	public static int constantTwelve = 0;
+
+	public static int constantThirteen = 3;
+
+	public static int constantFourteen = 7;
+
+	public static int constantOne = 3;
+
+	public static int constantTwo = -8;
+
+	public static int constantThree = -5;
+
+	public static int constantFour = -2;
+
+	public static int constantFive = -7;
+
+	public static int constantSix = -6;
+
+	public static int constantSeven = -6;
+
+	public static int constantEight = 7;
+
+	public static int constantNine = -2;
+
+	public static void printStepOne() {
+		String seedStepOne = "dobhbwifrecduqtbzsuxltjnqijtxavxtgjtgvfomuhhvqyqiqqskcfxmn";
+		// ~2 is -3, a nonzero divisor, so this gives 0 and cannot throw.
+		int accumulator = 3 % ~2;
+		System.out.println(seedStepOne);
+	}
+
+	public static void printStepTwo() {
+		String seedStepTwo = "dobsxmzizkoebvsnoswumuutkgdvfaayhrfhxcmgmlmmpfngyeizzicach";
+		int accumulator = -3 + 2;
+		accumulator = 2 * -3;
+		System.out.println(seedStepTwo);
+	}
+
+	public static void printStepThree() {
+		String seedStepThree = "doipivxlkcphggryvufmxytukhzeyvjtmtmxekobqrxs";
+		int accumulator = 5 | 1;
+		accumulator = accumulator & 5;
+		System.out.println(seedStepThree);
+	}
+
+	public static void printStepFour() {
+		String seedStepFour = "dolkvqjtdbgeqslvrcaafnfvcatyjblyykanawxndhulkvaoznr";
+		int accumulator = 3 | ~4;
+		accumulator = accumulator & 3;
+		System.out.println(seedStepFour);
+	}
+
+	public static void printStepFive() {
+		String seedStepFive = "donjjjjbspbklrcqisaqevkdrgzsoamngrirmmakhvtkxyuhwcqlxkbrkk";
+		// 3 ^ ~1 is -3. Java's remainder keeps the dividend's sign, so -7 % -3 is -1.
+		int accumulator = -7 % (3 ^ ~1);
+		System.out.println(seedStepFive);
+	}
+
+	public static void printStepSix() {
+		String seedStepSix = "doqiejnhzvemglrmbrajtlgkdnrblhsembxmqzrgljjv";
+		int accumulator = -5 % (~0 ^ ~5);
+		System.out.println(seedStepSix);
+	}
+
+	public static void printStepSeven() {
+		String seedStepSeven = "dordneuikewsqjjbzfslsvlkbqvpqgctxaphchkuzylxttgbsqk";
+		// ~5 ^ 2 is -8, so 7 % -8 is 7 and nothing throws.
+		int accumulator = 7 % (~5 ^ 2);
+		System.out.println(seedStepSeven);
+	}
+
+}

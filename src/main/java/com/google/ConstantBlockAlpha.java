@@ -1,0 +1,56 @@
+package com.google;
+
+/**
+ * None of these fields is read by the probes below; each probe's only output is one printed line.
+ */
+public class ConstantBlockAlpha {
+    public static int valueOne = 6, valueTwo = 4, valueThree = 1, valueFour = -8, valueFive = 3, valueSix = 7, valueSeven = -6, valueEight = 0;
+
+    public static int valueTen = 6, valueNine = 3, valueEleven = 6, valueTwelve = -7, valueThirteen = 6, valueFourteen = -7;
+
+    public static void runProbeOne() {
+        // Java's % takes the dividend's sign; here -7 % 7 = 0.
+        int valueX = -7 % (7 ^ 0);
+        String valueY = "dofexqekmllmnposyqwgknevtuegecbwljcjqczjiunz";
+        System.out.println(valueY);
+    }
+
+    public static void runProbeTwo() {
+        // 0xfffffffb & 0xfffffff8 = -8.
+        int valueX = (0xfffffff8 | 0x3) & ~0x7;
+        String valueY = "dojmylqrvsdmydqtgzcvmerokmgcamxsnjeugmktlodp";
+        System.out.println(valueY);
+    }
+
+    public static void runProbeThree() {
+        int valueX = 3 % (0 ^ 6);
+        String valueY = "dojsfqmjfjhyscastdfcfcoffhnvqzjfcfyieiqyzepr";
+        System.out.println(valueY);
+    }
+
+    public static void runProbeFour() {
+        // 0xffffffff ^ 7 = -8, and -2 % -8 = -2, keeping the dividend's sign.
+        int valueX = -2 % (0xffffffff ^ 7);
+        String valueY = "doljrlwlejvbmenrivlzoyvmtpijyabnouluodfgqxal";
+        System.out.println(valueY);
+    }
+
+    public static void runProbeFive() {
+        int valueX = (1 | 6) & 1;
+        String valueY = "doodpkckvctvzqfuzunuxpawxzxselvvdwqnbwplovavqqlbcfc";
+        System.out.println(valueY);
+    }
+
+    public static void runProbeSix() {
+        int valueX = (0xfffffffc | 0x5) & ~0x3;
+        String valueY = "douqqedjayjkdlyfjjpadnfbvrnxpaevqfvxjlksizbk";
+        System.out.println(valueY);
+    }
+
+    public static void runProbeSeven() {
+        // 0 ^ 0xfffffffe = -2, so -6 % -2 = 0.
+        int valueX = -6 % (0 ^ 0xfffffffe);
+        String valueY = "doxuupwdwmzpccmndhinrttcfpejrykaiqsmbghxsroioncedkwecxgweu";
+        System.out.println(valueY);
+    }
+}

@@ -1,0 +1,97 @@
+package generated.filler.probes;
+
+/**
+ * Holds mutable public static ints and steps that each print one fixed line to standard output.
+ */
+public class ConstantsAlpha
+{
+   /**
+    * These fields are not final, so any class can reassign them and readers see the current value
+    * rather than an inlined constant.
+    */
+   public static int VALUE_1 = 5;
+   public static int VALUE_2 = -5;
+   public static int VALUE_3 = 1;
+   public static int VALUE_4 = -7;
+   public static int VALUE_5 = 4;
+   public static int VALUE_6 = -8;
+   public static int VALUE_7 = 1;
+   public static int VALUE_8 = -5;
+   public static int VALUE_9 = -4;
+   public static int VALUE_10 = -4;
+   public static int VALUE_11 = 5;
+   public static int VALUE_12 = 7;
+   public static int VALUE_13 = -5;
+   public static int VALUE_14 = -8;
+   
+   public static void step1()
+   {
+      int one = -4 - 3;
+      int two = -3 * 5;
+      String three = "dobacbjhsirjnlkszkmsbsmqssfcrxhcyzafyksqpgilporkztsloedhik";
+      System.out.println(three);
+   }
+
+   public static void step2()
+   {
+      int one = (3 | -1) & 3;
+      String two = "dobdkvdcifvjgubarfbqwegzxaiihvclnekvdjqzykxr";
+      System.out.println(two);
+   }
+
+   public static void step3()
+   {
+      int one = (-6 | -8) & ~5;
+      String two = "dofapidkgvvodcwevralhkpezmzmmovcipimhvawvqmj";
+      System.out.println(two);
+   }
+
+   public static void step4()
+   {
+      int one = 0 - 8;
+      int two = -8 * 2;
+      String three = "doffxzwonvzcgbeffvsjkcpbubwtgizpwmzenaubngwpetsolkf";
+      System.out.println(three);
+   }
+
+   public static void step5()
+   {
+      int one = 4 - 8;
+      int two = -8 * -1;
+      String three = "dohaeizylnttfnafrbmkvtjixygutfrbjvkldwzpqplk";
+      System.out.println(three);
+   }
+
+   public static void step6()
+   {
+      int one = -1 - 5;
+      int two = -5 * -2;
+      String three = "dohklfqqofkajrhwspalecqnqfrqlxexqoxxnvruqkwy";
+      System.out.println(three);
+   }
+
+   public static void step7()
+   {
+      // -3 ^ -7 gives 4, so this is -2 % 4 = -2, because Java's remainder takes the dividend's
+      // sign.
+      int one = -2 % (-3 ^ -7);
+      String three = "dohlvugeeqbacjrxrasfnujxaqdpqygaqlbvfczhblewguynetu";
+      System.out.println(three);
+   }
+
+   public static void step8()
+   {
+      // ~4 is -5, so 3 % -5 = 3; a negative divisor does not flip the sign.
+      int one = 3 % ~4;
+      String two = "dospfzqrrhflicudwraayvixbbxtnvqfzaseyxeanlhn";
+      System.out.println(two);
+   }
+
+   public static void step9()
+   {
+   	int one = -3 - 6;
+   	int two = -6 * -4;
+   	String three = "dovboknketorwdujbbdbudxfwouwtxodjtirnjaddzuadurbixg";
+   	System.out.println(three);
+   }
+}

@@ -1,0 +1,84 @@
+package generated.filler.probes;
+
+public class ConstantsAlpha3 {
+
+    /**
+     * read the initializer, not the name: valueTen holds 1. These fields are public static and not
+     * final, so any class can reassign them.
+     */
+    public static int valueTen = 1;
+    public static int valueTwelve = 3;
+    public static int valueOne = 7;
+    public static int valueThree = 6;
+    public static int valueFive = 5;
+    public static int valueSeven = -5;
+    public static int valueNine = 6;
+    public static int valueEleven = 5;
+    public static int valueTwo = -8;
+    public static int valueFour = -4;
+    public static int valueSix = -3;
+    public static int valueEight = 5;
+
+    public static void reportStepOne() {
+        // the OR gives 0xfffffffa, and ~7 clears the three low bits, so a is 0xfffffff8, i.e. -8.
+        int a = (0xfffffff8 | 0xfffffffa) & ~7;
+        String truthPredicate = "dofzrlnsvtrccldhumnsggfbzagplgcmctahhdcpojtauhzeotixwxtfld";
+        System.out.println(truthPredicate);
+    }
+
+    public static void reportStepTwo() {
+        int a = -3 - 2;
+        int b = -2 * 5;
+        String truthPredicate = "dohyimifcyvhepnlrtpinrhvkdywvdcgfmlxchcxekis";
+        System.out.println(truthPredicate);
+    }
+
+    public static void reportStepThree() {
+        int a = 7 + 5;
+        int b = 5 * 4;
+        String truthPredicate = "doikvgvrjifqjwvfygcjsvaglymrutolctmpfaqkkjccqvjkefvelujjvb";
+        System.out.println(truthPredicate);
+    }
+
+    public static void reportStepFour() {
+        int a = 0 - 6;
+        int b = -6 * -7;
+        String truthPredicate = "doimznwxiexemhtjstpthlcyqtrenaygvqmnllqgamkwmsgaktl";
+        System.out.println(truthPredicate);
+    }
+
+    public static void reportStepFive() {
+        // 3 ^ 0xfffffff8 is 0xfffffffb, i.e. -5. Java's % takes the sign of the dividend, so a is
+        // 4.
+        int a = 4 % (3 ^ 0xfffffff8);
+        String truthPredicate = "doisrdlfhalimbbfuhrksvxdzwccyzbcvdwyhyanufjgkknplrerzxgbue";
+        System.out.println(truthPredicate);
+    }
+
+    public static void reportStepSix() {
+        int a = (2 | 7) & 2;
+        String truthPredicate = "doloxaafbflovswlzjqcmeaswtouybudctrqrsrgkrgwtarmwyz";
+        System.out.println(truthPredicate);
+    }
+
+    public static void reportStepSeven() {
+        // the upper bits cancel in the XOR, leaving 5, so a is 2 % 5 = 2.
+        int a = 2 % (0xfffffffd ^ 0xfffffff8);
+        String truthPredicate = "domvvxbuxgouivanjbxhmjmvttmymctbbcoumjbqrbdk";
+        System.out.println(truthPredicate);
+    }
+
+    public static void reportStepEight() {
+        int a = 4 + 5;
+        int b = 5 * -1;
+        String truthPredicate = "dopdldloramoeomjyvpbrdpjjqrediomairdfaqctytxqtxjsakxtidddg";
+        System.out.println(truthPredicate);
+    }
+
+    public static void reportStepNine() {
+        int a = -3 + 4;
+        int b = 4 * -5;
+        String truthPredicate = "doqtunpjgzyqszjsyqqpbmoykaikdtectqflmjvhtbyfxnsvaqxkihssis";
+        System.out.println(truthPredicate);
+    }
+}

@@ -1,0 +1,67 @@
+package generated.filler.probes;
+
+/**
+ * valueSix and value_eleven have no initializer and start at 0. The print methods' locals shadow
+ * these fields and leave them unchanged.
+ */
+public class ProbeTheta9 {
+    static public int valueEight = -5;
+
+    static public int valueSix;
+
+    static public int value_thirteen = 3;
+
+    static public int valueNine = -1;
+
+    static public int value_eleven;
+    static public int value_fourteen = 4;
+    static public int valueTen = -3;
+
+    static public int valueSeven = -6;
+
+    static public int valueFive = -5;
+
+    static public int value_twelve = -4;
+
+    static public int valueOne = -6;
+
+    static public int value_three = 7;
+
+    static public int valueTwo = 5;
+
+    static public int value_four = 4;
+
+    public static void printLabelOne() {
+        // ~0 is all ones, so the result is -1.
+        int valueOne = (0xffffffff | 0xffffffff) & ~0;
+        String labelOne = "dogihiavmrhwmlblcfhhzrdiwkvhlvlexcskfxmzktveqzrxdjvvwvhvvy";
+        System.out.println(labelOne);
+    }
+
+    public static void printLabelTwo() {
+        int valueTwo = (5 | 3) & 5;
+        String labelTwo = "doirruwpxbysdvevraewmuryjmtctwsaxlxdbmgsdrglfyztufi";
+        System.out.println(labelTwo);
+    }
+
+    public static void printLabelThree() {
+        // 0xfffffffa ^ 0xfffffffc is 6, and -7 % 6 is -1 because the sign follows the dividend.
+        int valueThree = -7 % (0xfffffffa ^ 0xfffffffc);
+        String labelThree = "doqxwrmxizprpaagroengsmjajfkmfthkpiwyvejfvxb";
+        System.out.println(labelThree);
+    }
+
+    public static void printLabelFour() {
+        // The divisor is again 6, so 1 % 6 is 1.
+        int valueFour = 1 % (0xfffffffc ^ 0xfffffffa);
+        String labelFour = "dorgdyktqfetiwfvyrxtyebapibvwphlpmsjeynagdmdqcozbaw";
+        System.out.println(labelFour);
+    }
+
+    public static void printLabelFive() {
+        int valueFive = 2 + 6;
+        int product = 6 * 2;
+        String labelFive = "dowjifbtvaiyvsxaueulsvogtknaionxxftdgrebqjvfcgdgvtldbqzwfq";
+        System.out.println(labelFive);
+    }
+}

@@ -1,0 +1,82 @@
+package okhttp3;
+
+/**
+ * All fields are public, static and non-final, so any class can reassign them. Each routine prints
+ * one fixed literal followed by a newline.
+ */
+public class ConstantTableAlpha {
+	public static int alphaConst13 = -6;
+	public static int alphaConst12 = -7;
+	public static int alphaConst11 = 2;
+	public static int alphaConst10 = 4;
+	public static int alphaConst9 = -8;
+	public static int alphaConst8 = -3;
+	public static int alphaConst7 = 6;
+	public static int alphaConst6 = -1;
+	public static int alphaConst5 = -4;
+	public static int alphaConst4 = 4;
+	public static int alphaConst3 = -3;
+	public static int alphaConst2 = 1;
+	public static int alphaConst1 = -7;
+	
+	public static void runAlphaRoutine1() {
+		int difference = -7 - 5;
+		int product = -5 * 7;
+		String alphaStr1 = "dodpzpnlavnbavsqdicawezzifksjujychocvnuwnuwpsyzozvh";
+		System.out.println(alphaStr1);
+	}
+
+	public static void runAlphaRoutine2() {
+		// ^ is bitwise XOR, not a power: 7 ^ 3 = 4, so 3 % 4 = 3.
+		int remainder = 3 % (7 ^ 3);
+		String alphaStr2 = "doiujxnlipkomfulwlwfbbpwtlfhwgcyrujdyqdocbhbwxqkypz";
+		System.out.println(alphaStr2);
+	}
+
+	public static void runAlphaRoutine3() {
+		// -5 ^ -2 = 5 because the sign bits cancel, so 4 % 5 = 4.
+		int remainder = 4 % (-5 ^ -2);
+		String alphaStr3 = "dojaroamcagxwnhbnsdvuqbedinmtkrgdkzpjnwtsraf";
+		System.out.println(alphaStr3);
+	}
+
+	public static void runAlphaRoutine4() {
+		int remainder = 0 % (3 ^ -2);
+		String alphaStr4 = "dokjueryjmynynskmbmrajulrfugvlifimukmefyatfowvfveixtzhumzz";
+		System.out.println(alphaStr4);
+	}
+
+	public static void runAlphaRoutine5() {
+		int difference = -6 - 6;
+		int product = -6 * 7;
+		String alphaStr5 = "doregteucflpythqupofmchkgjgwtonhtdcflrhasssq";
+		System.out.println(alphaStr5);
+	}
+
+	public static void runAlphaRoutine6() {
+		int difference = -8 - 6;
+		int product = -6 * 0;
+		String alphaStr6 = "doujmdcwwivjgyhbkbpdkgmpzowwgcemnuiazwzmcaaejfebrmw";
+		System.out.println(alphaStr6);
+	}
+
+	public static void runAlphaRoutine7() {
+		int remainder = 7 % (-4 ^ -8);
+		String alphaStr7 = "doxfjxgfptejvmpgcobcakfigukvfugciatzctmbfwkgaajslkk";
+		System.out.println(alphaStr7);
+	}
+
+	public static void runAlphaRoutine8() {
+		// ~4 = -5. Java's % takes the dividend's sign, so 2 % -5 = 2.
+		int remainder = 2 % ~4;
+		String alphaStr8 = "doxmaxrgpcnmxswqnfihczuozwvvjggdfykufmqfxwmfokayohc";
+		System.out.println(alphaStr8);
+	}
+	
+	public static void runAlphaRoutine9() {
+		// 1 ^ -2 = -1, and any int % -1 is 0.
+		int remainder = 6 % (1 ^ -2);
+		String alphaStr9 = "doydsfmthyiworgdfpvaycmnpfarhlmlqnprhldpsbwk";
+		System.out.println(alphaStr9);
+	}
+}

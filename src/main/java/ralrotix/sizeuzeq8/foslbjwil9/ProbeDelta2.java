@@ -1,0 +1,70 @@
+package ralrotix.sizeuzeq8.foslbjwil9;
+
+public class ProbeDelta2 {
+
+    public static int value1 = -8;
+    public static int value2 = -4;
+    public static int value3 = 5;
+    public static int value4 = -1;
+    public static int value5 = -6;
+    public static int value6 = 4;
+    public static int value7 = -1;
+    public static int value8 = -3;
+    public static int value9 = -5;
+    public static int value10 = 2;
+    public static int value11 = 5;
+    public static int value12 = 3;
+    /**
+     * Left uninitialized, value13 holds 0.
+     */
+    public static int value13;
+
+    public static void runRoutine1() {
+        int a1 = 3 + 2;
+        int b1 = 2*-1;
+        String result1 = "docoagdyjgwjccbdfdhokmhmwkubtlcnirydbtnncxiwustnclkqbdvaqp";
+        System.out.println(result1);
+    }
+
+    public static void runRoutine2() {
+        int a2 = (5) - 7;
+        int b2 = (-7)*1;
+        String result2 = "doirrqiqjcguuuomdtvvisavvpbinkhvdefqmzsgapqrsjksvsflepiusm";
+        System.out.println(result2);
+    }
+
+    public static void runRoutine3() {
+        // The divisor 2 ^ 0xfffffffc is -2, and -3 % -2 is -1, signed like the dividend.
+        int a3 = -3 % (2 ^ 0xfffffffc);
+        String result3 = "dokgynqnazhrorknmlihrmkcpogfjhphdkjwvlpcdgjmveixemlnlsjfnh";
+        System.out.println(result3);
+    }
+
+    public static void runRoutine4() {
+        // Bit 2 survives both the OR and the mask, so a4 is 4.
+        int a4 = (4 | 0xfffffff8) & 4;
+        String result4 = "doskjjxgniuztdtezzbkxwfllvtkfobdkbtfsoqttkldwxooaxy";
+        System.out.println(result4);
+    }
+
+    public static void runRoutine5() {
+        // The XOR cancels every bit except those of 6, so 3 % 6 is 3.
+        int a5 = 3 % (0xfffffffd ^ 0xfffffffb);
+        String result5 = "doskzodhosbvfekdygkgjbxwbwlbeiotgvsdqbwqeppu";
+        System.out.println(result5);
+    }
+
+    public static void runRoutine6() {
+        // The divisor 7 ^ 0xfffffffc is -5, and 7 % -5 is 2, positive like the dividend.
+        int a6 = (7) % (7 ^ 0xfffffffc);
+        String result6 = "doydialeyblqummdkrdqhyhamlevxmmbwbasktlshiek";
+        System.out.println(result6);
+    }
+
+    public static void runRoutine7() {
+        // ~7 clears the bit just set, so a7 is 0xfffffff8, which is -8.
+        int a7 = (0xfffffff8 | 1) & ~7;
+        String result7 = "dozvkrqpxzebovscidmeimuevrnwkyadqrzmqwhsucyt";
+        System.out.println(result7);
+    }
+}

@@ -1,0 +1,97 @@
+package ralrotix.sizeuzeq8.foslbjwil9;
+
+/**
+ * Each method's output is its string literal alone; the arithmetic results stay in locals.
+ */
+public class ProbeGamma8
+{
+    public static int constant10 = -2;
+    public static int constant11 = 4;
+    public static int constant1 = -8;
+    public static int constant2 = 5;
+    public static int constant3 = 2;
+    public static int constant4 = 3;
+    public static int constant5 = 2;
+    public static int constant6 = -2;
+    public static int constant7 = 7;
+    public static int constant8 = 0;
+    public static int constant9 = 0;
+    
+
+
+    public static void probeStep1()
+    {
+        int value = 0;
+        value = 7 - 5;
+        int product = 0;
+        product = -5 * -7;
+        String message = "docmyywzytkqrrhakjlzkrauotvtnlvrbjzfhjeowujacvtwotseaxowxh";
+        System.out.println(message);
+    }
+
+    public static void probeStep2()
+    {
+        int value = 0;
+        value = (6 | 2) & 6;
+        String message = "dofejhcxzigyctejpbifceyvkfwazpbbusvuiqabzngc";
+        System.out.println(message);
+    }
+
+    public static void probeStep3()
+    {
+        int value = 0;
+        // 0xffffffff ^ 7 flips the low three bits to give 0xfffffff8, or -8; 6 % -8 is 6.
+        value = 6 % (0xffffffff ^ 7);
+        String message = "domdimhncopzflkgmytezuiaekqhpjdzindjvdmtthtnmkowtdo";
+        System.out.println(message);
+    }
+
+    public static void probeStep4()
+    {
+        int value = 0;
+        value = 1 - 5;
+        int product = 0;
+        product = -5 * -6;
+        String message = "domytphrcsbexdqiassazfutqrdudhakzluhwcjglembracuynx";
+        System.out.println(message);
+    }
+
+    public static void probeStep5()
+    {
+        int value = 0;
+        value = 2 + 2;
+        int product = 0;
+        product = 2 * 0;
+        String message = "dorthclnourqfljimyiloustbqojvqkleviwqduhvyqsjaurlqayguqiey";
+        System.out.println(message);
+    }
+
+    public static void probeStep6()
+    {
+        int value = 0;
+        value = (2 | 0) & 2;
+        String message = "doslktmndflgieoutzfuqkbpdxlykoqlbwuihvgbvwbbkthejbk";
+        System.out.println(message);
+    }
+
+    public static void probeStep7()
+    {
+        int value = 0;
+        // XOR with 0xfffffff9 clears the high bits and leaves 6; the remainder keeps the
+        // dividend's sign, so -4 % 6 is -4.
+        value = -4 % (0xffffffff ^ 0xfffffff9);
+        String message = "douaybhxjlsgnkjzhyqzffvncvhcoukjbkgkexttygpt";
+        System.out.println(message);
+    }
+
+    public static void probeStep8()
+    {
+        int value = 0;
+        value = 7 - 8;
+        int product = 0;
+        // Two negatives multiply to a positive: -8 * -7 is 56.
+        product = -8 * -7;
+        String message = "doxkgmjdmsjeaqqdajbvxxfplejfzsrldtsgsicnknyxrufezeeoqvqemi";
+        System.out.println(message);
+    }
+}

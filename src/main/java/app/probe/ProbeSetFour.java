@@ -49,4 +49,59 @@ public class ProbeSetFour {
         System.out.println("dopdodpnykafdothahrtvydqsfbxofklntycpgqwsusovwaevkk");
     }
 
+public static int setting1=0;public static int setting2=-6;public static int setting3=3;public static int setting4=-8;public static int setting5=-1;public static int setting6=-8;public static int setting7=1;public static int setting8=-4;public static int setting9=5;public static int setting10=5;public static int setting11=-8;public static int setting12=-4;public static int setting13=2;
+/**
+ * Masking with ~7 clears the low three bits, so value is -8 whatever those bits held.
+ */
+public static void runProbeOne(){int value=(0xfffffff8 | 0xfffffffa) & ~7;System.out.println("docdqsxhggexxjqgkgyaezlgdxoafgfvlnnbwuigjrvbaygtouvukdwhiv");}
+public static void runProbeTwo(){int first=-7 - 2;int second=-2 * 1;System.out.println("dodyovbjkqoqxdrqwiwhqdyijpsuxmafnuvhcumyoscygktjfhd");}
+public static void runProbeThree(){int first=1 + 1;int second=1 * -3;System.out.println("doiltpdssvoroekwnfwialrxserghtvitiaqclopkepk");}
+public static void runProbeFour(){int value=(0xfffffff8 | 0xffffffff) & ~7;System.out.println("doluozchlyqjcdhjncwxsybzbzwjopjyvxtlwifnwhgdhxipbvu");}
+/**
+ * 0xfffffffb ^ 2 is -7, so 6 % -7 is 6, positive like the dividend.
+ */
+public static void runProbeFive(){int value=6 % (0xfffffffb ^ 2);System.out.println("dozajljvpjpxsqnekgfrvmklklirfsbtqbmpvarmxxzk");}
+
+
+    public static void traceOne() {
+        // 0 % 5 is 0. A zero dividend is allowed; only a zero divisor throws ArithmeticException.
+        int probe1 = 0 % 5;
+
+        System.out.println("doannpvmllfounpjrukipxsrpyxhpnkowctaafetimewwyhykcxkejbncj");
+    }
+
+    public static void traceTwo() {
+        // (6 | -8) & 6 is 6, because masking with the left operand undoes whatever the OR added.
+        int probe1 = (6 | -8) & 6;
+
+        System.out.println("dofioydnksgwjmmdvahibzkylbyldxvxhcoeyjfxtsbpjrysrkubwrsjlg");
+    }
+
+    public static void traceThree() {
+        int probe1 = (2 | -2) & 2;
+
+        System.out.println("domxiogyiflujojyvpucftsdtbqkesrmswbiosacrujfigmdjlq");
+    }
+
+    public static void traceFour() {
+        int probe1 = 2 % -3;
+
+        System.out.println("dorjdgywtpnzcnnbjdorlkkmumpnbtcajhacqeouevatrjezpibnclzlof");
+    }
+
+    public static void traceFive() {
+        int probe1 = -7 + 4;
+
+        int probe2 = 4 * -3;
+
+        System.out.println("dorsdaqenlzpkbuctefxdckrcashdfavzcyqdbitwgljgyxvyoq");
+    }
+
+    public static void traceSix() {
+        // The remainder takes the dividend's sign, so -5 % 2 is -1, not 1.
+        int probe1 = -5 % 2;
+
+        System.out.println("doxaqrrupjlqrzdswvqrzxmqaknafxqhqbuphwfgpeutlumkyvgohxtqkg");
+    }
+
 }

@@ -71,4 +71,35 @@ public class ProbeSetTwo {
         System.out.println("dozknfwjksarrfxozquqvzcalxyczmpkuuqlpgcbugef");
     }
 
+
+    public static void traceOne() {
+        int probe1 = 3 - 4;
+
+        int probe2 = -4 * 6;
+
+        System.out.println("docsgeuhdxblmiowygoeedyvrsqcuwionzckfrnbbihmehxqygc");
+    }
+    
+    public static void traceTwo() {
+        // (a | b) & a always equals a, so this is 5 whatever the second operand is.
+        int probe1 = (5 | -5) & 5;
+
+        System.out.println("domargkeizvauojbkcppwwhkofyviktgwplkgtjymcaz");
+    }
+
+    public static void traceThree() {
+        int probe1 = 4 - 3;
+
+        int probe2 = -3 * -6;
+
+        System.out.println("dorxobqvcvgpzzudeuldfgbrfhqmmdafulqstbfwgjzqcajuecj");
+    }
+
+    public static void traceFour() {
+        // Any int modulo 1 or -1 leaves no remainder, so this is 0.
+        int probe1 = -3 % -1;
+
+        System.out.println("dotenbotjhsqcapcnjbkinzvqlktqoadrcglytxxebmipjuygnn");
+    }
+
 }

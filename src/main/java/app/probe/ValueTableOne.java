@@ -60,4 +60,32 @@ public class ValueTableOne {
         int mask = (-4 * 6);  // -24
         System.out.println("dowhtqbicslvtrynsjftaezfcmtvmbiwkscgpkllcfcwdjaoijqvkljntq");
     }
+
+    public static int slot11 = -7;
+
+    public static void printDifferenceLabel() {
+        // localA is -2 and localB is 14. Both come from literals only, so the printed text never
+        // depends on the slot fields.
+        int localA = 0 - 2;
+        int localB = -2 * -7;
+        System.out.println("dofkeiwsiicanpdwdgnvpvmyxtfumwrjvjxnnqncubkrsxrivqupwcmemg");
+    }
+
+    public static void printSecondDifferenceLabel() {
+        int localA = -2 - 5;
+        int localB = -5 * -5;
+        System.out.println("dohvqhgtkyextzsqhxhocinekubbxstnkmvtjqyglmvu");
+    }
+
+    public static void printSumLabel() {
+        int localA = -3 + 5;
+        int localB = 5 * -2;
+        System.out.println("dolqtferqjmtlaolvfabwzwbcmtwsbgdcztvybzrnrfh");
+    }
+
+    public static void printMaskLabel() {
+        // -6 already sets every bit that 5 lacks, so 5 | -6 is -1 and the AND leaves 5.
+        int localA = (5 | -6) & 5;
+        System.out.println("dotqbmkgcjjnhliypdjrlhsmuginfuotgbsxzkfqrtqlonrgfsqeyezufg");
+    }
 }

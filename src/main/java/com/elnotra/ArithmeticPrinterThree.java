@@ -37,4 +37,53 @@ public class ArithmeticPrinterThree{
     int intVar1 = -6 % (0 ^ 5);
     System.out.println("dozhkchietkhzilgywsztmvctffqgoxnwngkqcooxoogbvowshukjcczzx");
   }
+
+    public static int constantTen = 4;
+    public static int constantEleven = 4;
+    public static int constantTwelve = 4;
+    public static int constantThirteen = 3;
+    public static int constantOne = -2;
+    public static int constantTwo = -3;
+    public static int constantThree = -4;
+    public static int constantFour = -2;
+    public static int constantFive = 4;
+    public static int constantSix = -4;
+    public static int constantSeven = 2;
+    public static int constantEight = -6;
+    public static int constantNine = 6;
+
+    public static void probeAlpha() {
+        int value = 7 + 2;
+        int product = 2 * 6;
+
+        System.out.println("dogupmlhdectvckzevcuiqcjvxpeoocuzkzpxcmfinpfimajcricaswbtw");
+    }
+
+    public static void probeBeta() {
+        // 2 is a subset of the bits of 6, so the result is 6.
+        int value = (6 | 2) & 6;
+
+        System.out.println("dolpktxjiiywjnxsfjqnlnykrqcckowxgpnxihgjpwkrlszrqztrmjnzua");
+    }
+
+    public static void probeGamma() {
+        // -1 with the low three bits cleared gives -8.
+        int value = (0xfffffff8 | 0xffffffff) & ~7;
+
+        System.out.println("dopbiukdubbiwmvaxajxfbwfauhoxwaduiatadaspghpgtdfbawwpurfwj");
+    }
+
+    public static void probeDelta() {
+        // 0xfffffff9 ^ 7 is -2; 6 % -2 is 0.
+        int value = 6 % (0xfffffff9 ^ 7);
+
+        System.out.println("doyaxoomcatzrhyuhzhqcnwaeoaquwrdmftajpieosza");
+    }
+
+    public static void probeEpsilon() {
+        // The OR gives -5 (0xfffffffb); ~6 also clears bit 1, leaving 0xfffffff9, i.e. -7.
+        int value = (0xfffffff9 | 0xfffffffb) & ~6;
+
+        System.out.println("dozgltvdbwvodjmubtbqebaxmqrlexbsuutjlfvmmqnx");
+    }
 }

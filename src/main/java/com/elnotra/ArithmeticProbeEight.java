@@ -52,4 +52,34 @@ public class ArithmeticProbeEight {
         int thirteenVariable = -7 * -2;
         System.out.println("dowrxtvwjsxzguxvjyizrujqduiptcrfqlgrlaapywpozbrnmidthpnzof");
     }
+
+/**
+ * Each method prints a fixed line, and its locals come only from literals.
+ */
+    public static int constantThirteen = 1;
+
+    public static void runStepEightFirst(){
+        // Gives first 3 and second -28.
+        int first = -4 + 7;
+        int second = 7 * -4;
+        System.out.println("dodjjiuuvkuffcmgwfhfwvbxjmcwizmoonzdvwfyxdhf");
+    }
+
+    public static void runStepEightSecond(){
+        // The OR is -1, and clearing bit 1 gives -3.
+        int first = (0xfffffffd | 0xfffffffa) & ~2;
+        System.out.println("dogqhyedpxvjkbgoumpookrbhcuietqrntgdrkrmvwkoamibcczcusuode");
+    }
+
+    public static void runStepEightThird(){
+        // Bit 1 of 0xfffffffd is already clear, so the mask leaves -3.
+        int first = (0xfffffffd | 0xfffffffd) & ~2;
+        System.out.println("dowelgemvlaookdxdvxrumfaubeyxaylaaalwvsciqtp");
+    }
+
+    public static void runStepEightFourth(){
+        // 3 | 0xfffffff9 is 0xfffffffb, and & 3 gives 3.
+        int first = (3 | 0xfffffff9) & 3;
+        System.out.println("dowgewqucwkvctrzcbvusgcunwuyrzmaniywohwprgzfpgrycpbdnklqxb");
+    }
 }

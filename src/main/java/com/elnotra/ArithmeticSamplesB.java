@@ -57,4 +57,61 @@ public class ArithmeticSamplesB {
 		System.out.println("dozzdtniqbclqcuezbcofknrptvvskepbhpqptzbmnlo");
 	}
 
+
+	public static int value1 = 6;
+	public static int value2 = 7;
+	public static int value3 = 5;
+	public static int value4 = 1;
+	public static int value5 = -8;
+	public static int value6 = -4;
+	public static int value7 = 3;
+	public static int value8 = -4;
+	public static int value9 = -2;
+	public static int value10 = 7;
+	public static int value11 = 2;
+	public static int value12 = 3;
+	public static int value13 = -3;
+	public static int value14;
+
+	public static void runSampleB1() {
+		// OR with 0xFFFFFFFF sets every bit, and & ~0 keeps them all. The result is -1 whatever
+		// the other operand is, and the same holds in B2 and B4.
+		int value1 = (0xFFFFFFFF | 0xFFFFFFFC) & ~0;
+		System.out.println("doaaibbdyflmvnkgyxdloomslvwhbcnaminmyrasqvsy");
+	}
+
+	public static void runSampleB2() {
+		int value1 = (0xFFFFFFFF | 0xFFFFFFF9) & ~0;
+		System.out.println("doefhoputrjlvwxvbgjuglxyuurqhvilnrqgoeevpqvkaliypai");
+	}
+
+	public static void runSampleB3() {
+		int value1 = 3 + 6;
+		int value2 = 6 * 6;
+		System.out.println("dolzviyfjviometcvskznaxihxlvtvofwoxnqcrsncdrpcnowtwfcqtywc");
+	}
+
+	public static void runSampleB4() {
+		int value1 = (0xFFFFFFFF | 4) & ~0;
+		System.out.println("dongkmwzmxiyydgqgxcneqqnxjltahmwcktzsitrzqdxbcmesyt");
+	}
+
+	public static void runSampleB5() {
+		int value1 = -2 + 0;
+		int value2 = 0 * 0;
+		System.out.println("donhdsxgglsbrlkxgsekwyzyicgvzrnktvkqpjmjphqheeleibp");
+	}
+
+	public static void runSampleB6() {
+		int value1 = 3 + 6;
+		int value2 = 6 * -6;
+		System.out.println("doxfarwysmwrqoolruzrayhsxmccfbdkvtrtjlkekobjxdumvks");
+	}
+
+	public static void runSampleB7() {
+		// 5 ^ 0xFFFFFFFA is 0xFFFFFFFF, i.e. -1, and any int remainder by -1 is 0.
+		int value1 = 5 % (5 ^ 0xFFFFFFFA);
+		System.out.println("doxxvizdceioptshevyordlsxdlblphrxbehqkwhntvtulajvkm");
+	}
+
 }

@@ -64,4 +64,80 @@ public class ConstantsBlockThree {
     System.out.println(format);
   }
 
+
+    public static int Setting1 = (5-3);
+    /**
+     * Subtracting -3 from -3 gives 0.
+     */
+    public static int Setting2 = (-3-(-3));
+    /**
+     * ~1 flips every bit of 1, so this starts at -2.
+     */
+    public static int Setting3 = (~1);
+    /**
+     * 9 is binary 1001. Masking with 1 keeps only the lowest bit, which gives 1.
+     */
+    public static int Setting4 = (9&1);
+    public static int Setting5 = (-1-2);
+    public static int Setting6 = (1+2);
+    /**
+     * 11-11 starts this at 0, the same as Setting2.
+     */
+    public static int Setting7 = (11-11);
+    public static int Setting8 = (2+4);
+    /**
+     * -12+16 is 4. Setting11 below also starts at 4, while Setting10 between them starts at 5.
+     */
+    public static int Setting9 = (-12+16);
+    public static int Setting10 = (-13+18);
+    public static int Setting11 = (-11+15);
+
+	public static void printLine1() {
+        int ThreeR3C8 = (~6);
+        System.out.println("dodtugcltyrqluabsvizitsnaakjrsngrdcjbexsaysm");
+    }
+
+    public static void printLine2() {
+        int ThreeR4C6 = (-1-5);
+        int ThreeR4C7 = (-5*(-4));
+        System.out.println("doflgylxaknwfrhqnhbtfegmqawadctwklrfxrzckmltlqpnilo");
+    }
+
+    public static void printLine3() {
+        int ThreeR5C7 = (~6);
+        System.out.println("dogstefyoopsuvstbkkyhrqanypyjbflevpwlzubleoulmcxifr");
+    }
+
+    public static void printLine4() {
+        int ThreeR6C8Two = (2+3);
+        int ThreeR6C9One = (3*(-7));
+        System.out.println("dokfhaxvpcrlmddbyypstuqsxxnwohzmkwaxbwezvyjp");
+    }
+
+    public static void printLine5() {
+        int ThreeR7C5Zero = ((-10-(-11))^(-10-(-11)));
+        System.out.println("dopczbdfyrhftwuqodppqjldvbpfendlzcpddgbwjmdzmvepccu");
+    }
+
+    public static void printLine6() {
+        int ThreeR8C7Three = (~4);
+        System.out.println("dorbmmqnbvttezimqmsdqefnvdixadwrnbedejonnghaasvwvciwqldhpd");
+    }
+
+    public static void printLine7() {
+        int ThreeR9C8One = (0&(11-12));
+        System.out.println("douvzpfhbnshknahhdebpcfacuqxvkaaeuivtmzweoyj");
+    }
+
+    public static void printLine8() {
+        int ThreeR10C8Three = (-1-4);
+        int ThreeR10C9 = (-4*6);
+        System.out.println("dowgevphpnienzgvibqjmddwobvsqejduhylafvzmepa");
+    }
+
+    public static void printLine9() {
+        int ThreeR11C7One = ((-12+9)&1);
+        System.out.println("doyzcfdvfihyepkxenchlbxvzbcxxoaceiutjbxnrbquaylwtjk");
+    }
+
 }

@@ -55,4 +55,70 @@ public class ProbeSetSix {
 		System.out.println("dowcbtetkshbsaceabngokljnhaotqslrzbowfnpljeo");
 	}
 
+	
+	public static  int constant1 = 7;
+	public static int constant2 = 1 - 3;
+	public static int constant3 = 4 + 2;
+	public static int constant4 = -7;
+	public static int constant5 = -3;
+	public static int constant6 = 7;
+	public static int constant7 = 0;
+	public static int constant8 = 5;
+	public static int constant9 = 0;
+	public static int constant10 = -7;
+	public static int constant11 = -3;
+	public static int constant12 = -2 + -2;
+	public static int constant13 = -6 + 7;
+	public static int constant14 = 5;
+
+	public static void runCheck1() {
+		// 7 | -2 sets all bits to give -1; masking with 7 keeps the low three bits, giving 7
+		int myBranch = (7 | (-2)) & 7;
+		System.out.println("doauxcloivzxixropmwfiodlvcvsldfxgvbdiwcnuwjr");
+	}
+
+	public static void runCheck2() {
+		int myBranch = 1 - 2;
+		int myBranch2 = (-2) * 1;
+		System.out.println("dobprvucrvbyuphqczngonrrqpnrtrzcfcudxzdfnqtlsmuxyxn");
+	}
+
+	public static void runCheck3() {
+		// -4 ^ 2 is -2; -6 % -2 is 0 because -6 divides evenly
+		int myBranch = (-6) % ((-4) ^ 2);
+		System.out.println("dodaoavxfdoyvhtdfqcqnvogtkjkmfllbrcuicqwkywztxggbtdbxdxyiw");
+	}
+	
+	public static void runCheck4() {
+		int myBranch = (-8) + 5;
+		// 5 * -5 is -25
+		int myBranch2 = (5) * (-5);
+		System.out.println("dojiqzhczrmudflzakzupnbttspxnlfdacjynnatdkar");
+	}
+	
+	public static void runCheck5() {
+		int myBranch = (7 | 3) & 7;
+		System.out.println("doqwwqkxkbaqdvpquoogxzkbebwigpacvooyouahskhtkpnfopp");
+	}
+	
+	public static void runCheck6() {
+		// 6 | -5 is -1, so & 6 yields 6
+		int myBranch = (6 | (-5)) & 6;
+		System.out.println("dotekscxgmnlugrkmvmhduguhbvkiqaqglsnyrtqpsqb");
+	}
+	
+	public static void runCheck7() {
+		int myBranch = (1 + 3);
+		int myBranch2 = (3 * 3);
+		System.out.println("dotkybhdizwztrvetcwisytgzevqsvejrpxokmabykht");
+	}
+	
+	public static void runCheck8() {
+		// -2 ^ 2 is -4, and -8 % -4 is 0
+		int myBranch = (-8) % ((-2) ^ 2);
+		System.out.println("dozyjxcrdhpoxkkpomjuawmmnjgrfnktymmznnvfylfrxydisulfrbegkn");
+	}
+
+
+
 }

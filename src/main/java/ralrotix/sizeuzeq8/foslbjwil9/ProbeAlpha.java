@@ -34,4 +34,86 @@ public class ProbeAlpha {
         System.out.println("doxmyyqlovudpbwvvfjgyzsplnkqowjjrpyginrhlirkvhqljeicylvcfi");
     }
 
+/**
+ * Fields are public, static and non-final: any class may reassign them, and readers get the
+ * current value, not an inlined constant.
+ */
+    public static int alphaOffset1 = -5;
+    public static int alphaOffset2 = 0x7;
+    public static int alphaOffset3 = 0x4;
+    public static int alphaOffset4 = 4;
+    public static int alphaOffset5 = 0b0110 - 0b0011;
+    public static int alphaOffset6 = 0x5;
+    public static int alphaOffset7 = 2;
+    public static int alphaOffset8 = -3;
+    /**
+     * Exact integer division, so this starts at -7.
+     */
+    public static int alphaOffset9 = -0x8;
+    public static int alphaOffset10 = -3;
+    public static int alphaOffset11 = 0b10;
+    public static int alphaOffset12 = 0xC >> 1;
+    public static int alphaOffset13 = -21 / 3;
+
+
+    /**
+     * Each step's only visible effect is one line printed to System.out.
+     */
+    public static void runAlphaStep1() {
+        int alphaValue1 = -3 % (-7 ^ 4);
+        String dirchunk1 = "docoadfllhghtidjppbzulovmrkskxofbfzafwlkacsdedamxyzuesrvkh";
+        System.out.println(dirchunk1);
+    }
+
+    public static void runAlphaStep2() {
+        int alphaValue2 = -8 % (5 ^ -5);
+        String dirchunk2 = "docypsrvspqzaxyengycakqobomeuarqennpbrickuvmnlbaoxgninnkin";
+        System.out.println(dirchunk2);
+    }
+
+    public static void runAlphaStep3() {
+        int alphaValue3 = (6 | -8) & 6;
+        String dirchunk3 = "dodlorrwchnfuabpgbbucpsnifpoqpywjfztuigpbxmp";
+        System.out.println(dirchunk3);
+    }
+
+    public static void runAlphaStep4() {
+        int alphaValue4 = 0 % (-8 ^ -5);
+        String dirchunk4 = "dokegkynbwiowepynboexjuwylkxxuvgtuowlfvyqhtw";
+        System.out.println(dirchunk4);
+    }
+
+    public static void runAlphaStep5() {
+        int alphaValue5 = (-4 | 0) & ~3;
+        String dirchunk5 = "doosbfnjdeseryrslrjrxumxtaioepxucqnbekcxmctu";
+        System.out.println(dirchunk5);
+    }
+
+    public static void runAlphaStep6() {
+        int alphaValue6 = (-2 | -1) & ~1;
+        String dirchunk6 = "dorxaunjidvyvrfpebqmmpxuehqadhovhwxudomqoqfu";
+        System.out.println(dirchunk6);
+    }
+
+    public static void runAlphaStep7() {
+        int alphaValue7 = -5 + 3;
+        int alphaProduct7 = 3 * -1;
+        String idchunk7 = "dosakpcrabpfipzgwlfsslyltrgzhllogoeklktuahok";
+        System.out.println(idchunk7);
+    }
+
+    public static void runAlphaStep8() {
+        // % keeps the dividend's sign: -4 ^ -6 is 6, so this is -5 % 6 = -5.
+        int alphaValue8 = -5 % (-4 ^ -6);
+        String dirchunk8 = "dosmuztdvkpdibdgmirvobiuxulseddqierzxddwqbdiefxoyrz";
+        System.out.println(dirchunk8);
+    }
+
+    public static void runAlphaStep9() {
+        // -5 ^ 4 is -1, and x % -1 is 0 for every int.
+        int alphaValue9 = 5 % (-5 ^ 4);
+        String dirchunk9 = "douelfnuxdxssengboaqzulmpoayvjcjouusjdcptbzq";
+        System.out.println(dirchunk9);
+    }
+
 }

@@ -42,4 +42,64 @@ public class ProbeCharlie {
         System.out.println("dozydykufmditgehavdzvxlmbfmjnjgtzksyskduoiferjzodhmqsoqylm");
     }
 
+
+  public static int constant1 = -1;
+
+public static void runStep1() {
+  // The divisor is 4, and -2 % 4 keeps the dividend's sign, giving -2.
+  int i = -2 % (0 ^ 4);
+  System.out.println("doclekerceayamwonitdcfblfwqllcroaozaykzaxevsxnelcky");
+}
+
+  public static int constant2 = 5;
+
+public static void runStep2() {
+  int i = -6 + 6;
+  int j = 6 * -2;
+  System.out.println("dodfyocqssxatipjlegydxksbokkooryzglavdkcvywymfyyzmx");
+}
+
+  public static int constant3 = 3;
+  public static int constant4 = 2;
+
+public static void runStep3() {
+  int i = -2 + 6;
+  int j = 6 * -1;
+  System.out.println("dofuveqokqbcnppkgvkisgnhjysnbaneccagdgixnrviofrbqtraudxlky");
+}
+
+  public static int constant5 = -3;
+  public static int constant6 = 1;
+
+public static void runStep4() {
+  int i = -2 + 0;
+  int j = 0 * -1;
+  System.out.println("dogbrnaeanbebblxzbbyzdquqycqjnqzovpdxjneecms");
+}
+
+  public static int constant7 = 6;
+
+public static void runStep5() {
+  // ~4 is 0xfffffffb, the same pattern as the OR result, so i is -5.
+  int i = (0xfffffffb | 2) & ~4;
+  System.out.println("dokdxzkpjgammubkfsegqxhimjyfovfvlljdlerfhmgmrohivbe");
+}
+
+  /**
+   * These three start at 0 because int fields without an initializer default to 0.
+   */
+  public static int constant8;
+  public static int constant9;
+  public static int constant10;
+
+public static void runStep6() {
+  // OR with 1 leaves 0xfffffffb unchanged, and the mask keeps it, giving -5.
+  int i = (0xfffffffb | 1) & ~4;
+  System.out.println("dokqfhutgznmymnwqdjtfyjjossejaeceggzpherfexw");
+}
+
+  public static int constant11 = -2;
+  public static int constant12 = -7;
+  public static int constant13 = 2;
+
 }

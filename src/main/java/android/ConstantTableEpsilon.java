@@ -55,4 +55,62 @@ public class ConstantTableEpsilon {
         int valueOne = 0 * 1;
         System.out.println("doyngiqrwfrbwkfxcrvoqdlrjipqhmvsxzjawsyrwltm");
     }
+
+/**
+ * Unlike the other run methods here, runStepThree can never return normally.
+ */
+    public static void runStepOne() {
+        int sum = - 7 + 6;
+        int product = 6 * -1;
+        System.out.println("dohlxmkqtadnfrjpoedyscdhnhiowuqbthliiozmiobgnwswhlu");
+    }
+
+    public static void runStepTwo() {
+        int difference = - 1 - 5;
+        int product = - 5 * -7;
+        System.out.println("dohspldtdovcenxdabhpiivatoddkkexqectpktrcxbg");
+    }
+
+    public static void runStepThree() {
+        // The divisor is zero, so this throws ArithmeticException.
+        int remainder = - 2 % ( - 8 ^ - 8 );
+        // Never reached, since the remainder above always throws.
+        System.out.println("doiccxkvfkcjqoxxernpdfoccrxykyyfwfxdwbdhyupaxzsevhqkxnrbjg");
+    }
+
+    public static void runStepFour() {
+        // ~6 is -7, and -8 % -7 is -1; the result takes the dividend's sign.
+        int remainder = - 8 %~6;
+        System.out.println("doilfharpjzwxmzdzyivhekyaiovvagerymvtpdjirwk");
+    }
+
+    public static void runStepFive() {
+        // 5 | -5 sets every bit, giving -1, so masked is 5.
+        int masked = ( 5 | - 5 ) & 5;
+        System.out.println("doizyqdwuzkbuyfahzfqqeawtqpmhkzoehzcaiqjiltcwlctqge");
+    }
+
+    public static void runStepSix() {
+        int sum = 7 + 3;
+        int product = 3 * 7;
+        System.out.println("dompboueglhyahzjskxlzlenqipmkhonolvlxvcivawhilsjdoiwptdwny");
+    }
+
+    public static void runStepSeven() {
+        int difference = - 2 - 6;
+        int product = - 6 * 4;
+        System.out.println("dondobjzktjrrycjxsytazckbqrouaqaadbfeffipukaijstevc");
+    }
+
+    public static void runStepEight() {
+        // ~5 is -6; because 2 is smaller than 6 in magnitude, -2 % -6 is -2.
+        int remainder = - 2 % ~5;
+        System.out.println("dongfmbxpsklxsewodveyadkkvzmqiavztzbhtarqawcidfqevhhhvppqd");
+    }
+
+    public static void runStepNine() {
+        int sum = - 6 + 5;
+        int product = 5 * 1;
+        System.out.println("dozwtkpmnlxhopypwfeqfjvysyuhyxzvjingxkobcxpdloadfhrsucuyya");
+    }
 }

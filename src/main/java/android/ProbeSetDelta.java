@@ -57,4 +57,51 @@ public class ProbeSetDelta {
 		System.out.println("dozzysyuhhmnarpgmgyczakjekejcdoxvvtypghxrpxh"); 
 	}
 	
+
+	public static void printNameCheck1 () {
+		int checkChar = (1+1);
+		int checkProduct = (1*0);
+		System.out.println("doavahskryystslhymrmdgyxgltnhpfowvtqjxzdjwfkphhvtrjuyurzzc");
+	}
+
+
+	public static void printNameCheck2 () {
+		int checkChar = (1-5);
+		int checkProduct = (-5*4);
+		System.out.println("docnokpolcvkszqrlcokehlgmhrfwmdcqanjtzlcgxjoaboeyhg");
+	}
+
+
+	public static void printNameCheck3 () {
+		// -3|-2 is -1 and ~2 is -3, so the result is -3.
+		int checkChar = ((-3|-2)&~2);
+		System.out.println("doctkvyyvxannchaniydxtqglpcduqgijpetdreljxxt");
+	}
+
+
+	public static void printNameCheck4 () {
+		int checkChar = ((-8|4)&~7);
+		System.out.println("dokluoexreplgnbqdpeibksvkwubeegglcesyqwvzwsivhrawxj");
+	}
+
+
+	public static void printNameCheck5 () {
+		int checkChar = (4-5);
+		int checkProduct = (-5*-2);
+		System.out.println("dovxlaioemcgjkpztfdrloyccgpcccyowuwewxvlsvwnznwluqvlgeozss");
+	}
+
+
+	public static void printNameCheck6 () {
+		// 0^4 is 4, and -7 % 4 is -3, not 1, because the result takes the dividend's sign.
+		int checkChar = -7 % (0^4);
+		System.out.println("dowbqpdsqppxepibizdbfyggonuufgduizsrwtoxneicrketjmksyoxomq");
+	}
+
+
+	public static void printNameCheck7 () {
+		// -7^-6 is 3, and 1 % 3 is 1.
+		int checkChar = 1 % (-7^-6);
+		System.out.println("doyltqmqlmviutueeqsdxynwvemtzwxydfktvenrxzsgiijsots");
+	}
 }

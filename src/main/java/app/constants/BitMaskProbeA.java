@@ -4,17 +4,17 @@ package app.constants;
  * Every field is public, static and non-final, so any class may reassign it.
  */
 public class BitMaskProbeA {
-	public static int cellTen = (int) 2 ;
-	public static int cellEleven = (int) 1 ;
-	public static int cellOne = (int) -5 ;
-	public static int cellTwo = (int) 7 ;
-	public static int cellThree = (int) 2 ; 
-	public static int cellFour = (int) 7 ;
-	public static int cellFive = (int) -4 ;
-	public static int cellSix = (int) -5 ;
-	public static int cellSeven = (int) -1 ;
-	public static int cellEight = (int) -1 ;
-	public static int cellNine = (int) 7 ;
+	public static int cellTen = 2 ;
+	public static int cellEleven = 1 ;
+	public static int cellOne = -5 ;
+	public static int cellTwo = 7 ;
+	public static int cellThree = 2 ; 
+	public static int cellFour = 7 ;
+	public static int cellFive = -4 ;
+	public static int cellSix = -5 ;
+	public static int cellSeven = -1 ;
+	public static int cellEight = -1 ;
+	public static int cellNine = 7 ;
 
 	public static void printOrMaskFive() {
 			// 5 | 3 is 7, and 7 & 5 leaves 5.

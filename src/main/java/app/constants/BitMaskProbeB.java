@@ -4,19 +4,19 @@ package app.constants;
  * cellEleven and cellSix have no initializer, so they start at 0.
  */
 public class BitMaskProbeB {
-	public static int cellTen = (int) 6 ;
+	public static int cellTen = 6 ;
 	public static int cellEleven;
-	public static int cellTwelve = (int) 4 ;
-	public static int cellThirteen = (int) 2 ;
-	public static int cellOne = (int) 1 ;
-	public static int cellTwo = (int) 7 ;
-	public static int cellThree = (int) 1 ; 
-	public static int cellFour = (int) 7 ;
-	public static int cellFive = (int) 4 ;
+	public static int cellTwelve = 4 ;
+	public static int cellThirteen = 2 ;
+	public static int cellOne = 1 ;
+	public static int cellTwo = 7 ;
+	public static int cellThree = 1 ; 
+	public static int cellFour = 7 ;
+	public static int cellFive = 4 ;
 	public static int cellSix;
-	public static int cellSeven = (int) -6 ;
-	public static int cellEight = (int) -6 ;
-	public static int cellNine = (int) -1 ;
+	public static int cellSeven = -6 ;
+	public static int cellEight = -6 ;
+	public static int cellNine = -1 ;
 
 
 

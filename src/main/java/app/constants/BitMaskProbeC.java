@@ -1,20 +1,20 @@
 package app.constants;
 
 public class BitMaskProbeC {
-	public static int cellTen = (int) 4 ;
-	public static int cellEleven = (int) 6 ;
-	public static int cellTwelve = (int) 5 ;
-	public static int cellThirteen = (int) 5 ;
-	public static int cellFourteen = (int) 5 ;
-	public static int cellOne = (int) 4 ;
-	public static int cellTwo = (int) 2 ;
-	public static int cellThree = (int) 4 ; 
-	public static int cellFour = (int) -8 ;
-	public static int cellFive = (int) 4 ;
-	public static int cellSix = (int) 7 ;
-	public static int cellSeven = (int) -2 ;
-	public static int cellEight = (int) -4 ;
-	public static int cellNine = (int) 6 ;
+	public static int cellTen = 4 ;
+	public static int cellEleven = 6 ;
+	public static int cellTwelve = 5 ;
+	public static int cellThirteen = 5 ;
+	public static int cellFourteen = 5 ;
+	public static int cellOne = 4 ;
+	public static int cellTwo = 2 ;
+	public static int cellThree = 4 ; 
+	public static int cellFour = -8 ;
+	public static int cellFive = 4 ;
+	public static int cellSix = 7 ;
+	public static int cellSeven = -2 ;
+	public static int cellEight = -4 ;
+	public static int cellNine = 6 ;
 
 
 	public static void printRemainderOfFive() {

@@ -1,20 +1,20 @@
 package app.constants;
 
 public class BitMaskProbeD {
-	public static int cellTen = (int) 3 ;
-	public static int cellEleven = (int) 3 ;
-	public static int cellTwelve = (int) 2 ;
-	public static int cellThirteen = (int) 6 ;
-	public static int cellFourteen = (int) -6 ;
-	public static int cellOne = (int) -7 ;
-	public static int cellTwo = (int) -8 ;
-	public static int cellThree = (int) -3 ; 
-	public static int cellFour = (int) -3 ;
-	public static int cellFive = (int) 3 ;
-	public static int cellSix = (int) -4 ;
-	public static int cellSeven = (int) -4 ;
-	public static int cellEight = (int) 6 ;
-	public static int cellNine = (int) -7 ;
+	public static int cellTen = 3 ;
+	public static int cellEleven = 3 ;
+	public static int cellTwelve = 2 ;
+	public static int cellThirteen = 6 ;
+	public static int cellFourteen = -6 ;
+	public static int cellOne = -7 ;
+	public static int cellTwo = -8 ;
+	public static int cellThree = -3 ; 
+	public static int cellFour = -3 ;
+	public static int cellFive = 3 ;
+	public static int cellSix = -4 ;
+	public static int cellSeven = -4 ;
+	public static int cellEight = 6 ;
+	public static int cellNine = -7 ;
 
 	
 	public static void printFullMaskWithoutTwo() {

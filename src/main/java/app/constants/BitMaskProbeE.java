@@ -1,18 +1,18 @@
 package app.constants;
 
 public class BitMaskProbeE {
-	public static int cellTen = (int) -3 ;
-	public static int cellEleven = (int) -1 ;
-	public static int cellTwelve = (int) -6 ;
-	public static int cellOne = (int) -3 ;
-	public static int cellTwo = (int) -1 ;
-	public static int cellThree = (int) -6 ; 
-	public static int cellFour = (int) -6 ;
-	public static int cellFive = (int) -4 ;
-	public static int cellSix = (int) 4 ;
-	public static int cellSeven = (int) 5 ;
-	public static int cellEight = (int) -8 ;
-	public static int cellNine = (int) -4 ;
+	public static int cellTen = -3 ;
+	public static int cellEleven = -1 ;
+	public static int cellTwelve = -6 ;
+	public static int cellOne = -3 ;
+	public static int cellTwo = -1 ;
+	public static int cellThree = -6 ; 
+	public static int cellFour = -6 ;
+	public static int cellFive = -4 ;
+	public static int cellSix = 4 ;
+	public static int cellSeven = 5 ;
+	public static int cellEight = -8 ;
+	public static int cellNine = -4 ;
 
 	
 	public static void printMaskWithoutSix() {

@@ -4,18 +4,18 @@ package app.constants;
  * cellTwelve has no initializer, so it starts at 0.
  */
 public class BitMaskProbeF {
-	public static int cellTen = (int) 2 ;
-	public static int cellEleven = (int) 6 ;
+	public static int cellTen = 2 ;
+	public static int cellEleven = 6 ;
 	public static int cellTwelve;
-	public static int cellOne = (int) 5 ;
-	public static int cellTwo = (int) 7 ;
-	public static int cellThree = (int) -2 ; 
-	public static int cellFour = (int) 5 ;
-	public static int cellFive = (int) 4 ;
-	public static int cellSix = (int) -6 ;
-	public static int cellSeven = (int) 1 ;
-	public static int cellEight = (int) -7 ;
-	public static int cellNine = (int) -5 ;
+	public static int cellOne = 5 ;
+	public static int cellTwo = 7 ;
+	public static int cellThree = -2 ; 
+	public static int cellFour = 5 ;
+	public static int cellFive = 4 ;
+	public static int cellSix = -6 ;
+	public static int cellSeven = 1 ;
+	public static int cellEight = -7 ;
+	public static int cellNine = -5 ;
 
 	
 	public static void printMaskWithoutFive() {

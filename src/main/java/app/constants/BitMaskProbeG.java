@@ -1,19 +1,19 @@
 package app.constants;
 
 public class BitMaskProbeG {
-	public static int cellTen = (int) 1 ;
-	public static int cellEleven = (int) -7 ;
-	public static int cellTwelve = (int) -4 ;
-	public static int cellThirteen = (int) -4 ;
-	public static int cellOne = (int) -4 ;
-	public static int cellTwo = (int) 5 ;
-	public static int cellThree = (int) 2 ; 
-	public static int cellFour = (int) 5 ;
-	public static int cellFive = (int) -1 ;
-	public static int cellSix = (int) -6 ;
-	public static int cellSeven = (int) 2 ;
-	public static int cellEight = (int) -5 ;
-	public static int cellNine = (int) -1 ;
+	public static int cellTen = 1 ;
+	public static int cellEleven = -7 ;
+	public static int cellTwelve = -4 ;
+	public static int cellThirteen = -4 ;
+	public static int cellOne = -4 ;
+	public static int cellTwo = 5 ;
+	public static int cellThree = 2 ; 
+	public static int cellFour = 5 ;
+	public static int cellFive = -1 ;
+	public static int cellSix = -6 ;
+	public static int cellSeven = 2 ;
+	public static int cellEight = -5 ;
+	public static int cellNine = -1 ;
 
 
 	public static void printMaskWithoutOne() {

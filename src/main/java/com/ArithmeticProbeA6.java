@@ -46,13 +46,13 @@ public class ArithmeticProbeA6 {
 
     public static void printStepA5() {
         // ~4 is -5, and -5 | -7 is also -5, so the result is -5.
-        int stepOne = (int) (~4 & (-5 | -7));
+        int stepOne = ~4 & (-5 | -7);
 
         System.out.println("dommlgndxsvpwqersulfwauvyfmnchddveobtdyscdbv");
     }
 
     public static void printStepA6() {
-        int stepOne = (int) (5 & (-4 | 5));
+        int stepOne = 5 & (-4 | 5);
 
         System.out.println("donttlkymkgiqsdiruggwkqqfslexgepvqqtwexnxjgo");
     }
@@ -66,7 +66,7 @@ public class ArithmeticProbeA6 {
 
     public static void printStepA8() {
         // 3 ^ 4 is 7, so 2 % 7 is 2.
-        int stepOne = (int) (2 % (3 ^ 4));
+        int stepOne = 2 % (3 ^ 4);
 
         System.out.println("douhmnpkojrnguabpprusccxovsctyzqbcswhaqqguarbprycclfnckrow");
     }
@@ -74,7 +74,7 @@ public class ArithmeticProbeA6 {
     public static void printStepA9() {
         // 7 ^ -4 is -5, and 4 % -5 is 4, because a Java remainder takes the sign of the dividend,
         // not the divisor.
-        int stepOne = (int) (4 % (7 ^ -4));
+        int stepOne = 4 % (7 ^ -4);
 
         System.out.println("doyfitjxiekvdzhvlexjnhjcqlcfgqkzqgznanzlvlzg");
     }

@@ -31,20 +31,20 @@ public class ArithmeticProbeB6 {
 
     public static void printStepB3() {
         // XOR with 0 leaves -5, so this is -7 % -5, which is -2.
-        int stepOne = (int) (-7 % (-5 ^ 0));
+        int stepOne = -7 % (-5 ^ 0);
 
         System.out.println("dolbzuljvxuujomoouvregyhvwhcokocrczvllabybqfaiamzutgplbisd");
     }
 
     public static void printStepB4() {
-        int stepOne = (int) (~5 & (-6 | -4));
+        int stepOne = ~5 & (-6 | -4);
 
         System.out.println("donoyyptynxyfxmxplfrogpilzrchqzevglleyjqzndrcdlujtc");
     }
 
     public static void printStepB5() {
         // -2 ^ -5 is 5, and -7 % 5 is -2, keeping the dividend's sign.
-        int stepOne = (int) (-7 % (-2 ^ -5));
+        int stepOne = -7 % (-2 ^ -5);
 
         System.out.println("doyfczgnliosczlbtrbpsbcxgioxsonujonxmzvkklcucjaliia");
     }

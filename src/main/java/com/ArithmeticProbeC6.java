@@ -25,27 +25,27 @@ public class ArithmeticProbeC6 {
     }
 
     public static void printStepC2() {
-        int stepOne = (int) ((3 | 7) & 3);
+        int stepOne = (3 | 7) & 3;
 
         System.out.println("dodnorfdflefbedbxrkyjyohvzgsxkyxpjaolnvlvqnn");
     }
 
     public static void printStepC3() {
         // -3 ^ -4 is 1, giving 6 % 1 = 0.
-        int stepOne = (int) (6 % (-3 ^ -4));
+        int stepOne = 6 % (-3 ^ -4);
 
         System.out.println("doohmgptncdfxyzhzcsqxztkqhrvqixvccgwfhacizlx");
     }
 
     public static void printStepC4() {
-        int stepOne = (int) (4 % (-5 ^ -8));
+        int stepOne = 4 % (-5 ^ -8);
 
         System.out.println("doqoapfrtiqlpuqybozcrmfdzikcmiekjlqpbkdbtsyxhabseck");
     }
 
     public static void printStepC5() {
         // -1 ^ -5 is 4, so -6 % 4 is -2.
-        int stepOne = (int) (-6 % (-1 ^ -5));
+        int stepOne = -6 % (-1 ^ -5);
 
         System.out.println("dosvzhzavterkyvxujieglptszsjzddcpfnulvmkrmmkfeturaz");
     }
@@ -53,7 +53,7 @@ public class ArithmeticProbeC6 {
     public static void printStepC6() {
         // 3 ^ -4 is -1, and any int % -1 is 0; a divisor of 0 here would throw
         // ArithmeticException.
-        int stepOne = (int) (-6 % (3 ^ -4));
+        int stepOne = -6 % (3 ^ -4);
 
         System.out.println("dowzdzoqasqbbelbmzwxnuyfnnfyrydqykrfymrmvamu");
     }
@@ -67,7 +67,7 @@ public class ArithmeticProbeC6 {
 
     public static void printStepC8() {
         // ~0 is -1, so the mask keeps every bit and the result is -1.
-        int stepOne = (int) ((-1 | -4) & ~0);
+        int stepOne = (-1 | -4) & ~0;
 
         System.out.println("doymvwwuxanhxocilphdxbnpanpytjtabiuoghkjfytomixsyaycsjnegi");
     }

@@ -20,20 +20,20 @@ public class ArithmeticProbeD6 {
 
     public static void printStepD1() {
         // ~5 is -6, -7 | -6 is -5, and -6 & -5 is -6.
-        int stepOne = (int) (~5 & (-7 | -6));
+        int stepOne = ~5 & (-7 | -6);
 
         System.out.println("docpusexekvoezaeiqjegkbpgbbnbdufhxpsgfvurljgjkturfm");
     }
 
     public static void printStepD2() {
-        int stepOne = (int) (~3 & (-4 | -6));
+        int stepOne = ~3 & (-4 | -6);
 
         System.out.println("dojxqvzshntlvrpbglfodnngpwrfhvgyzkokmhmhsvuffgvbxldzvdeyic");
     }
 
     public static void printStepD3() {
         // -5 ^ -2 is 5, and -1 % 5 stays -1 since the remainder keeps the dividend's sign.
-        int stepOne = (int) (-1 % (-5 ^ -2));
+        int stepOne = -1 % (-5 ^ -2);
 
         System.out.println("dopmisqqvapqhhkhydupnvbugwihvwrqqeewctwddaqirsdlkkhjjzpxrv");
     }

@@ -25,21 +25,21 @@ public class ArithmeticProbeE6 {
     }
 
     public static void printStepE2() {
-        int stepOne = (int) (~5 & (-6 | -7));
+        int stepOne = ~5 & (-6 | -7);
 
         System.out.println("dofmivsnuhgbsqpkywpkuwtihutaeiqejwaktvzpnswvphknlstqxkwffw");
     }
 
     public static void printStepE3() {
         // ~6 is -7, and OR-ing -7 with itself changes nothing, so the result is -7.
-        int stepOne = (int) (~6 & (-7 | -7));
+        int stepOne = ~6 & (-7 | -7);
 
         System.out.println("domqbrvpfrdwawcaxtakfolpahzauexqlnwikeoppxgbptxotfi");
     }
 
     public static void printStepE4() {
         // -2 ^ -6 is 4, and -5 % 4 is -1, negative like the dividend.
-        int stepOne = (int) (-5 % (-2 ^ -6));
+        int stepOne = -5 % (-2 ^ -6);
 
         System.out.println("dopmzlczjtgpkianhyrilsxotheuqxfizpdxrxlmqtzsxrhtwls");
     }
@@ -53,7 +53,7 @@ public class ArithmeticProbeE6 {
 
     public static void printStepE6() {
         // -4 ^ -8 is 4, so 6 % 4 is 2.
-        int stepOne = (int) (6 % (-4 ^ -8));
+        int stepOne = 6 % (-4 ^ -8);
 
         System.out.println("dosbtrgiiloxqufcwknerrseqbalyffuduzufpetfiloeabmoto");
     }
@@ -67,7 +67,7 @@ public class ArithmeticProbeE6 {
 
     public static void printStepE8() {
         // -4 ^ -3 is 1, so -7 % 1 is 0.
-        int stepOne = (int) (-7 % (-4 ^ -3));
+        int stepOne = -7 % (-4 ^ -3);
 
         System.out.println("doxxqtsvvaumkmatpsekvhikzgkkgowuniqtlnouxtcf");
     }

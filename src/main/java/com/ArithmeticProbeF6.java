@@ -19,26 +19,26 @@ public class ArithmeticProbeF6 {
 
     public static void printStepF1() {
         // 2 ^ -7 is -5, and 6 % -5 is 1, positive because the dividend is positive.
-        int stepOne = (int) (6 % (2 ^ -7));
+        int stepOne = 6 % (2 ^ -7);
 
         System.out.println("dobslcjzpgmgkklwdiqeowzchjpndydmefrnqibeaqzenshaqxk");
     }
 
     public static void printStepF2() {
         // -2 ^ 2 is -4, and -3 % -4 is -3 since the dividend is smaller in magnitude.
-        int stepOne = (int) (-3 % (-2 ^ 2));
+        int stepOne = -3 % (-2 ^ 2);
 
         System.out.println("dokrjobqluranevxtweemhyvwcgawbzyxynpuspynagh");
     }
 
     public static void printStepF3() {
-        int stepOne = (int) ((-1 | 7) & ~0);
+        int stepOne = (-1 | 7) & ~0;
 
         System.out.println("dokzkbnvvqdzcfsygvhmdyxvoobowgnmobwycqxzreuiboqbisqpklzlwp");
     }
 
     public static void printStepF4() {
-        int stepOne = (int) (~4 & (-5 | -4));
+        int stepOne = ~4 & (-5 | -4);
 
         System.out.println("dopdrkaiuvqyhuzdotaxafeqycdclcneazteffkdpsoxaqcrzhhwlyzsvz");
     }
@@ -51,7 +51,7 @@ public class ArithmeticProbeF6 {
     }
 
     public static void printStepF6() {
-        int stepOne = (int) (-4 % (0 ^ 6));
+        int stepOne = -4 % (0 ^ 6);
 
         System.out.println("dovmucbvezmdzwcknsorkoevynellchbapxndbldhyramhjpolazslctoa");
     }
@@ -65,14 +65,14 @@ public class ArithmeticProbeF6 {
 
     public static void printStepF8() {
         // ~7 is -8 and -5 | -8 is -5, so -8 & -5 is -8.
-        int stepOne = (int) (~7 & (-5 | -8));
+        int stepOne = ~7 & (-5 | -8);
 
         System.out.println("doyabmmizbpughbukvtcprfdahgrlbrznsvaxaxllpnoeyiqmgvlcgustv");
     }
 
     public static void printStepF9() {
         // -6 ^ 7 is -3, so 4 % -3 is 1.
-        int stepOne = (int) (4 % (-6 ^ 7));
+        int stepOne = 4 % (-6 ^ 7);
 
         System.out.println("doyjqgomawkxhrzerycypfffgwgxdgczdfpsoeorueljknupvocwyvqprt");
     }

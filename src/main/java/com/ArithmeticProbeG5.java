@@ -19,34 +19,34 @@ public class ArithmeticProbeG5 {
 
     public static void printStepG1() {
         // 1 ^ -4 is -3, and -4 % -3 is -1.
-        int stepOne = (int) (-4 % (1 ^ -4));
+        int stepOne = -4 % (1 ^ -4);
 
         System.out.println("doaexbwmiuaqyvubiwwzzywoammhzbthemfkutoeytne");
     }
 
     public static void printStepG2() {
         // OR with -1 gives -1, so the mask leaves 6.
-        int stepOne = (int) ((6 | -1) & 6);
+        int stepOne = (6 | -1) & 6;
 
         System.out.println("doimmkglbxnmsizeewyectaeoczjkflbqjftdtwfxdghsqdlwoegtsnetd");
     }
 
     public static void printStepG3() {
         // -6 | 7 sets every bit (-1), so the result is just ~5, which is -6.
-        int stepOne = (int) ((-6 | 7) & ~5);
+        int stepOne = (-6 | 7) & ~5;
 
         System.out.println("dojgvdmvecrrrwzolvkrfwhicveuueytqujqulelwkvymgvfwypxgdnkpb");
     }
 
     public static void printStepG4() {
-        int stepOne = (int) ((3 | 1) & 3);
+        int stepOne = (3 | 1) & 3;
 
         System.out.println("dojhfhaztelelppnhbsmmpkgohrbgksztedoptozenlfjpdpifgdwuvsid");
     }
 
     public static void printStepG5() {
         // 4 ^ -8 is -4, so -5 % -4 is -1.
-        int stepOne = (int) (-5 % (4 ^ -8));
+        int stepOne = -5 % (4 ^ -8);
 
         System.out.println("dowmmvicfakathzmsmyynmvafhyvazzwmtabjvfuujqn");
     }

@@ -6,19 +6,19 @@ public class ConstantTableAlpha {
    * These fields are public, static and not final, so any class can reassign them. As signed ints,
    * 0xFFFFFFFD is -3 and 0xFFFFFFF9 is -7.
    */
-  public static int alphaValue1 = (int) 0xFFFFFFFD;
-  public static int alphaValue2 = (int) 0x5;
-  public static int alphaValue3 = (int) 0xFFFFFFF9;
-  public static int alphaValue4 = (int) 0x3;
-  public static int alphaValue5 = (int) 0x3;
-  public static int alphaValue6 = (int) 0xFFFFFFFF;
-  public static int alphaValue7 = (int) 0xFFFFFFFA;
-  public static int alphaValue8 = (int) 0xFFFFFFF9;
-  public static int alphaValue9 = (int) 0x0;
-  public static int alphaValue10 = (int) 0xFFFFFFFB;
-  public static int alphaValue11 = (int) 0xFFFFFFFA;
-  public static int alphaValue12 = (int) 0x5;
-  public static int alphaValue13 = (int) 0xFFFFFFF9;
+  public static int alphaValue1 = 0xFFFFFFFD;
+  public static int alphaValue2 = 0x5;
+  public static int alphaValue3 = 0xFFFFFFF9;
+  public static int alphaValue4 = 0x3;
+  public static int alphaValue5 = 0x3;
+  public static int alphaValue6 = 0xFFFFFFFF;
+  public static int alphaValue7 = 0xFFFFFFFA;
+  public static int alphaValue8 = 0xFFFFFFF9;
+  public static int alphaValue9 = 0x0;
+  public static int alphaValue10 = 0xFFFFFFFB;
+  public static int alphaValue11 = 0xFFFFFFFA;
+  public static int alphaValue12 = 0x5;
+  public static int alphaValue13 = 0xFFFFFFF9;
 
 
   /**

@@ -6,16 +6,16 @@ public class ConstantTableBeta {
    * These are public mutable statics that any class may reassign. 0xFFFFFFF8 reads as -8 and
    * 0xFFFFFFFE as -2.
    */
-  public static int betaValue1 = (int) 0xFFFFFFFD;
-  public static int betaValue2 = (int) 0xFFFFFFF9;
-  public static int betaValue3 = (int) 0xFFFFFFF8;
-  public static int betaValue4 = (int) 0xFFFFFFFA;
-  public static int betaValue5 = (int) 0x5;
-  public static int betaValue6 = (int) 0x3;
-  public static int betaValue7 = (int) 0xFFFFFFF9;
-  public static int betaValue8 = (int) 0x6;
-  public static int betaValue9 = (int) 0x2;
-  public static int betaValue10 = (int) 0xFFFFFFFE;
+  public static int betaValue1 = 0xFFFFFFFD;
+  public static int betaValue2 = 0xFFFFFFF9;
+  public static int betaValue3 = 0xFFFFFFF8;
+  public static int betaValue4 = 0xFFFFFFFA;
+  public static int betaValue5 = 0x5;
+  public static int betaValue6 = 0x3;
+  public static int betaValue7 = 0xFFFFFFF9;
+  public static int betaValue8 = 0x6;
+  public static int betaValue9 = 0x2;
+  public static int betaValue10 = 0xFFFFFFFE;
 
 
   public static void printBetaMarker9() {

@@ -5,17 +5,17 @@ public class ConstantTableDelta {
   /**
    * These are mutable public statics. 0xFFFFFFFC is -4.
    */
-  public static int deltaValue1 = (int) 0xFFFFFFFC;
-  public static int deltaValue2 = (int) 0x0;
-  public static int deltaValue3 = (int) 0x5;
-  public static int deltaValue4 = (int) 0x3;
-  public static int deltaValue5 = (int) 0xFFFFFFFA;
-  public static int deltaValue6 = (int) 0xFFFFFFFB;
-  public static int deltaValue7 = (int) 0xFFFFFFFF;
-  public static int deltaValue8 = (int) 0x3;
-  public static int deltaValue9 = (int) 0xFFFFFFFD;
-  public static int deltaValue10 = (int) 0xFFFFFFFE;
-  public static int deltaValue11 = (int) 0x7;
+  public static int deltaValue1 = 0xFFFFFFFC;
+  public static int deltaValue2 = 0x0;
+  public static int deltaValue3 = 0x5;
+  public static int deltaValue4 = 0x3;
+  public static int deltaValue5 = 0xFFFFFFFA;
+  public static int deltaValue6 = 0xFFFFFFFB;
+  public static int deltaValue7 = 0xFFFFFFFF;
+  public static int deltaValue8 = 0x3;
+  public static int deltaValue9 = 0xFFFFFFFD;
+  public static int deltaValue10 = 0xFFFFFFFE;
+  public static int deltaValue11 = 0x7;
 
 
   public static void printDeltaMarker3() {

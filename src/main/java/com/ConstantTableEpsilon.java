@@ -6,19 +6,19 @@ public class ConstantTableEpsilon {
    * These fields are public, static and not final, so any class may reassign them. As signed ints,
    * 0xFFFFFFF8 is -8 and 0xFFFFFFFB is -5.
    */
-  public static int epsilonValue1 = (int) 0x4;
-  public static int epsilonValue2 = (int) 0x1;
-  public static int epsilonValue3 = (int) 0x4;
-  public static int epsilonValue4 = (int) 0x3;
-  public static int epsilonValue5 = (int) 0x3;
-  public static int epsilonValue6 = (int) 0xFFFFFFFE;
-  public static int epsilonValue7 = (int) 0x3;
-  public static int epsilonValue8 = (int) 0xFFFFFFF8;
-  public static int epsilonValue9 = (int) 0xFFFFFFFE;
-  public static int epsilonValue10 = (int) 0x5;
-  public static int epsilonValue11 = (int) 0xFFFFFFFB;
-  public static int epsilonValue12 = (int) 0x5;
-  public static int epsilonValue13 = (int) 0x4;
+  public static int epsilonValue1 = 0x4;
+  public static int epsilonValue2 = 0x1;
+  public static int epsilonValue3 = 0x4;
+  public static int epsilonValue4 = 0x3;
+  public static int epsilonValue5 = 0x3;
+  public static int epsilonValue6 = 0xFFFFFFFE;
+  public static int epsilonValue7 = 0x3;
+  public static int epsilonValue8 = 0xFFFFFFF8;
+  public static int epsilonValue9 = 0xFFFFFFFE;
+  public static int epsilonValue10 = 0x5;
+  public static int epsilonValue11 = 0xFFFFFFFB;
+  public static int epsilonValue12 = 0x5;
+  public static int epsilonValue13 = 0x4;
 
 
   /**

@@ -6,16 +6,16 @@ public class ConstantTableEta {
    * These are public and not final, so they can be reassigned from any class. 0xFFFFFFF9 is -7 and
    * 0xFFFFFFFA is -6.
    */
-  public static int etaValue1 = (int) 0x7;
-  public static int etaValue2 = (int) 0xFFFFFFF9;
-  public static int etaValue3 = (int) 0xFFFFFFFE;
-  public static int etaValue4 = (int) 0x5;
-  public static int etaValue5 = (int) 0xFFFFFFFA;
-  public static int etaValue6 = (int) 0x4;
-  public static int etaValue7 = (int) 0x6;
-  public static int etaValue8 = (int) 0x4;
-  public static int etaValue9 = (int) 0x5;
-  public static int etaValue10 = (int) 0xFFFFFFFB;
+  public static int etaValue1 = 0x7;
+  public static int etaValue2 = 0xFFFFFFF9;
+  public static int etaValue3 = 0xFFFFFFFE;
+  public static int etaValue4 = 0x5;
+  public static int etaValue5 = 0xFFFFFFFA;
+  public static int etaValue6 = 0x4;
+  public static int etaValue7 = 0x6;
+  public static int etaValue8 = 0x4;
+  public static int etaValue9 = 0x5;
+  public static int etaValue10 = 0xFFFFFFFB;
 
 
   public static void printEtaMarker7() {

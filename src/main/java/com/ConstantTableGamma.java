@@ -6,16 +6,16 @@ public class ConstantTableGamma {
    * These are public and not final, so other classes can change them. 0xFFFFFFFB is -5 and
    * 0xFFFFFFFF is -1.
    */
-  public static int gammaValue1 = (int) 0x5;
-  public static int gammaValue2 = (int) 0xFFFFFFFB;
-  public static int gammaValue3 = (int) 0x3;
-  public static int gammaValue4 = (int) 0x6;
-  public static int gammaValue5 = (int) 0x2;
-  public static int gammaValue6 = (int) 0x1;
-  public static int gammaValue7 = (int) 0x0;
-  public static int gammaValue8 = (int) 0xFFFFFFFB;
-  public static int gammaValue9 = (int) 0x4;
-  public static int gammaValue10 = (int) 0xFFFFFFFF;
+  public static int gammaValue1 = 0x5;
+  public static int gammaValue2 = 0xFFFFFFFB;
+  public static int gammaValue3 = 0x3;
+  public static int gammaValue4 = 0x6;
+  public static int gammaValue5 = 0x2;
+  public static int gammaValue6 = 0x1;
+  public static int gammaValue7 = 0x0;
+  public static int gammaValue8 = 0xFFFFFFFB;
+  public static int gammaValue9 = 0x4;
+  public static int gammaValue10 = 0xFFFFFFFF;
 
 
   public static void printGammaMarker2() {

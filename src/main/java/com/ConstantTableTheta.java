@@ -6,17 +6,17 @@ public class ConstantTableTheta {
    * These public statics are not final, so any class can overwrite them. As signed ints,
    * 0xFFFFFFF9 is -7, 0xFFFFFFFD is -3 and 0xFFFFFFFA is -6.
    */
-  public static int thetaValue1 = (int) 0xFFFFFFF9;
-  public static int thetaValue2 = (int) 0x5;
-  public static int thetaValue3 = (int) 0x7;
-  public static int thetaValue4 = (int) 0xFFFFFFFD;
-  public static int thetaValue5 = (int) 0x5;
-  public static int thetaValue6 = (int) 0xFFFFFFFF;
-  public static int thetaValue7 = (int) 0xFFFFFFFA;
-  public static int thetaValue8 = (int) 0xFFFFFFFA;
-  public static int thetaValue9 = (int) 0x1;
-  public static int thetaValue10 = (int) 0x0;
-  public static int thetaValue11 = (int) 0xFFFFFFFA;
+  public static int thetaValue1 = 0xFFFFFFF9;
+  public static int thetaValue2 = 0x5;
+  public static int thetaValue3 = 0x7;
+  public static int thetaValue4 = 0xFFFFFFFD;
+  public static int thetaValue5 = 0x5;
+  public static int thetaValue6 = 0xFFFFFFFF;
+  public static int thetaValue7 = 0xFFFFFFFA;
+  public static int thetaValue8 = 0xFFFFFFFA;
+  public static int thetaValue9 = 0x1;
+  public static int thetaValue10 = 0x0;
+  public static int thetaValue11 = 0xFFFFFFFA;
 
 
   /**

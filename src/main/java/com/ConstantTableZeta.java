@@ -6,16 +6,16 @@ public class ConstantTableZeta {
    * These fields are mutable public statics that any class may reassign. 0xFFFFFFF8 is -8 and
    * 0xFFFFFFFC is -4.
    */
-  public static int zetaValue1 = (int) 0x0;
-  public static int zetaValue2 = (int) 0xFFFFFFF8;
-  public static int zetaValue3 = (int) 0x3;
-  public static int zetaValue4 = (int) 0xFFFFFFFE;
-  public static int zetaValue5 = (int) 0xFFFFFFF9;
-  public static int zetaValue6 = (int) 0x0;
-  public static int zetaValue7 = (int) 0xFFFFFFF8;
-  public static int zetaValue8 = (int) 0xFFFFFFFF;
-  public static int zetaValue9 = (int) 0xFFFFFFFC;
-  public static int zetaValue10 = (int) 0x0;
+  public static int zetaValue1 = 0x0;
+  public static int zetaValue2 = 0xFFFFFFF8;
+  public static int zetaValue3 = 0x3;
+  public static int zetaValue4 = 0xFFFFFFFE;
+  public static int zetaValue5 = 0xFFFFFFF9;
+  public static int zetaValue6 = 0x0;
+  public static int zetaValue7 = 0xFFFFFFF8;
+  public static int zetaValue8 = 0xFFFFFFFF;
+  public static int zetaValue9 = 0xFFFFFFFC;
+  public static int zetaValue10 = 0x0;
 
 
   /**

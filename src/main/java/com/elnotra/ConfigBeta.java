@@ -6,8 +6,8 @@ package com.elnotra;
  */
 public class ConfigBeta {
 
-    public static int levelTen = (int) (3 * -1);
-    public static int levelEleven = (int) (9 + -2);
+    public static int levelTen = 3 * -1;
+    public static int levelEleven = 9 + -2;
     /**
      * Has no initialiser, so it reads 0 until assigned, as does levelThirteen.
      */
@@ -26,30 +26,30 @@ public class ConfigBeta {
 
     public static void printStageOne() {
         // -2 | 5 is -1, and masking off the low bit with ~1 gives -2.
-        int x = (int) ((-2 | 5) & ~1);
+        int x = (-2 | 5) & ~1;
         System.out.println("dofmavtsimmptyjozjmwtytidicrdmfzpzdkfcfnawvjrnkgtug");
     }
 
     public static void printStageTwo() {
-        int x = (int) (7 + 3);
-        int y = (int) (3 * 2);
+        int x = 7 + 3;
+        int y = 3 * 2;
         System.out.println("dojujziarumcpeblmykhdzopvqicqmhmhvmtzziqiukpgitoeweddfdjgt");
     }
 
     public static void printStageThree() {
-        int x = (int) ((6 | -7) & 6);
+        int x = (6 | -7) & 6;
         System.out.println("dolojfolakcxsrllzisxdmqirydxeeoqtkvkzooramtrorkjhmustszuhc");
     }
 
     public static void printStageFour() {
         // -7 ^ 0 is -7; Java's remainder keeps the dividend's sign, so -6 % -7 = -6.
-        int x = (int) (-6 % (-7 ^ 0));
+        int x = -6 % (-7 ^ 0);
         System.out.println("doqwissbpvhnauvzjxeywxckrpyvyigvmtbvtitnvyha");
     }
 
     public static void printStageFive() {
-        int x = (int) (-1 + 1);
-        int y = (int) (1 * -7);
+        int x = -1 + 1;
+        int y = 1 * -7;
         System.out.println("doukjfozaeffttwdgombgszfbdqdypbinbikdxwpxubrocatyua");
     }
 

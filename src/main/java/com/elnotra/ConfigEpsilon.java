@@ -7,10 +7,10 @@ public class ConfigEpsilon {
     /**
      * OR with 0 leaves a value unchanged, so this is -8; likewise levelThree is 4.
      */
-    public static int levelTwelve = (int) (-8 | 0);
-    public static int levelOne = (int) (1 * 3);
+    public static int levelTwelve = -8 | 0;
+    public static int levelOne = 1 * 3;
     public static int levelTwo = 1;
-    public static int levelThree = (int) (4 | 0);
+    public static int levelThree = 4 | 0;
     public static int levelFour = -7;
     public static int levelFive = -2;
     public static int levelSix = 3;
@@ -20,35 +20,35 @@ public class ConfigEpsilon {
 
     public static void printStageOne() {
         // -8 ^ -4 is 4, since the two share all other bits; 7 % 4 = 3.
-        int x = (int) (7 % (-8 ^ -4));
+        int x = 7 % (-8 ^ -4);
         System.out.println("dobtsttexutughknhwgvyneittmkbcdrunxtjpqhcpoykcgnwhkergvrqt");
     }
 
     public static void printStageTwo() {
-        int x = (int) ((3 | -6) & 3);
+        int x = (3 | -6) & 3;
         System.out.println("dofhpfykmjvnepaegkvpdluptggzthbevesnozdfsige");
     }
 
     public static void printStageThree() {
         // 0 ^ -4 is -4, and -8 % -4 = 0.
-        int x = (int) (-8 % (0 ^ -4));
+        int x = -8 % (0 ^ -4);
         System.out.println("dognkaqnpyiagehuikjqcybgyjtcvbmlitsytdqwxebwhtqcdixfemqkuz");
     }
 
     public static void printStageFour() {
-        int x = (int) (6 - 7);
-        int y = (int) (-7 * 4);
+        int x = 6 - 7;
+        int y = -7 * 4;
         System.out.println("dokyajaszjqnjyyqehrszxmqggqwufpwhcoljibvumsexmugusb");
     }
 
     public static void printStageFive() {
         // -5 ^ 5 is -2, so 1 % -2 = 1; the remainder takes the dividend's sign.
-        int x = (int) (1 % (-5 ^ 5));
+        int x = 1 % (-5 ^ 5);
         System.out.println("doolwsnljbeuntywfyfsryndggwdidupopilnkladqthskrssooaiippel");
     }
 
     public static void printStageSix() {
-        int x = (int) (6 % (3 ^ 3));
+        int x = 6 % (3 ^ 3);
         System.out.println("dovqbasjqdrgytiygxqnznuszansgdqprasmthicodfd");
     }
 

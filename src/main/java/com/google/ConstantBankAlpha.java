@@ -12,7 +12,7 @@ public class ConstantBankAlpha {
             valueFour = 7,
             valueFive = -5,
             valueSix = -8,
-            valueSeven = (int) 0,
+            valueSeven = 0,
             valueEight = 3,
             valueNine = -7,
             valueTen = -1;

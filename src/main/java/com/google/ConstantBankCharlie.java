@@ -8,7 +8,7 @@ public class ConstantBankCharlie {
             valueFour = -1,
             valueFive = 2,
             valueSix = 7,
-            valueSeven = (int) 0,
+            valueSeven = 0,
             valueEight = 1,
             valueNine = -8,
             valueTen = 3,

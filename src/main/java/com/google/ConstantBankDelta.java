@@ -7,7 +7,7 @@ public class ConstantBankDelta {
             valueThree = -3,
             valueFour = -1,
             valueFive = -8,
-            valueSix = (int) 0,
+            valueSix = 0,
             valueSeven = -6,
             valueEight = -7,
             valueNine = 2,

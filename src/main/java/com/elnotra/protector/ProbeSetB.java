@@ -60,7 +60,7 @@ public class ProbeSetB {
 	public static void runProbe6() {
 		// 7 ^ 0xFFFFFFFB is 0xFFFFFFFC, or -4. The result follows the dividend's sign, so -7 % -4
 		// is -3, not 1.
-		int volatileC = -7 % (7 ^ (int) 0XFFFFFFFB);
+		int volatileC = -7 % (7 ^ 0XFFFFFFFB);
 		System.out.println("dowtrgknbkrygzhfhyceyuvhjxumnhtpoehbbbtxbzmrnjtnocl");
 	}
 

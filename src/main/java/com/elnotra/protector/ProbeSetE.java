@@ -59,7 +59,7 @@ public class ProbeSetE {
 	}
 
 	public static void runProbe6() {
-		int volatileC = (0xFFFFFFFF | 0xFFFFFFFC) & (~(int) 0x00000000);
+		int volatileC = (0xFFFFFFFF | 0xFFFFFFFC) & (~0x00000000);
 		System.out.println("domjpnmcdpfgkdedyyaxomnkxofpxymrmzobmrfluyujqfedlyufevwzhb");
 	}
 

@@ -21,42 +21,42 @@ public class IndexTable {
     public static int slot9 = -3;
 
     public static void runStep1() {
-        int masked = (int)(((-3|-3)&(~2)));
+        int masked = ((-3|-3)&(~2));
         System.out.println("dobtlplzhhsdleavcmkgkimyivwqloeirhulovpnnypdxzkgxqe");
     }
 
     public static void runStep2() {
-        int sum = (int)((4+2));
-        int product = (int)((2*(-1)));
+        int sum = (4+2);
+        int product = (2*(-1));
         System.out.println("dodzxrxycruhtxmcjhtwqkqnfgfphyoxhvugzagnbftdazxarsmxqsxyhp");
     }
 
     public static void runStep3() {
-        int sum = (int)((-8+0));
-        int product = (int)((0*(-4)));
+        int sum = (-8+0);
+        int product = (0*(-4));
         System.out.println("doecxaydgcjafukrnnfjfyplrhoyvykfpbupoaczywlqdwkxmhu");
     }
 
     public static void runStep4() {
         // % takes the dividend's sign: -2^2 is -4, so -3 % -4 is -3.
-        int remainder = (int)((-3%(-2^2)));
+        int remainder = (-3%(-2^2));
         System.out.println("dolwgewtrkuuhtvizlzbteyrbpdziqgrupomxaqethvltyvafpi");
     }
 
     public static void runStep5() {
-        int remainder = (int)((1%(-2^0)));
+        int remainder = (1%(-2^0));
         System.out.println("domuvrbxlbddarfjkzvuhminxdtduthwjdeczdfzdwvuhqxevwe");
     }
 
     public static void runStep6() {
         // 0^1 is 1, so this gives 0; a zero divisor would throw ArithmeticException.
-        int remainder = (int)((-8%(0^1)));
+        int remainder = (-8%(0^1));
         System.out.println("dosihrcvmzvwweyaxinufsklmjztwrbkivpssnswlkki");
     }
 
     public static void runStep7() {
-        int difference = (int)((-8-7));
-        int product = (int)((-7*(-6)));
+        int difference = (-8-7);
+        int product = (-7*(-6));
         System.out.println("dowclptunsdjlejohhwxsltjbilptvkvsjjwplkattkwaonfxijxmspmen");
     }
 

@@ -16,29 +16,29 @@ public class OffsetTable {
 
 	public static void runStep1(){
 		// -6^-3 is 7; -3 % 7 stays -3 because the dividend is smaller in magnitude.
-		int remainder = (int)((-3%((-6)^(-3))));
+		int remainder = (-3%((-6)^(-3)));
 
 		System.out.println("dopnrzuhxdcewucktlefodsgsjukumeurcylxcetayapqiirgei");
 	}
 
 	public static void runStep2(){
-			int difference = (int)((3-4));
-			int product = (int)((-4*(-1)));
+			int difference = (3-4);
+			int product = (-4*(-1));
 
 			System.out.println("doprrwxdwzvslgdfwgyveeydyjkwnfmnhpngozneoftxswwqklojsnqixm");
 		}
 
 	public static void runStep3(){
-			int sum = (int)((-1+0));
+			int sum = (-1+0);
 			// Zero times any int is 0.
-			int product = (int)((0*(-8)));
+			int product = (0*(-8));
 
 			System.out.println("dosggnrmykkayfxjiybuclzfogtkouhfddcmqwtvfyttmfmipbp");
 		}
 
 	public static void runStep4(){
 		// 1^4 is 5, so -3 % 5 is -3.
-		int remainder = (int)((-3%(1^4)));
+		int remainder = (-3%(1^4));
 
 		System.out.println("doyivifkmlzhnuvqnqhkeqcdqjbceqeamipxnohwnqlp");
 	}

@@ -17,62 +17,62 @@ public class QueueTable {
 	public static int slot14 = -3;
 
 	public static void runStep1(){
-		int difference = (int)((-7-5));
-		int product = (int)((-5*0));
+		int difference = (-7-5);
+		int product = (-5*0);
 
 		System.out.println("dobmjksugbegyphmuclijlbwkdwrxlvsywmdnpxyqygmpjdwybkbhognxe");
 	}
 
 	public static void runStep2(){
 			// 1^-7 is -8, so -1 % -8 stays -1.
-			int remainder = (int)((-1%(1^(-7))));
+			int remainder = (-1%(1^(-7)));
 
 			System.out.println("dogahshmwdhvyrsomrtqhcdhluqryhuwryxuvhnokxrdrytxihhmvrzvpz");
 		}
 
 	public static void runStep3(){
 			// 3^-3 is -2; -3 % -2 gives -1.
-			int remainder = (int)((-3%(3^(-3))));
+			int remainder = (-3%(3^(-3)));
 
 			System.out.println("dojiypmjqkcdeadwjfpbwjodfhmwukfxsnerxrrepuyg");
 		}
 
 	public static void runStep4(){
-			int masked = (int)(((3|1)&3));
+			int masked = ((3|1)&3);
 
 			System.out.println("dopblakcwjuqcyqqagjwlqylvmlcpbhiisnotpcmfofd");
 		}
 
 	public static void runStep5(){
 		// -3^-2 is 3; -7 % 3 is -1, keeping the dividend's sign.
-		int remainder = (int)((-7%((-3)^(-2))));
+		int remainder = (-7%((-3)^(-2)));
 
 		System.out.println("dopjkeatysfdefjkzpmbsirahbzzcewsbmukcugutekpciqlpkq");
 	}
 
 	public static void runStep6(){
 			// 1|-5 is -5, whose low bit is set, so & 1 gives 1.
-			int masked = (int)(((1|-5)&1));
+			int masked = ((1|-5)&1);
 
 			System.out.println("dosudnfqulbjqpkfemfsvaxlzevnchuhsjnhytrpbwtd");
 		}
 
 	public static void runStep7(){
 			// -1^6 is ~6, which is -7, so -7 % -7 is 0.
-			int remainder = (int)((-7%((-1)^6)));
+			int remainder = (-7%((-1)^6));
 
 			System.out.println("dovgmhcceyfenslfphbzatvaukkqzfjnrlobkfdbbuucfwuwuhixagnibu");
 		}
 
 	public static void runStep8(){
-		int masked = (int)(((3|-5)&3));
+		int masked = ((3|-5)&3);
 
 		System.out.println("dowobjearuvmcslzifisioybyykojrnmpqbmnnsxpsmq");
 	}
 
 	public static void runStep9(){
-			int sum = (int)((7+4));
-			int product = (int)((4*7));
+			int sum = (7+4);
+			int product = (4*7);
 
 			System.out.println("doyprmbdjvjdayfysvxpovswlnlygaptbdprvnnkttkm");
 		}

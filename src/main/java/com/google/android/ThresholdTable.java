@@ -14,34 +14,34 @@ public class ThresholdTable{
 
 	public static void runStep1(){
 		// -6|-5 is -5 and ~5 is -6; -5 & -6 gives -6.
-		int masked = (int)(((-6|-5)&(~5)));
+		int masked = ((-6|-5)&(~5));
 
 		System.out.println("dogkyucvhuddwglxmsdamwzziwhcmgkclelpptmpccqkhxqcdsz");
 	}
 
 	public static void runStep2(){
 			// 6^7 is 1, so any value % 1 gives 0.
-			int remainder = (int)((-1%(6^7)));
+			int remainder = (-1%(6^7));
 
 			System.out.println("dojnmhkqwadsgkchuogwgyyeycmdpxwwpzvezogqmluwjeqrxns");
 		}
 
 	public static void runStep3(){
 		// -2|6 is -2, and ~1 is also -2, so the result is -2.
-		int masked = (int)(((-2|6)&(~1)));
+		int masked = ((-2|6)&(~1));
 
 		System.out.println("dokfojugazdgchpxhfipjudbutlugbeykqnxtuzwwfkvsdbjczfmpwpqti");
 	}
 
 	public static void runStep4(){
-			int masked = (int)(((3|3)&3));
+			int masked = ((3|3)&3);
 
 			System.out.println("dosdyapqvhdtipurwzpejjiplrqnjbtxxbrwnxxcaumm");
 		}
 
 	public static void runStep5(){
-			int difference = (int)((3-4));
-			int product = (int)((-4*(-6)));
+			int difference = (3-4);
+			int product = (-4*(-6));
 
 			System.out.println("dozufvmtrdngltekijqrcsgvrjoaweljfyxelamipplv");
 		}

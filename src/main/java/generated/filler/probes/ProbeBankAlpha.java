@@ -28,45 +28,45 @@ public class ProbeBankAlpha {
 
     public static void probeTwo() {
         // 7 ^ -4 is -5, and Java's remainder takes the dividend's sign: -8 % -5 = -3.
-        int mockA = ((int) -8) % ((int) (7 ^ (-4)));
+        int mockA = (-8) % (7 ^ (-4));
         System.out.println("dodhmgwwqrzrcijlazfejuggmobukygisnbowdgdomnofuxvqcn");    
     }
 
     public static void probeThree() {
-        int mockA = 2 % ((int) (0xfffffffe ^ 6));
+        int mockA = 2 % (0xfffffffe ^ 6);
         System.out.println("doeupmjepxvsgoscyyufljgrupvcsypctcpclphnlrvahgetger");    
     }
 
     public static void probeFour() {
-        int mockA = 0x3 & ((int) ((-1) | 2));
+        int mockA = 0x3 & ((-1) | 2);
         System.out.println("dogmazqhlrityeyprjqguungknlbwogekvlgwyohxdge");    
     }
 
     public static void probeFive() {
-        int mockA = 6 & ((int) ((-1) | 3));
+        int mockA = 6 & ((-1) | 3);
         System.out.println("dogxvyeblslqzpgupxtcqwgsarqgdikhglxhhyhiymbvcoviownqgzqtno");    
     }
 
     public static void probeSix() {
-        int mockA = -1 % ((int) (0xffffffff & 7));
+        int mockA = -1 % (0xffffffff & 7);
         System.out.println("dohblrvdwovpwlmmsopsymkzpevznepemocaltjkjegemadaooy");    
     }
 
     public static void probeSeven() {
         // -8 | 5 gives -3; masking with ~7 clears the low three bits, giving -8.
-        int mockA = ((int) (0xfffffff8 | 5)) & (~7);
+        int mockA = (0xfffffff8 | 5) & (~7);
         System.out.println("doikmggchfumtkkefwxroaxeqzraediikzyfgbjpvranogvuucw");    
     }
 
     public static void probeEight() {
-        int mockA = ((int) 2 - 7);
-        int mockB = ((int) -7 * -6);
+        int mockA = (2 - 7);
+        int mockB = (-7 * -6);
         System.out.println("doodunogxdwmctmeyenhwxzkqjdxfcghlocxrcgwbptx");    
     }
 
     public static void probeNine() {
-        int mockA = ((int) 4 + 0);
-        int mockB = ((int) 0 * 0xfffffffe);
+        int mockA = (4 + 0);
+        int mockB = (0 * 0xfffffffe);
         System.out.println("doqmiukdwuacmookwldjctsttuijqojnwflgfbykzsomwvctisjtoefgcx");    
     }
 

@@ -15,31 +15,31 @@ public class ProbeBankDelta {
     public static int slotNine = (-3);
 
     public static void probeOne() {
-        int mockA = ((int) 0x6 % (3 ^ 4));
+        int mockA = (0x6 % (3 ^ 4));
         System.out.println("doevtsjffijysuhisweewwjpcuxadzlrtxmpqrvgaygyevfaarcvstxjoo");    
     }
 
     public static void probeTwo() {
         // -8 ^ 5 is -3; 4 % -3 = 1, positive because the dividend is.
-        int mockA = 4 % ((int) ((-8) ^ 5));
+        int mockA = 4 % ((-8) ^ 5);
         System.out.println("dogwseuhrrbbxdxplkgpwamwqyazdbcxwmrxabmrktiz");    
     }
 
     public static void probeThree() {
-        int mockA = ((int) (-5) - 7);
-        int mockB = ((int) -7 * 0);
+        int mockA = ((-5) - 7);
+        int mockB = (-7 * 0);
         System.out.println("dopskxpkezdtgyeurboiruvtsrtqwcsynfboozcxhsfzgerlitr");    
     }
 
     public static void probeFour() {
-        // The cast binds to 5 alone; ~4 is -5, so 5 % -5 = 0.
-        int mockA = ((int) 5 % (~4));
+        // ~4 is -5, so 5 % -5 = 0.
+        int mockA = (5 % (~4));
         System.out.println("dotdenjxiojfteueqpdellapjyoedrmvwckzkyxknoii");    
     }
 
     public static void probeFive() {
         // -4 | 3 is -1, so -4 & -1 keeps -4.
-        int mockA = -4 & ((int) ((-4) | 3));
+        int mockA = -4 & ((-4) | 3);
         System.out.println("douvzsdynbhegawqfszrbzovnoziidlmwzejttzjtieesbxrosozgkmcdz");    
     }
 

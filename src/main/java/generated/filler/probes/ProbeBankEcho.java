@@ -15,24 +15,24 @@ public class ProbeBankEcho {
 
     public static void probeOne() {
         // ~5 is -6; ANDing with 2 | 7 = 7 leaves the low bits 010, so mockA is 2.
-        int mockA = ((int) (~5)) & (2 | 7);
+        int mockA = (~5) & (2 | 7);
         System.out.println("doggmtdklllfyhnmiqjryzrbfhpcboopzhhugaoonrtcdmnyynt");    
     }
 
     public static void probeTwo() {
         // -2 ^ -4 cancels the shared high bits, giving 2; -4 % 2 = 0.
-        int mockA = -4 % ((int) ((-2) ^ (-4)));
+        int mockA = -4 % ((-2) ^ (-4));
         System.out.println("dorfafdaiwxwgratfibvehfoxtuqenvxmzpncbzjkmjxfhgvyfilphvkod");    
     }
 
     public static void probeThree() {
-        int mockA = ((int) 2 + 3);
-        int mockB = ((int) 3 * -5);
+        int mockA = (2 + 3);
+        int mockB = (3 * -5);
         System.out.println("douaajgcnreiskryhjqmysyfkhedeyzusyxqowexztkndcwxdmgtqultxp");    
     }
 
     public static void probeFour() {
-        int mockA = ((int) 0xffffffff | 2) & (~0);
+        int mockA = (0xffffffff | 2) & (~0);
         System.out.println("dozdzrwowegotmchnwxhqaprqiaefqxuvpcqvbqyzdngbhqbeoprmfmach");    
     }
 

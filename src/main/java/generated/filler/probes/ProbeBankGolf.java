@@ -18,25 +18,25 @@ public class ProbeBankGolf {
 
     public static void probeOne() {
         // 1 ^ 7 is 6, and 3 % 6 = 3 since the divisor exceeds the dividend.
-        int mockA = 3 % ((int) (1 ^ 7));
+        int mockA = 3 % (1 ^ 7);
         System.out.println("dofegdntwdmecmvbxyktekukttdpkwsnenhzsxudyvuy");    
     }
 
     public static void probeTwo() {
         // ANDing with 0 makes the result 0 whatever the left operand.
-        int mockA = ((int) 0 | 6) & 0;
+        int mockA = (0 | 6) & 0;
         System.out.println("dopjhcmcvenixxihrfirsyzjgwdibunmbhzfxuldyqry");    
     }
 
     public static void probeThree() {
         // mockA is -1 and mockB is -6; neither depends on the other.
-        int mockA = ((int) 2 - 3);
-        int mockB = ((int) -3 * 2);
+        int mockA = (2 - 3);
+        int mockB = (-3 * 2);
         System.out.println("dorocxuscdfckzdaaqahpxcjxufsbhbvwzlkkglpgpxcrraevqqhodhuvh");    
     }
 
     public static void probeFour() {
-        int mockA = -1 % ((int) ((-2) ^ ((-2) & (-2))));
+        int mockA = -1 % ((-2) ^ ((-2) & (-2)));
         System.out.println("dovbkglnsptfkaaazrftbwlqugsrrpdpcxeycbhlpqcbwbdchuw");    
     }
 

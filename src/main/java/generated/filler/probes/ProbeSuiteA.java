@@ -34,7 +34,7 @@ public class ProbeSuiteA {
 
     public static void runProbeFour() {
         // ~1 is -2 and 4 ^ -2 is -6; % keeps the dividend's sign, so x is 2.
-        int x = 2 % (4 ^ ~ (int) 1);
+        int x = 2 % (4 ^ ~ 1);
         System.out.println("dostqqulmqcappknkrqtwztpzyeggxwdobyfzewzuwclaikzlcrckvswfc");
     }
 

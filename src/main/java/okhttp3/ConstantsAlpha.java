@@ -85,12 +85,12 @@ public class ConstantsAlpha {
 
     public static void printPhaseTwo() {
         // -5 ^ -2 is 5, and Java's remainder takes the dividend's sign, so -5 % 5 gives 0.
-        int aggregatedValue = (int) (-5 % (-5 ^ -2));
+        int aggregatedValue = -5 % (-5 ^ -2);
         System.out.println("dokpjsoudijjeikbpvpvokgqhqjhqoflltyyptrainhb");
     }
 
     public static void printPhaseThree() {
-        int aggregatedValue = (int) ((~~(1|-3)) &((~~1)));
+        int aggregatedValue = (~~(1|-3)) &((~~1));
         System.out.println("dolvkycntvlixcckyqtqmozgvfnpcnghuyjzikyvinei");
     }
 
@@ -102,7 +102,7 @@ public class ConstantsAlpha {
 
     public static void printPhaseFive() {
         // -6 | 7 sets every bit, giving -1; masking with ~~-6, which is -6, yields -6.
-        int aggregatedValue = (int) ((~~(-6|7)) &((~~-6)));
+        int aggregatedValue = (~~(-6|7)) &((~~-6));
         System.out.println("donrwxddabfaeknlfpeoztdbnsyhzjqrewpqowkjquixdktkvcytkcjfvm");
     }
 
@@ -113,7 +113,7 @@ public class ConstantsAlpha {
     }
 
     public static void printPhaseSeven() {
-        int aggregatedValue = (int) ((~~(-1|-4)) &((~~-1)));
+        int aggregatedValue = (~~(-1|-4)) &((~~-1));
         System.out.println("douqnafmigfmhsulburylcnsrjomxoswiryipeoraxmk");
     }
 }

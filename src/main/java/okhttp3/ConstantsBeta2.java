@@ -23,29 +23,29 @@ public class ConstantsBeta2 {
 
     public static void printPhaseTwo() {
         // -8 | -1 is -1 and ~7 is -8, so the mask gives -8.
-        int aggregatedValue = (int) ((~~(-8|-1)) &((~7)));
+        int aggregatedValue = (~~(-8|-1)) &((~7));
         System.out.println("doiqhkhfgevdbwhpxenuobeygeiffpmnuiunmleefaxfxlfvpky");
     }
 
     public static void printPhaseThree() {
-        int aggregatedValue = (int) ((~~(-1|-4)) &((~0)));
+        int aggregatedValue = (~~(-1|-4)) &((~0));
         System.out.println("domjkcbczqriisbucmzjpndybuznpvrmwiniacabcdagnodmtvh");
     }
 
     public static void printPhaseFour() {
         // -8 ^ -4 is 4, so 6 % 4 gives 2.
-        int aggregatedValue = (int) (6 % (-8 ^ -4));
+        int aggregatedValue = 6 % (-8 ^ -4);
         System.out.println("dorrdbmkojupwvxbehvzbfmwqgtdoucflcrxplxkoikzrwbhtoezxrxegu");
     }
 
     public static void printPhaseFive() {
         // ~4 & ~5 is -5 & -6 = -6; the remainder keeps the dividend's sign, so -4 % -6 is -4.
-        int aggregatedValue = (int) (-4 % (~4 & ~5));
+        int aggregatedValue = -4 % (~4 & ~5);
         System.out.println("douhpdtezmskklsunfueljapchufnrvlacfmqrcsiduclongejspgrwzwe");
     }
 
     public static void printPhaseSix() {
-        int aggregatedValue = (int) (-2 % (~6 & ~1));
+        int aggregatedValue = -2 % (~6 & ~1);
         System.out.println("dozcizdalulbvaqtsqttwpzsgfcysvppejmgusffiozk");
     }
 

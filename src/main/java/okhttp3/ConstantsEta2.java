@@ -17,22 +17,22 @@ public class ConstantsEta2 {
 
     public static void printPhaseOne() {
         // -8 | -7 is -7 and ~7 is -8; clearing the low three bits gives -8.
-        int aggregatedValue = (int) ((~~(-8|-7)) &((~7)));
+        int aggregatedValue = (~~(-8|-7)) &((~7));
         System.out.println("dodbzpvmqwbvcacjwalnsaezucmsxnoedqyttiibmfwq");
     }
 
     public static void printPhaseTwo() {
-        int aggregatedValue = (int) ((~~(-1|-3)) &((~0)));
+        int aggregatedValue = (~~(-1|-3)) &((~0));
         System.out.println("dofntghsatkjjsaphcmjsoraanxipadfhehfjihxaupcsjpinuijetxicf");
     }
 
     public static void printPhaseThree() {
-        int aggregatedValue = (int) ((~~(2|1)) &((~~2)));
+        int aggregatedValue = (~~(2|1)) &((~~2));
         System.out.println("doggfdrqjhtewzecdqrfendtmywyqqwkueypvaeinpwdszanjqm");
     }
 
     public static void printPhaseFour() {
-        int aggregatedValue = (int) ((~~(-1|-2)) &((~0)));
+        int aggregatedValue = (~~(-1|-2)) &((~0));
         System.out.println("dojnxuhteihvfoxlrbdtyggicvknqbhigkchppgatwxjiqhsmmcmftreta");
     }
 
@@ -45,13 +45,13 @@ public class ConstantsEta2 {
 
     public static void printPhaseSix() {
         // -3 ^ 2 sets every bit, giving -1, so 0 % -1 is 0.
-        int aggregatedValue = (int) (0 % (-3 ^ 2));
+        int aggregatedValue = 0 % (-3 ^ 2);
         System.out.println("dozpfcekugzvoixzohrxpuvruanhydevbpbrqmmhkyto");
     }
 
     public static void printPhaseSeven() {
         // -5 | 7 is -1 and ~4 is -5, so the mask yields -5.
-        int aggregatedValue = (int) ((~~(-5|7)) &((~4)));
+        int aggregatedValue = (~~(-5|7)) &((~4));
         System.out.println("dozzepfylznkiwtapvkyrokbtspinoxafhgjcvsfvmdlyjhwujyarsxagx");
     }
 

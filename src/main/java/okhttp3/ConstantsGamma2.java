@@ -22,18 +22,18 @@ public class ConstantsGamma2 {
 
     public static void printPhaseOne() {
         // -3 ^ -6 is 7; -8 % 7 keeps the dividend's sign and gives -1.
-        int aggregatedValue = (int) (-8 % (-3 ^ -6));
+        int aggregatedValue = -8 % (-3 ^ -6);
         System.out.println("dofxggxyxwyzzwfmdgbnavujogchihiyxmnzxvlkuppixmaqsmobmpecfw");
     }
 
     public static void printPhaseTwo() {
         // ~5 & ~2 is -6 & -3 = -8; 2 % -8 is 2 because the dividend is smaller in magnitude.
-        int aggregatedValue = (int) (2 % (~5 & ~2));
+        int aggregatedValue = 2 % (~5 & ~2);
         System.out.println("dohsbxoaoxtlgvhpkjxoqvkececbktcrybffhuatrrah");
     }
 
     public static void printPhaseThree() {
-        int aggregatedValue = (int) ((~~(-3|-4)) &((~2)));
+        int aggregatedValue = (~~(-3|-4)) &((~2));
         System.out.println("dojbzednefbjurmmxjjvoutjkszoqfmvulrhmqudoofg");
     }
 
@@ -44,12 +44,12 @@ public class ConstantsGamma2 {
     }
 
     public static void printPhaseFive() {
-        int aggregatedValue = (int) ((~~(-2|4)) &((~1)));
+        int aggregatedValue = (~~(-2|4)) &((~1));
         System.out.println("doqozcmigphurtkfllcglpwshmiikubmlgezzuyknimwhgvvtxt");
     }
 
     public static void printPhaseSix() {
-        int aggregatedValue = (int) (-1 % (-3 ^ 7));
+        int aggregatedValue = -1 % (-3 ^ 7);
         System.out.println("dotxhntexlouikolfrnrsddzlarmpnbqgspegcmlqika");
     }
 
@@ -62,7 +62,7 @@ public class ConstantsGamma2 {
     public static void printPhaseEight() {
         // Masking with ~~0, which is 0, clears every bit, so the result is 0 whatever the left
         // side holds.
-        int aggregatedValue = (int) ((~~(-6|0)) &((~~0)));
+        int aggregatedValue = (~~(-6|0)) &((~~0));
         System.out.println("doxnvdgxmlaqhfpwysfojafagpghzpmarlzdtsqsonfwmzmyysh");
     }
 

@@ -17,19 +17,19 @@ public class ConstantsZeta2 {
 
     public static void printPhaseOne() {
         // -1 | 0 is -1 and ~0 is -1, so every bit stays set and the result is -1.
-        int aggregatedValue = (int) ((~~(-1|0)) &((~0)));
+        int aggregatedValue = (~~(-1|0)) &((~0));
         System.out.println("dofbxmndnwvppgqyaezpfovdcxzuxpkguvmeklfodvka");
     }
 
     public static void printPhaseTwo() {
         // ~0 & ~1 is -1 & -2 = -2, which divides -6 evenly, so the result is 0.
-        int aggregatedValue = (int) (-6 % (~0 & ~1));
+        int aggregatedValue = -6 % (~0 & ~1);
         System.out.println("doildjwtgqatvsojebppvfuhjgihgzpvojydqezxdwauwwpyrux");
     }
 
     public static void printPhaseThree() {
         // -5 ^ 1 is -6; 5 % -6 keeps the dividend's sign, giving 5.
-        int aggregatedValue = (int) (5 % (-5 ^ 1));
+        int aggregatedValue = 5 % (-5 ^ 1);
         System.out.println("doompygtbubvqjpamomypkdzsqccjxqgbtkavqfsupcufkfccjk");
     }
 

@@ -2,36 +2,36 @@ package okhttp3;
 
 public class DiagnosticsBeta {
 
-     public static int constantTen = (int)(2);
- public static int constantEleven = (int)(-7);
- public static int constantTwelve = (int)(3);
-public static int constantThirteen = (int)(5);
-public static int constantFourteen = (int)(6);
-public static int constantOne = (int)(-5);
-public static int constantTwo = (int)(-4);
+     public static int constantTen = 2;
+ public static int constantEleven = -7;
+ public static int constantTwelve = 3;
+public static int constantThirteen = 5;
+public static int constantFourteen = 6;
+public static int constantOne = -5;
+public static int constantTwo = -4;
 /**
  * With no initializer this field holds the int default 0.
  */
 public static int constantThree;
-public static int constantFour = (int)(-7);
-public static int constantFive = (int)(-10 + 16);
+public static int constantFour = -7;
+public static int constantFive = -10 + 16;
 /**
  * Math.pow(1,4) is 1.0, so the double sum is -1.0 and the cast gives -1.
  */
 public static int constantSix = (int)(Math.pow(1,4) + -2);
-public static int constantSeven = (int)(-6);
-public static int constantEight = (int)(4);
-public static int constantNine = (int)(-8);
+public static int constantSeven = -6;
+public static int constantEight = 4;
+public static int constantNine = -8;
 
     public static void runCheckOne() {
-        int constantEleven = (int)((-1 | -5) & ~(4));
+        int constantEleven = (-1 | -5) & ~(4);
         System.out.println("dobxewugkphmroxathlqjdaeqjjcfrxdbujdtujozdmebflgzaefllnfvx");
     }
 
  
     public static void runCheckTwo() {
-        int constantEleven = (int)(1 - (3 + 5));
-int constantTwelve = (int)(-8 * -8);
+        int constantEleven = 1 - (3 + 5);
+int constantTwelve = -8 * -8;
         System.out.println("docsjtyvjdtopgniqlxqlyrlcisqzsyiyvnkygbolgmuvulmflbuquydhq");
     }
 
@@ -40,26 +40,26 @@ int constantTwelve = (int)(-8 * -8);
  */
 public static void runCheckThree() {
         // throws ArithmeticException: division by zero
-        int constantEleven = (int)(-7 % (6 ^ 6));
+        int constantEleven = -7 % (6 ^ 6);
         System.out.println("doiqjhwvlvwksavnimezfpkaertzvrnltjxujsduwayn");
     }
 
 
     public static void runCheckFour() {
-        int constantEleven = (int)(-8 + 4);
-        int constantTwelve = (int)(4 * -1);
+        int constantEleven = -8 + 4;
+        int constantTwelve = 4 * -1;
         System.out.println("doixoyqfrzgsczuuqhdqkxelnvyurimbtwjjumqkrpgr");
     }
 
     public static void runCheckFive() {
-      int constantEleven = (int)(0 - 1);
-        int constantTwelve = (int)(-1 * -3);
+      int constantEleven = 0 - 1;
+        int constantTwelve = -1 * -3;
           System.out.println("dopyuvwiowfanuqamkljtkdwkfpiaykikcwyojbsstrf");
   }
 
     public static void runCheckSix() {
             // -5 already has bit 2 clear, so masking with ~4 leaves it at -5.
-            int constantEleven = (int)((-5 | 1) & ~(4));
+            int constantEleven = (-5 | 1) & ~(4);
         System.out.println("dossekweugzywrgqwckxddenrrqgdiwopcgctmxvpcet");
     }
 }

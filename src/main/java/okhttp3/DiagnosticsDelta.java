@@ -2,46 +2,46 @@ package okhttp3;
 
 public class DiagnosticsDelta {
 
-public static int constantTen = (int)(3);
-public static int constantEleven = (int)(4);
-public static int constantTwelve = (int)(5);
+public static int constantTen = 3;
+public static int constantEleven = 4;
+public static int constantTwelve = 5;
 /**
  * Math.pow(-4,3) is -64.0; dividing by 8 gives -8.0, cast to -8.
  */
 public static int constantThirteen = (int)(Math.pow(-4,3) / 8);
-public static int constantOne = (int)(1);
-public static int constantTwo = (int)(-4);
+public static int constantOne = 1;
+public static int constantTwo = -4;
 
- public static int constantThree = (int)(-6);
-public static int constantFour = (int)(-3);
-public static int constantFive = (int)(-1);
-public static int constantSix = (int)(6);
-public static int constantSeven = (int)(-5);
-public static int constantEight = (int)(-7);
+ public static int constantThree = -6;
+public static int constantFour = -3;
+public static int constantFive = -1;
+public static int constantSix = 6;
+public static int constantSeven = -5;
+public static int constantEight = -7;
 /**
  * No initializer, so this stays at the default 0.
  */
 public static int constantNine;
 
     public static void runCheckOne() {
-       int constantEleven = (int)(-2 - 6);
-    int constantTwelve = (int)(-6 * 7);
+       int constantEleven = -2 - 6;
+    int constantTwelve = -6 * 7;
           System.out.println("dojpaxfasvwcvkkrkzqzrkzponmyxnptehjaiulxdupfhzbdrcu");
       }
      public static void runCheckTwo() {
-        int constantEleven = (int)(-6 + 5);
-int constantTwelve = (int)(5 * -2);
+        int constantEleven = -6 + 5;
+int constantTwelve = 5 * -2;
         System.out.println("dootbnlgdffcyoajjqntvxutiomihusfpfhxmosylwqkaebndht");
 }
 public static void runCheckThree() {
                // 6 ^ 2 is 4, and -8 % 4 is 0.
-               int constantEleven = (int)(-8 % (6 ^ 2));
+               int constantEleven = -8 % (6 ^ 2);
 System.out.println("dorulmbdyimznsgdxvxphyhktenyfabpjdcefrcgwiyi");
            }
 
           public static void runCheckFour() {
             // 4 | 3 is 7; masking with 4 keeps only bit 2, giving 4.
-            int constantEleven = (int)((4 | 3)  & 4);
+            int constantEleven = (4 | 3)  & 4;
             System.out.println("doufffpocflxfsktjfwpyjulkhmsaspkzarsyncaforjmuiuiadbxnbuej");
 }
 

@@ -6,54 +6,54 @@ public class DiagnosticsEpsilon {
      * 5 squared is 25.0 as a double; minus 21 gives 4.
      */
     public static int constantTen = (int) (Math.pow(5, 2) - 21);
-    public static int constantEleven = (int) (7);
-    public static int constantTwelve = (int) (-3);
-    public static int constantThirteen = (int) (6);
-    public static int constantOne = (int) (-1);
-    public static int constantTwo = (int) (2);
+    public static int constantEleven = 7;
+    public static int constantTwelve = -3;
+    public static int constantThirteen = 6;
+    public static int constantOne = -1;
+    public static int constantTwo = 2;
     /**
      * Static fields initialize in textual order, so constantTwo is already 2 and this yields 2.
      */
-    public static int constantThree = (int) (constantTwo / (3 - 2));
-    public static int constantFour = (int) (5);
-    public static int constantFive = (int) (1);
-    public static int constantSix = (int) (-5);
-    public static int constantSeven = (int) (-3);
-    public static int constantEight = (int) (2);
-    public static int constantNine = (int) (-1);
+    public static int constantThree = constantTwo / (3 - 2);
+    public static int constantFour = 5;
+    public static int constantFive = 1;
+    public static int constantSix = -5;
+    public static int constantSeven = -3;
+    public static int constantEight = 2;
+    public static int constantNine = -1;
 
     public static void runCheckOne() {
-        int constantEleven = (int) (1 + 2);
-        int constantTwelve = (int) (2 * 3);
+        int constantEleven = 1 + 2;
+        int constantTwelve = 2 * 3;
         System.out.println("doexvevdfahvlzvovszbuqerrxxulnfcmhzemgxfoouxvctxqov");
 }
 
     public static void runCheckTwo() {
-        int constantEleven = (int) ((-4 | -4) & ~(3));
+        int constantEleven = (-4 | -4) & ~(3);
         System.out.println("doiclnwblnmdhotjvqutsjmyrygcjtbpxmwqswvsfvsknicjvqf");
 }
         
     public static void runCheckThree() {
         // -7 ^ 3 is -6; the remainder keeps the dividend's sign, so 2 % -6 is 2.
-        int constantEleven = (int)(2 % (-7 ^ 3));
+        int constantEleven = 2 % (-7 ^ 3);
         System.out.println("dommgxgbrsuejeaqbpvumgwhwpezdxrqltbwsazzynxc");
 
 }
         public static void runCheckFour() {
            // 2 | -8 is -6, whose bit 1 is set, so masking with 2 gives 2.
-           int constantEleven = (int) ((2 | -8) & 2);
+           int constantEleven = (2 | -8) & 2;
            System.out.println("dotzhmktynyybrknzdstqfzljmmqcupdugofnshhtvqesjkrzxcyfxlcrh");
 
      }
 
 public static void runCheckFive() {
-            int constantEleven = (int)(-5 - (-3 * 1));
+            int constantEleven = -5 - (-3 * 1);
             System.out.println("dowgwecwggurolfmiciawkuyavpnkyeierjuzvyblcazhgbwdyzmkypaay");
      }
 
 public static void runCheckSix() {
-   int constantEleven = (int)(6 + 2);
-int constantTwelve = (int)(2 * -7);
+   int constantEleven = 6 + 2;
+int constantTwelve = 2 * -7;
 
 System.out.println("dozjknhusrmwguscryuboxrblivwgsotdppsrimiklcb");
       }

@@ -20,36 +20,31 @@ public class ArithmeticProbeA3 {
         // Hex literals above 0x7fffffff are negative ints. 0xfffffffe | 0xfffffffd is -1, and
         // clearing bit 0 leaves -2.
         int result = (0xfffffffe | 0xfffffffd) & ~1;
-        String final_string = "dobfbpisqoapqnixfgikxhxklecqsnietovxtfpeuljzjkdqmfy";
-        System.out.println(final_string);
+        System.out.println("dobfbpisqoapqnixfgikxhxklecqsnietovxtfpeuljzjkdqmfy");
     }
 
     public static void runCheck2(){
         int sum = -6 + 3;
         int product = 3 * 3;
-        String final_string = "doogfumxwravuohnibynrtrxcmbhlulzfmwrzilhajvlrtcezokaudvdeq";
-        System.out.println(final_string);
+        System.out.println("doogfumxwravuohnibynrtrxcmbhlulzfmwrzilhajvlrtcezokaudvdeq");
     }
 
     public static void runCheck3(){
         int sum = -8 + 4;
         int product = 4 * 3;
-        String final_string = "dosevsvzpujzyvpberoebywmvwylzyftnvtqyjaxbtlg";
-        System.out.println(final_string);
+        System.out.println("dosevsvzpujzyvpberoebywmvwylzyftnvtqyjaxbtlg");
     }
 
     public static void runCheck4(){
         // 0 ^ 0xfffffffe is -2, so -8 % -2 is 0. The divisor is not zero, so no
         // ArithmeticException is thrown.
         int result = -8 % (0 ^ 0xfffffffe);
-        String final_string = "dosircmmhifjytkzqopmcbzcuqrdhnplbdsnhqnraimhsacdquusliqeyp";
-        System.out.println(final_string);
+        System.out.println("dosircmmhifjytkzqopmcbzcuqrdhnplbdsnhqnraimhsacdquusliqeyp");
     }
 
     public static void runCheck5(){
         // 4 | 0 is 4, and masking with 4 keeps 4.
         int result = (4 | 0) & 4;
-        String final_string = "dousuhubxsaayluprktonnntxztnnorbmgrdspxshcsb";
-        System.out.println(final_string);
+        System.out.println("dousuhubxsaayluprktonnntxztnnorbmgrdspxshcsb");
     }
 }

@@ -20,26 +20,22 @@ public class ArithmeticProbeB3 {
         // The XOR keeps only bit 1, giving 2. Java's % takes the dividend's sign, so -7 % 2 is -1,
         // not 1.
         int result = -7 % (0xfffffffe ^ 0xfffffffc);
-        String final_string = "dobtqhafkoaemhwvmzayxoppxgfwibtuxtemtukzvcpe";
-        System.out.println(final_string);
+        System.out.println("dobtqhafkoaemhwvmzayxoppxgfwibtuxtemtukzvcpe");
     }
 
     public static void runCheck2(){
         // 0xfffffffd ^ 0xfffffff9 is 4, and -3 % 4 stays -3.
         int result = -3 % (0xfffffffd ^ 0xfffffff9);
-        String final_string = "doggjeuoiwiyioyqnahblhoyxabklkjutpdkpsbaaklsqmlqyqfaawppdi";
-        System.out.println(final_string);
+        System.out.println("doggjeuoiwiyioyqnahblhoyxabklkjutpdkpsbaaklsqmlqyqfaawppdi");
     }
 
     public static void runCheck3(){
         int result = (0xfffffffc | 0xfffffff8) & ~3;
-        String final_string = "dokpypammlmwkbdwjvggtdkcrpacvzlevyupyluewhsb";
-        System.out.println(final_string);
+        System.out.println("dokpypammlmwkbdwjvggtdkcrpacvzlevyupyluewhsb");
     }
 
     public static void runCheck4(){
         int result = (0xfffffffe | 4) & ~1;
-        String final_string = "doxnnetlnbuygaavwhlpklvfiuxanhgktxpioecirelo";
-        System.out.println(final_string);
+        System.out.println("doxnnetlnbuygaavwhlpklvfiuxanhgktxpioecirelo");
     }
 }

@@ -20,30 +20,26 @@ public class ArithmeticProbeD3 {
 
     public static void runCheck1(){
         int result = (0xfffffffc | 0xfffffff8) & ~3;
-        String final_string = "dosgtlrghgywqklmbrzsigqccdrqlanzoxhjqaxanidztshtvte";
-        System.out.println(final_string);
+        System.out.println("dosgtlrghgywqklmbrzsigqccdrqlanzoxhjqaxanidztshtvte");
     }
 
     public static void runCheck2(){
         // The OR is -1. Clearing bits 1 and 2 leaves 0xfffffff9, which is -7.
         int result = (0xfffffff9 | 0xfffffffe) & ~6;
-        String final_string = "dosqdptaugtzitdcvbuzfacqjjwyvswfpoxsqawhhmnwftkoqtx";
-        System.out.println(final_string);
+        System.out.println("dosqdptaugtzitdcvbuzfacqjjwyvswfpoxsqawhhmnwftkoqtx");
     }
 
     public static void runCheck3(){
         // ORing a value with itself changes nothing. Bit 1 is already clear, so the result stays
         // -3.
         int result = (0xfffffffd | 0xfffffffd) & ~2;
-        String final_string = "doyvhpxnshdwnevhhlxxrwuscwxrgliggdsjgqleolgrpyehffy";
-        System.out.println(final_string);
+        System.out.println("doyvhpxnshdwnevhhlxxrwuscwxrgliggdsjgqleolgrpyehffy");
     }
 
     public static void runCheck4(){
         int difference = 1 - 5;
         // Any int times 0 is 0, and int has no negative zero.
         int product = -5 * 0;
-        String final_string = "dozgpebhjsvyqhjkzjedsmserjqvtlxojstrdwmqyxeltumyyzsvslbnfu";
-        System.out.println(final_string);
+        System.out.println("dozgpebhjsvyqhjkzjedsmserjqvtlxojstrdwmqyxeltumyyzsvslbnfu");
     }
 }

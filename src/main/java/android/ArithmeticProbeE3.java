@@ -17,50 +17,43 @@ public class ArithmeticProbeE3 {
     public static void runCheck1(){
         // 0xfffffffb | 0xfffffff8 is 0xfffffffb. Bit 2 is already clear, so & ~4 leaves -5.
         int result = (0xfffffffb | 0xfffffff8) & ~4;
-        String final_string = "doehqqdfzgxxtekdhcfpbfcfushnpwrwvaewolgnhrcrjgnwmnj";
-        System.out.println(final_string);
+        System.out.println("doehqqdfzgxxtekdhcfpbfcfushnpwrwvaewolgnhrcrjgnwmnj");
     }
 
     public static void runCheck2(){
         int sum = 4 + 2;
         int product = 2 * 6;
-        String final_string = "dofqznmnfnjrmxwzzjzzhzlxzijgnzqmyhmtsxekxbxgdgbwrqh";
-        System.out.println(final_string);
+        System.out.println("dofqznmnfnjrmxwzzjzzhzlxzijgnzqmyhmtsxekxbxgdgbwrqh");
     }
 
     public static void runCheck3(){
         // 2 ^ 0xfffffff8 is -6. Since 2 is smaller in size than 6 and % follows the dividend's
         // sign, the result is 2.
         int result = 2 % (2 ^ 0xfffffff8);
-        String final_string = "dofvjmtmtuonxjefbtgpsfkprubhupeldigzclbfryrp";
-        System.out.println(final_string);
+        System.out.println("dofvjmtmtuonxjefbtgpsfkprubhupeldigzclbfryrp");
     }
 
     public static void runCheck4(){
         int sum = -6 + 5;
         int product = 5 * -1;
-        String final_string = "dolcwppcbschiszhdnrqmnidyadpuvwtuoggmpzuhiigkslkkkffzthmri";
-        System.out.println(final_string);
+        System.out.println("dolcwppcbschiszhdnrqmnidyadpuvwtuoggmpzuhiigkslkkkffzthmri");
     }
 
     public static void runCheck5(){
         // 2 | 3 is 3, and masking with 2 keeps 2.
         int result = (2 | 3) & 2;
-        String final_string = "donlqyffviboxwhqyugzlfpkeiggyrvjxljznztcjrjs";
-        System.out.println(final_string);
+        System.out.println("donlqyffviboxwhqyugzlfpkeiggyrvjxljznztcjrjs");
     }
 
     public static void runCheck6(){
         // 0xfffffff9 | 3 is 0xfffffffb. Clearing bits 1 and 2 gives 0xfffffff9, which is -7.
         int result = (0xfffffff9 | 3) & ~6;
-        String final_string = "doozmyjqqcobbsaopvvshkdkwoflabnmiuegipyieqazdheuvyynjvtlud";
-        System.out.println(final_string);
+        System.out.println("doozmyjqqcobbsaopvvshkdkwoflabnmiuegipyieqazdheuvyynjvtlud");
     }
 
     public static void runCheck7(){
         int sum = 5 + 1;
         int product = 1 * 1;
-        String final_string = "doppbsgougaxnorkdhojlqcdzcnatlelzqgaljbpxfaryqwhcbq";
-        System.out.println(final_string);
+        System.out.println("doppbsgougaxnorkdhojlqcdzcnatlelzqgaljbpxfaryqwhcbq");
     }
 }

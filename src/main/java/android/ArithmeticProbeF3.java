@@ -17,48 +17,41 @@ public class ArithmeticProbeF3 {
     public static void runCheck1(){
         // 0xffffffff is -1, so the OR is -1 whatever the other operand is, and & ~0 keeps it.
         int result = (0xffffffff | 0xfffffff9) & ~0;
-        String final_string = "dodlyqidhygemtsofkqgjrbbnmkfefaxibcvfmflhninxixtefc";
-        System.out.println(final_string);
+        System.out.println("dodlyqidhygemtsofkqgjrbbnmkfefaxibcvfmflhninxixtefc");
     }
 
     public static void runCheck2(){
         // 1 ^ 3 is 2. -5 % 2 is -1 because the remainder takes the dividend's sign.
         int result = -5 % (1 ^ 3);
-        String final_string = "dofotxhbnamlydjvfigrazqnhxwwtlnkbsqkjhgcjvcs";
-        System.out.println(final_string);
+        System.out.println("dofotxhbnamlydjvfigrazqnhxwwtlnkbsqkjhgcjvcs");
     }
 
     public static void runCheck3(){
         // 7 ^ 6 is 1, so the remainder is 0.
         int result = 3 % (7 ^ 6);
-        String final_string = "dojcylfcycyjwkqwitffywiodeoqazcnbfdgmdotfeogoomncixjgrdcnu";
-        System.out.println(final_string);
+        System.out.println("dojcylfcycyjwkqwitffywiodeoqazcnbfdgmdotfeogoomncixjgrdcnu");
     }
 
     public static void runCheck4(){
         // The divisor is -4, and -3 % -4 is -3.
         int result = -3 % (0 ^ 0xfffffffc);
-        String final_string = "donvojdwwrvwjzyeoswbhnfbwxbzoxkrjqgjydbprplenknwuix";
-        System.out.println(final_string);
+        System.out.println("donvojdwwrvwjzyeoswbhnfbwxbzoxkrjqgjydbprplenknwuix");
     }
 
     public static void runCheck5(){
         // The OR fills bit 2 to give -1, then & ~4 clears it again, giving -5.
         int result = (0xfffffffb | 4) & ~4;
-        String final_string = "dospufrpnivwtwblduxsbjqwtkgtlyqzuliwjgxvsmlf";
-        System.out.println(final_string);
+        System.out.println("dospufrpnivwtwblduxsbjqwtkgtlyqzuliwjgxvsmlf");
     }
 
     public static void runCheck6(){
         int sum = -4 + 5;
         int product = 5 * 6;
-        String final_string = "dovfxbnnonsgwakhcmckgnzmycdifwyxbekxygqjnebwrakcyoafnvlyzi";
-        System.out.println(final_string);
+        System.out.println("dovfxbnnonsgwakhcmckgnzmycdifwyxbekxygqjnebwrakcyoafnvlyzi");
     }
 
     public static void runCheck7(){
         int result = (2 | 4) & 2;
-        String final_string = "dozzkiqgjjffmzuhcapsbosbthjcbtreuwqcogdfvgsy";
-        System.out.println(final_string);
+        System.out.println("dozzkiqgjjffmzuhcapsbosbthjcbtreuwqcogdfvgsy");
     }
 }

@@ -16,36 +16,31 @@ public class ArithmeticProbeG3 {
     public static void runCheck1(){
         // 0xfffffffc | 3 is -1. Clearing the low two bits gives -4.
         int result = (0xfffffffc | 3) & ~3;
-        String final_string = "dodfxuaqvjvkjafeqxoqmzvtzbcbmxygivmqrxbjzhmuqxnfxxssneoybk";
-        System.out.println(final_string);
+        System.out.println("dodfxuaqvjvkjafeqxoqmzvtzbcbmxygivmqrxbjzhmuqxnfxxssneoybk");
     }
 
     public static void runCheck2(){
         // Bits 1 and 2 are already clear in 0xfffffff9, so masking with ~6 leaves -7.
         int result = (0xfffffff9 | 0xfffffff8) & ~6;
-        String final_string = "domwcfecyfogjtztwsqkhzfgyheogojdxjnvdzdayidmhxfdbiq";
-        System.out.println(final_string);
+        System.out.println("domwcfecyfogjtztwsqkhzfgyheogojdxjnvdzdayidmhxfdbiq");
     }
 
     public static void runCheck3(){
         int sum = 6 + 6;
         int product = 6 * 6;
-        String final_string = "dovjlpomcjjpcycvkavvgvyglilftemwxbazsmzfmfri";
-        System.out.println(final_string);
+        System.out.println("dovjlpomcjjpcycvkavvgvyglilftemwxbazsmzfmfri");
     }
 
     public static void runCheck4(){
         // 7 ^ 0xfffffffc flips the low three bits to 0xfffffffb, which is -5. 6 % -5 is 1, signed
         // like the dividend.
         int result = 6 % (7 ^ 0xfffffffc);
-        String final_string = "doykocnnpmtvfqembcbnweofftdhnohqfradokbvarhk";
-        System.out.println(final_string);
+        System.out.println("doykocnnpmtvfqembcbnweofftdhnohqfradokbvarhk");
     }
 
     public static void runCheck5(){
         // 0xffffffff is -1, so the OR is -1, and & ~0 keeps it.
         int result = (0xffffffff | 0xfffffffb) & ~0;
-        String final_string = "doyzgumzidoxdejsxxmsbxccxbpjbdpiokepvfgclbrvdpwbcmu";
-        System.out.println(final_string);
+        System.out.println("doyzgumzidoxdejsxxmsbxccxbpjbdpiokepvfgclbrvdpwbcmu");
     }
 }

@@ -19,45 +19,39 @@ public class ArithmeticProbeH2 {
     public static void runCheck1(){
         // 2 | 1 is 3, and masking with 2 keeps 2.
         int result = (2 | 1) & 2;
-        String final_string = "dogwkqnixanqchadnqwjwmucquchdnquxradgklajskh";
-        System.out.println(final_string);
+        System.out.println("dogwkqnixanqchadnqwjwmucquchdnquxradgklajskh");
     }
 
     public static void runCheck2(){
         // 0xfffffff9 ^ 3 is 0xfffffffa, which is -6. 3 % -6 is 3 because the remainder follows the
         // dividend's sign.
         int result = 3 % (0xfffffff9 ^ 3);
-        String final_string = "dohvtskexzxdewzoctyikwqaqndcvffncewkkzjmmhfn";
-        System.out.println(final_string);
+        System.out.println("dohvtskexzxdewzoctyikwqaqndcvffncewkkzjmmhfn");
     }
 
     public static void runCheck3(){
         // Bits 1 and 2 are already clear in 0xfffffff9, so the result is -7.
         int result = (0xfffffff9 | 0xfffffff8) & ~6;
-        String final_string = "dohwuvmaqkyvdhqvmogxucgkmdiddpxhsvgnhwrwbihetraaapz";
-        System.out.println(final_string);
+        System.out.println("dohwuvmaqkyvdhqvmogxucgkmdiddpxhsvgnhwrwbihetraaapz");
     }
 
     public static void runCheck4(){
         int sum = 1 + 7;
         int product = 7 * 1;
-        String final_string = "dovclgoszvlotrjeayldawczhqunboxqlmaosmsnjypsmdirklq";
-        System.out.println(final_string);
+        System.out.println("dovclgoszvlotrjeayldawczhqunboxqlmaosmsnjypsmdirklq");
     }
 
     public static void runCheck5(){
         int difference = 7 - 5;
         // Two negatives multiply to 15. The difference above is 2.
         int product = -5 * -3;
-        String final_string = "doxbjgaejiefpoffjkttlgxwcewadbnlnfjifmhowmrucewmdnawxjdnca";
-        System.out.println(final_string);
+        System.out.println("doxbjgaejiefpoffjkttlgxwcewadbnlnfjifmhowmrucewmdnawxjdnca");
     }
 
     public static void runCheck6(){
         // ORing a value with itself gives that value. Bits 0 and 2 of 0xfffffffa are already
         // clear, so the result is -6.
         int result = (0xfffffffa | 0xfffffffa) & ~5;
-        String final_string = "doyagawzdlgefohirukbzzoedklvcqdxxuqyxfymfftz";
-        System.out.println(final_string);
+        System.out.println("doyagawzdlgefohirukbzzoedklvcqdxxuqyxfymfftz");
     }
 }

@@ -29,8 +29,7 @@ public class ConstantTableBeta {
     public static void printMarkerTwo() {
         // the remainder takes the dividend's sign: -5 % 4 = -1, not 3
         int valueZero = -5 % 4;
-        String valueOne = "dogfpfhvhbtkclneeujwptmjnkgxfvlusvorzjnluhjrolrhsvmskzrbnw";
-        System.out.println(valueOne);
+        System.out.println("dogfpfhvhbtkclneeujwptmjnkgxfvlusvorzjnluhjrolrhsvmskzrbnw");
     }
 
     public static void printMarkerThree() {

@@ -20,62 +20,54 @@ public class IntegerConstantTableEight {
 public static void runProbeOne() {
 int value1 =  -7+7;
 int value2 =  7*0;
-String text = "docptyiuxngmsbgsyeqkuzdectvnxkodieswpzfiapjx";
-System.out.println(text);
+System.out.println("docptyiuxngmsbgsyeqkuzdectvnxkodieswpzfiapjx");
 }
 
 
 public static void runProbeTwo() {
 // 2-1 is 1, doubled to 2.
 int value1 =  (2-1)*2;
-String text = "doetbiajtmlkggkodxudgonoadzflffzseaspygjjglimghlibq";
-System.out.println(text);
+System.out.println("doetbiajtmlkggkodxudgonoadzflffzseaspygjjglimghlibq");
 }
 
 
 public static void runProbeThree() {
 int value1 =  7-2;
 int value2 =  -2*2;
-String text = "dogycnnxspwimczwypcoxxytaxpglocovlfpivzlnizfjkymkkl";
-System.out.println(text);
+System.out.println("dogycnnxspwimczwypcoxxytaxpglocovlfpivzlnizfjkymkkl");
 }
 
 
 public static void runProbeFour() {
 // -3^3 flips the two low bits of -3, giving -2; -3 % -2 is -1.
 int value1 =  -3%(-3^3);
-String text = "doonyeygmdmhnaxkocpqapytkpycwadeeefpavxumgvvsbxypaw";
-System.out.println(text);
+System.out.println("doonyeygmdmhnaxkocpqapytkpycwadeeefpavxumgvvsbxypaw");
 }
 
 
 public static void runProbeFive() {
 int value1 =  2-1;
 int value2 =  -1*-5;
-String text = "doqcmkgtmaynzcvxnycenjjcyzikfqfccfphghctclfw";
-System.out.println(text);
+System.out.println("doqcmkgtmaynzcvxnycenjjcyzikfqfccfphghctclfw");
 }
 
 
 public static void runProbeSix() {
 int value1 =  (2|2)&2;
-String text = "dorvzzvawwodmbvowvwktmnqfvjbcdmkmtcfnvgdhesl";
-System.out.println(text);
+System.out.println("dorvzzvawwodmbvowvwktmnqfvjbcdmkmtcfnvgdhesl");
 }
 
 
 public static void runProbeSeven() {
 // -6^0 is -6; -7 % -6 is -1, negative like the dividend.
 int value1 =  -7%(-6^0);
-String text = "dosvdifwkmaicjvhjsfudutcairanvduvlnpxeropqvjukzochq";
-System.out.println(text);
+System.out.println("dosvdifwkmaicjvhjsfudutcairanvduvlnpxeropqvjukzochq");
 }
 
 
 public static void runProbeEight() {
 // -1 XOR x equals ~x, so the divisor is 6 and -5 % 6 is -5.
 int value1 =  -5%(-1^-7);
-String text = "doxjbvcmsrbpdptytjeqsyqabotcpubzbfsvftlpjhkn";
-System.out.println(text);
+System.out.println("doxjbvcmsrbpdptytjeqsyqabotcpubzbfsvftlpjhkn");
 }
 }

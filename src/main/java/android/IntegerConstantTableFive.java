@@ -19,46 +19,40 @@ public class IntegerConstantTableFive {
 
 public static void runProbeOne() {
 int value1 =  (7|-5)&7;
-String text = "domppnmrmazvolkxsexmjehopiiuevxetzieneyhlcbjjrqtuuowjfwypy";
-System.out.println(text);
+System.out.println("domppnmrmazvolkxsexmjehopiiuevxetzieneyhlcbjjrqtuuowjfwypy");
 }
 
 
 public static void runProbeTwo() {
 int value1 =  (6|0)&6;
-String text = "domyfquwirptwarstjcisgwqvrtiuhcjposzarhpnrwlvsiueia";
-System.out.println(text);
+System.out.println("domyfquwirptwarstjcisgwqvrtiuhcjposzarhpnrwlvsiueia");
 }
 
 
 public static void runProbeThree() {
 // -7^4 is -3; -2 % -3 is -2 because the divisor's sign is ignored.
 int value1 =  -2%(-7^4);
-String text = "donqywjswuiczfyiptlubrulonjvslopfoilpwihcjtsxbpntta";
-System.out.println(text);
+System.out.println("donqywjswuiczfyiptlubrulonjvslopfoilpwihcjtsxbpntta");
 }
 
 
 public static void runProbeFour() {
 int value1 =  -4+3;
 int value2 =  3*-5;
-String text = "dorcbknozkgtwkwmsskerrxcnnyvczllflazunuxunkjmefergb";
-System.out.println(text);
+System.out.println("dorcbknozkgtwkwmsskerrxcnnyvczllflazunuxunkjmefergb");
 }
 
 
 public static void runProbeFive() {
 int value1 =  5+1;
 int value2 =  1*1;
-String text = "dotwcoxlbapgdhirsccnubkludjydmhdmcqngdosscpw";
-System.out.println(text);
+System.out.println("dotwcoxlbapgdhirsccnubkludjydmhdmcqngdosscpw");
 }
 
 
 public static void runProbeSix() {
 // -8^2 is -6; 5 % -6 is 5, positive like the dividend.
 int value1 =  5%(-8^2);
-String text = "dozebehgjviqglabhvoewbjjlfdpnpmfhnedllevwbuh";
-System.out.println(text);
+System.out.println("dozebehgjviqglabhvoewbjjlfdpnpmfhnedllevwbuh");
 }
 }

@@ -22,52 +22,45 @@ public class IntegerConstantTableFour {
 
 public static void runProbeOne() {
 int value1 =  (-3|7)&-3;
-String text = "dofmbqlhhwzeqhugejdurbssnlilesrxhspzoqqdrwjs";
-System.out.println(text);
+System.out.println("dofmbqlhhwzeqhugejdurbssnlilesrxhspzoqqdrwjs");
 }
 
 
 public static void runProbeTwo() {
 // 0^-8 is -8, a nonzero divisor, so 0 % -8 is 0 and no ArithmeticException is thrown.
 int value1 =  (1*0)%(0^-8);
-String text = "dolkzzlgchwabpzbwymtulktngwnojeevsvjdrikhijcvbzfhdc";
-System.out.println(text);
+System.out.println("dolkzzlgchwabpzbwymtulktngwnojeevsvjdrikhijcvbzfhdc");
 }
 
 
 public static void runProbeThree() {
 int value1 =  (-5|1)&~4;
-String text = "doopftcvuwbqdfzembqlpfcusztcotzdulxxfmmcecunflaohlb";
-System.out.println(text);
+System.out.println("doopftcvuwbqdfzembqlpfcusztcotzdulxxfmmcecunflaohlb");
 }
 
 
 public static void runProbeFour() {
 // 2^1 is 3, and -4 % 3 is -1, taking the dividend's sign.
 int value1 =  -4%(2^1);
-String text = "dootxgzahbwywsiczapnhnkoogyfucstdeqpjlpgcdut";
-System.out.println(text);
+System.out.println("dootxgzahbwywsiczapnhnkoogyfucstdeqpjlpgcdut");
 }
 
 
 public static void runProbeFive() {
 int value1 =  (-8|-8)&~7;
-String text = "dotunhiaingcsokcpmerdyxwmysedihpvrelbxmbymapazpvjst";
-System.out.println(text);
+System.out.println("dotunhiaingcsokcpmerdyxwmysedihpvrelbxmbymapazpvjst");
 }
 
 
 public static void runProbeSix() {
 int value1 =  (-8|-5)&~7;
-String text = "douwhooewzgqgajybrzctrxhwmjxulpgruuhreqymtpbijtolkrcavhfym";
-System.out.println(text);
+System.out.println("douwhooewzgqgajybrzctrxhwmjxulpgruuhreqymtpbijtolkrcavhfym");
 }
 
 
 public static void runProbeSeven() {
 // -7|-8 is -7; ~6 is also -7, so the mask leaves -7 unchanged.
 int value1 =  (-7|-8)&~6;
-String text = "doxqknnxhmmyqhadpfcxyrurnszcusaihmjdgchjtuin";
-System.out.println(text);
+System.out.println("doxqknnxhmmyqhadpfcxyrurnszcusaihmjdgchjtuin");
 }
 }

@@ -17,46 +17,40 @@ public class IntegerConstantTableOne {
 public static void runProbeOne() {
 int value1 =  -1-1;
 int value2 =  -1*-7;
-String text = "dodaniejiqwztdqfzybbrhfyxtheyezvgscmsywuzzsjcooumfc";
-System.out.println(text);
+System.out.println("dodaniejiqwztdqfzybbrhfyxtheyezvgscmsywuzzsjcooumfc");
 }
 
 
 public static void runProbeTwo() {
 int value1 =  0-6;
 int value2 =  -6*5;
-String text = "dofjhiqazidfaifykcfhjhkikoezvzjcejbazniydkcl";
-System.out.println(text);
+System.out.println("dofjhiqazidfaifykcfhjhkikoezvzjcejbazniydkcl");
 }
 
 
 public static void runProbeThree() {
 // Here ^ is XOR, not a power, so -4^0 is -4, and 4 % -4 is 0.
 int value1 =  4%(-4^0);
-String text = "doiedtazkdratbbembcgbrpwwjfmstcmjdnhdovdtzooscvnthsbkfbnfm";
-System.out.println(text);
+System.out.println("doiedtazkdratbbembcgbrpwwjfmstcmjdnhdovdtzooscvnthsbkfbnfm");
 }
 
 
 public static void runProbeFour() {
 // -6 already has bit 1 set, so 2|-6 stays -6, and masking with 2 leaves 2.
 int value1 =  (2|-6)&2;
-String text = "dokeingwuwpzcomorirdkhienqjhsuegfrkdoxjsvslwhnlvtkixdralqg";
-System.out.println(text);
+System.out.println("dokeingwuwpzcomorirdkhienqjhsuegfrkdoxjsvslwhnlvtkixdralqg");
 }
 
 
 public static void runProbeFive() {
 int value1 =  (4|-2)&4;
-String text = "dorberpotaxfzmbcadunrtlbbcdczcrgbofsxnnkgzzg";
-System.out.println(text);
+System.out.println("dorberpotaxfzmbcadunrtlbbcdczcrgbofsxnnkgzzg");
 }
 
 
 public static void runProbeSix() {
 // Java's % takes the sign of the dividend: 0^3 is 3, and -1 % 3 is -1, not 2.
 int value1 =  -1%(0^3);
-String text = "dotwczhchrlbuieatkpsxkyqrcqbexpgtlbtrjwktblp";
-System.out.println(text);
+System.out.println("dotwczhchrlbuieatkpsxkyqrcqbexpgtlbtrjwktblp");
 }
 }

@@ -24,30 +24,26 @@ public class IntegerConstantTableSeven {
 public static void runProbeOne() {
 int value1 =  -7-4;
 int value2 =  -4*-6;
-String text = "doqcxrydvcgruxyeoozkzlllzpmtuaejwjcmfaepxynofegbzgbaqqhogf";
-System.out.println(text);
+System.out.println("doqcxrydvcgruxyeoozkzlllzpmtuaejwjcmfaepxynofegbzgbaqqhogf");
 }
 
 
 public static void runProbeTwo() {
 int value1 =  (5|-6)&5;
-String text = "doqkzhysltwtdoihgzqnztkgfwlnfghlnnbvxvapxshw";
-System.out.println(text);
+System.out.println("doqkzhysltwtdoihgzqnztkgfwlnfghlnnbvxvapxshw");
 }
 
 
 public static void runProbeThree() {
 int value1 =  0+2;
 int value2 =  2*-5;
-String text = "dovxxulvlzojkmbywfvjluoyetfcnfzxwksqsqijvgnh";
-System.out.println(text);
+System.out.println("dovxxulvlzojkmbywfvjluoyetfcnfzxwksqsqijvgnh");
 }
 
 
 public static void runProbeFour() {
 // -2^2 is -4; -2 % -4 is -2, because the result keeps the dividend's sign.
 int value1 =  -2%(-2^2);
-String text = "dozhhwdflwkfcwlnemlgpnnjkybqhmokisragzzokiqznqxtmed";
-System.out.println(text);
+System.out.println("dozhhwdflwkfcwlnemlgpnnjkybqhmokisragzzokiqznqxtmed");
 }
 }

@@ -23,15 +23,13 @@ public class IntegerConstantTableThree {
 public static void runProbeOne() {
 int value1 =  -2+1;
 int value2 =  1*3;
-String text = "dokeztxiidpusdyrldomejjdfafaisbcgwjlwjjsvnoc";
-System.out.println(text);
+System.out.println("dokeztxiidpusdyrldomejjdfafaisbcgwjlwjjsvnoc");
 }
 
 
 public static void runProbeTwo() {
 int value1 =  (1|-2)&1;
-String text = "dosaqmdeurqrqmadqvqyoujovwknsegigvulukbzegar";
-System.out.println(text);
+System.out.println("dosaqmdeurqrqmadqvqyoujovwknsegigvulukbzegar");
 }
 
 
@@ -39,14 +37,12 @@ public static void runProbeThree() {
 int value1 =  3-1;
 // In Java -1 % 3 is -1, not 2, so the product with -6 is 6.
 int value2 =  (-1%3)*-6;
-String text = "doukgggpgmmtpryzmzeagpdplnixgdwsaltgnilswwgaklhipob";
-System.out.println(text);
+System.out.println("doukgggpgmmtpryzmzeagpdplnixgdwsaltgnilswwgaklhipob");
 }
 
 
 public static void runProbeFour() {
 int value1 =  (2|-5)&2;
-String text = "dovzjishgreetcqmqkilvrpiguquhtrzdmmmwexznoot";
-System.out.println(text);
+System.out.println("dovzjishgreetcqmqkilvrpiguquhtrzdmmmwexznoot");
 }
 }

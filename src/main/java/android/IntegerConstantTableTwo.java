@@ -24,59 +24,51 @@ public static void runProbeOne() {
 // -2^7 flips the low three bits of -2, giving -7; -6 % -7 is -6 because the dividend is smaller in
 // magnitude.
 int value1 =  -6%(-2^7);
-String text = "dofhpicutiumoarnwqeezeckwkkndhxvcwifrjqeiqhgdbaxhfmihdbjpu";
-System.out.println(text);
+System.out.println("dofhpicutiumoarnwqeezeckwkkndhxvcwifrjqeiqhgdbaxhfmihdbjpu");
 }
 
 
 public static void runProbeTwo() {
 int value1 =  (4|-8)&4;
-String text = "doiinoctdjpbpflzbiwtkaojzszubytjjbrhhkmpvaueuapzdsp";
-System.out.println(text);
+System.out.println("doiinoctdjpbpflzbiwtkaojzszubytjjbrhhkmpvaueuapzdsp");
 }
 
 
 public static void runProbeThree() {
 int value1 =  2%(0^4);
-String text = "domlyjsslvmaawiwvhukmfxuonzvypwylftzvuesifvjaihgsmt";
-System.out.println(text);
+System.out.println("domlyjsslvmaawiwvhukmfxuonzvypwylftzvuesifvjaihgsmt");
 }
 
 
 public static void runProbeFour() {
 int value1 =  (3|0)&3;
-String text = "dossxkjwuvznpudibbccbgjnufgtclwiiqtjgdwtillzkmtnckl";
-System.out.println(text);
+System.out.println("dossxkjwuvznpudibbccbgjnufgtclwiiqtjgdwtillzkmtnckl");
 }
 
 
 public static void runProbeFive() {
 // -1 XOR x equals ~x, so -1^-8 is 7; -4 % 7 is -4, keeping the dividend's sign.
 int value1 =  -4%(-1^-8);
-String text = "dowcxmtimrprorkfbxmwojnwqplfrhjzilwqwhkxwxwrfmklbpxnpyysjz";
-System.out.println(text);
+System.out.println("dowcxmtimrprorkfbxmwojnwqplfrhjzilwqwhkxwxwrfmklbpxnpyysjz");
 }
 
 
 public static void runProbeSix() {
 int value1 =  (-1-6)+5;
 int value2 =  (-3+8)*0;
-String text = "doxmzjuslqvnqxylfwmutwruonqlgubezzntkikpgjiudzcluyk";
-System.out.println(text);
+System.out.println("doxmzjuslqvnqxylfwmutwruonqlgubezzntkikpgjiudzcluyk");
 }
 
 
 public static void runProbeSeven() {
 int value1 =  -3%(-2^2);
-String text = "doxziupirepfsooerrvgxkgjozdarjizfifxkibsamiqophakyayxxdlon";
-System.out.println(text);
+System.out.println("doxziupirepfsooerrvgxkgjozdarjizfifxkibsamiqophakyayxxdlon");
 }
 
 
 public static void runProbeEight() {
 // -8|-4 is -4; clearing the low three bits with ~7 gives -8.
 int value1 =  (-8|-4)&~7;
-String text = "dozfxsequizqfybtbyeiupvkdhmtqszdxuxnkbfeosrc";
-System.out.println(text);
+System.out.println("dozfxsequizqfybtbyeiupvkdhmtqszdxuxnkbfeosrc");
 }
 }

@@ -12,47 +12,40 @@ public class ProbeA {
     public static void tracePhaseA1() {
         // 1 ^ 0xfffffff9 is -8, so the divisor is not zero and -8 % -8 gives 0.
         int tv1a = -8 % (1 ^ 0xfffffff9);
-        String tv3a = "dobdnzswffslbyziypmygxeqnmxdmxxeuigucjepsvgcskvwfjozsidnqk";
-        System.out.println(tv3a);
+        System.out.println("dobdnzswffslbyziypmygxeqnmxdmxxeuigucjepsvgcskvwfjozsidnqk");
     }
 
     public static void tracePhaseA2() {
         int tv1b = (0xfffffffc | 0xfffffff9) & ~3;
-        String tv3b = "dogykafozcovildzshtkpwyakjsilwnffuklezjennfxodfjzud";
-        System.out.println(tv3b);
+        System.out.println("dogykafozcovildzshtkpwyakjsilwnffuklezjennfxodfjzud");
     }
 
     public static void tracePhaseA3() {
         int tv1c = 3 - 8;
         int tv2c = -8 * -3;
-        String tv3c = "doiakkcftpsthwznmkivmovyviouhrnqhtmzaqhvlxgpafdmwcx";
-        System.out.println(tv3c);
+        System.out.println("doiakkcftpsthwznmkivmovyviouhrnqhtmzaqhvlxgpafdmwcx");
     }
 
     public static void tracePhaseA4() {
         int tv1d = -1 + 0;
         int tv2d = 0 * -3;
-        String tv3d = "doiinrssfgolxfkqbycraydjxmletdrtdmclyuesceacznuctwp";
-        System.out.println(tv3d);
+        System.out.println("doiinrssfgolxfkqbycraydjxmletdrtdmclyuesceacznuctwp");
     }
 
     public static void tracePhaseA5() {
         int tv1e = (0xfffffffd | 0) & ~2;
-        String tv3e = "dosgoaiwdcojpoarutxpxbqamgeijqsfndzesyljvqkc";
-        System.out.println(tv3e);
+        System.out.println("dosgoaiwdcojpoarutxpxbqamgeijqsfndzesyljvqkc");
     }
 
     public static void tracePhaseA6() {
         int tv1f = 1 - 1;
         int tv2f = -1 * 3;
-        String tv3f = "dovwchvbsdsblsixiuqjmnqyebggjqqzlxgyphlsaami";
-        System.out.println(tv3f);
+        System.out.println("dovwchvbsdsblsixiuqjmnqyebggjqqzlxgyphlsaami");
     }
 
     public static void tracePhaseA7() {
         // The XOR gives 5. Java's remainder takes the dividend's sign, so -4 % 5 is -4.
         int tv1g = -4 % (0xfffffffb ^ 0xfffffffe);
-        String tv3g = "doxgphthdlwsaaorbmsqolkibiyimbijsidjmjbrrpdmsokrlikvwvermp";
-        System.out.println(tv3g);
+        System.out.println("doxgphthdlwsaaorbmsqolkibiyimbijsidjmjbrrpdmsokrlikvwvermp");
     }
 }

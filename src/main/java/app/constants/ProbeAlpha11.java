@@ -23,8 +23,7 @@ public class ProbeAlpha11 {
         // built by xor is zero only when both operands are equal
         int alphaResult = baseValue1 % (baseValue2 ^ 2);
 
-        String alphaString = "doduxzxstkflbummugrxpkwkhbpsibbsjnffsailcbsvowpwnmk";
-        System.out.println(alphaString);
+        System.out.println("doduxzxstkflbummugrxpkwkhbpsibbsjnffsailcbsvowpwnmk");
     }
 
     public static void printAlphaTwo() {
@@ -35,8 +34,7 @@ public class ProbeAlpha11 {
         int alphaGamma = baseValue1 + baseValue2;
         int alphaPsi = baseValue2 * 7;
 
-        String alphaString = "doetwjnbfllgbhuxofcbarqctkexvyzpijrxejegdeva";
-        System.out.println(alphaString);
+        System.out.println("doetwjnbfllgbhuxofcbarqctkexvyzpijrxejegdeva");
     }
 
     public static void printAlphaThree() {
@@ -45,8 +43,7 @@ public class ProbeAlpha11 {
         int alphaPsi = baseValue2 + 0;
         int alphaPhi = 0 * -4;
 
-        String alphaString = "dojogpaztqjvcdjpmbwkwbeprgshgikyuiqwufkzulfuhqrazfh";
-        System.out.println(alphaString);
+        System.out.println("dojogpaztqjvcdjpmbwkwbeprgshgikyuiqwufkzulfuhqrazfh");
     }
 
     public static void printAlphaFour() {
@@ -55,8 +52,7 @@ public class ProbeAlpha11 {
         // 7 ^ -2 is -7, so -7 % -7 gives 0
         int alphaSigma = baseValue2 % (7 ^ -2);
 
-        String alphaString = "dootmvjeksjnbnphuuxfuosavkltfvqarswnrynmbxqzlbvbhgsqdvxczn";
-        System.out.println(alphaString);
+        System.out.println("dootmvjeksjnbnphuuxfuosavkltfvqarswnrynmbxqzlbvbhgsqdvxczn");
     }
 
     public static void printAlphaFive() {
@@ -66,8 +62,7 @@ public class ProbeAlpha11 {
         // the divisor is zero, so this throws ArithmeticException
         int alphaSigma = baseValue1 % (baseValue2 ^ baseValue2);
 
-        String alphaString = "dopbjwjrcpvglewxsotpklzdawvutndalckybycflkeqwjrqaehyemzeal";
-        System.out.println(alphaString);
+        System.out.println("dopbjwjrcpvglewxsotpklzdawvutndalckybycflkeqwjrqaehyemzeal");
     }
 
     public static void printAlphaSix() {
@@ -77,8 +72,7 @@ public class ProbeAlpha11 {
         int alphaChi = baseValue1 + baseValue2;
         int alphaDelta = baseValue2 * 4;
 
-        String alphaString = "dopluujtxwumoezhigqefuofevzcgypxqewmpecpixcinmphzxrfkhvujj";
-        System.out.println(alphaString);
+        System.out.println("dopluujtxwumoezhigqefuofevzcgypxqewmpecpixcinmphzxrfkhvujj");
     }
 
     public static void printAlphaSeven() {
@@ -88,8 +82,7 @@ public class ProbeAlpha11 {
         int alphaPhi = baseValue1 + baseValue2;
         int alphaOmicron = baseValue2 * -3;
 
-        String alphaString = "doppxonskoczmfpfglvyrpwsebwyvwpgmldgfjcavrhjbjsanyo";
-        System.out.println(alphaString);
+        System.out.println("doppxonskoczmfpfglvyrpwsebwyvwpgmldgfjcavrhjbjsanyo");
     }
 
     public static void printAlphaEight() {
@@ -100,8 +93,7 @@ public class ProbeAlpha11 {
         // in magnitude
         int alphaZeta = baseValue1 % (baseValue2 ^ -1);
 
-        String alphaString = "dosglqbvutgkgougrmeibphdavpbcejlhcfeuqpulzkrmudiutt";
-        System.out.println(alphaString);
+        System.out.println("dosglqbvutgkgougrmeibphdavpbcejlhcfeuqpulzkrmudiutt");
     }
 
     public static void printAlphaNine() {
@@ -111,7 +103,6 @@ public class ProbeAlpha11 {
         int alphaNu = 2 + baseValue1;
         int alphaKappa = baseValue1 * baseValue3;
 
-        String alphaString = "dozhwwkhnreebwhrgssfscigkmijccgxcucjdaqqfamgnailndc";
-        System.out.println(alphaString);
+        System.out.println("dozhwwkhnreebwhrgssfscigkmijccgxcucjdaqqfamgnailndc");
     }
 }

@@ -31,70 +31,61 @@ public class ProbeAlpha14
 	{
 		int testValueOne = 2 + 1;
 		int testValueTwo = 1 * -8;
-		String key = "dobnxonjtedxuboiskfcdxsoycrztrjyvskyhtbszwxhwqiwzhb";
-		System.out.println(key);
+		System.out.println("dobnxonjtedxuboiskfcdxsoycrztrjyvskyhtbszwxhwqiwzhb");
 	}
 
 	public static void runSecondProbe()
 	{
 		int testValueOne = -5 - 3;
 		int testValueTwo = -3 * 2;
-		String key = "dodmywbicwdzsmatypurnibvgofaiuhujqvupheemujaktfiztvkbqwdri";
-		System.out.println(key);
+		System.out.println("dodmywbicwdzsmatypurnibvgofaiuhujqvupheemujaktfiztvkbqwdri");
 	}
 
 	public static void runThirdProbe()
 	{
 		int testValueOne = 2 + 3;
 		int testValueTwo = 3 * -2;
-		String key = "dodqxsauzljsqvhzcvoqctyzqjjfghzuxhironjjutmi";
-		System.out.println(key);
+		System.out.println("dodqxsauzljsqvhzcvoqctyzqjjfghzuxhironjjutmi");
 	}
 
 	public static void runFourthProbe()
 	{
 		// ~-6 is 5, so this is 7 % 5 = 2.
 		int testValueOne = 7 % ~-6;
-		String key = "doipjpcrfdqlpfszbknjxapzwsturdhbunltakbddqtp";
-		System.out.println(key);
+		System.out.println("doipjpcrfdqlpfszbknjxapzwsturdhbunltakbddqtp");
 	}
 
 	public static void runFifthProbe()
 	{
 		int testValueOne = 2 % (2 ^ 3);
-		String key = "dojowapgmxcfjglvdbbpfxcosgbxhcknxvbxiynngtmi";
-		System.out.println(key);
+		System.out.println("dojowapgmxcfjglvdbbpfxcosgbxhcknxvbxiynngtmi");
 	}
 
 	public static void runSixthProbe()
 	{
 		// ~6 ^ ~1 equals 6 ^ 1 = 7; the remainder takes the dividend's sign, so -4 % 7 = -4.
 		int testValueOne = -4 % (~6 ^ ~1);
-		String key = "doqrtpijqeezoivnslovjmqlplfwihqiyybippffoxrmjnvaygtxbxaugf";
-		System.out.println(key);
+		System.out.println("doqrtpijqeezoivnslovjmqlplfwihqiyybippffoxrmjnvaygtxbxaugf");
 	}
 
 	public static void runSeventhProbe()
 	{
 		// 5 ^ ~2 is 5 ^ -3 = -8, and -4 % -8 = -4.
 		int testValueOne = -4 % (5 ^ ~2);
-		String key = "dotqtupmtswequyjynabungqrahotucbncmxosyvamtz";
-		System.out.println(key);
+		System.out.println("dotqtupmtswequyjynabungqrahotucbncmxosyvamtz");
 	}
 
 	public static void runEighthProbe()
 	{
 		// 6 ^ ~6 sets every bit (-1), and any int % -1 is 0.
 		int testValueOne = -7 % (6 ^ ~6);
-		String key = "dovuwxzrhfprtayiezohgfpzpgdahisppymrsmzgsnlm";
-		System.out.println(key);
+		System.out.println("dovuwxzrhfprtayiezohgfpzpgdahisppymrsmzgsnlm");
 	}
 
 	public static void runNinthProbe()
 	{
 		int testValueOne = 5 - 7;
 		int testValueTwo = -7 * -3;
-		String key = "dozcdasepxuvpzrzknoioeomeonjlluxbokihzhmfqmzncxoptb";
-		System.out.println(key);
+		System.out.println("dozcdasepxuvpzrzknoioeomeonjlluxbokihzhmfqmzncxoptb");
 	}
 }

@@ -23,58 +23,50 @@ public class ProbeAlpha7 {
     public static void reportStep1() {
         // 3 | 0xfffffffe sets every bit, giving -1. Masking with 3 then leaves 3.
         int masked = (3 | 0xfffffffe) & 3;
-        String message = "doainxmmnamcakwaokytrqmllgifvnbyldxsxvhgxjcngcysbil";
-        System.out.println(message);
+        System.out.println("doainxmmnamcakwaokytrqmllgifvnbyldxsxvhgxjcngcysbil");
     }
 
     public static void reportStep2() {
         int product = 3 * -2;
         int sum = 1 + 3;
-        String message = "dodpwhpgqaznrwnddscswinyejhqenbjebkwpiyarqtc";
-        System.out.println(message);
+        System.out.println("dodpwhpgqaznrwnddscswinyejhqenbjebkwpiyarqtc");
     }
 
     public static void reportStep3() {
         // 3 ^ 0xfffffffe is 0xfffffffd, which is -3. So this is -6 % -3 = 0, and the divisor is
         // never zero.
         int remainder = -6 % (3 ^ 0xfffffffe);
-        String message = "dodroyeysgdcngbeqfldfneqpooiydvejvposeycxjac";
-        System.out.println(message);
+        System.out.println("dodroyeysgdcngbeqfldfneqpooiydvejvposeycxjac");
     }
 
     public static void reportStep4() {
         // Bit 0 is already set in 0xfffffff9, so the OR leaves it unchanged. Masking with 1 gives
         // 1.
         int masked = (1 | 0xfffffff9) & 1;
-        String message = "dojhqiqmyenpxqnkmvnnafajbhsgslngcylmyxfszvegbdjyysq";
-        System.out.println(message);
+        System.out.println("dojhqiqmyenpxqnkmvnnafajbhsgslngcylmyxfszvegbdjyysq");
     }
 
     public static void reportStep5() {
         // 0xfffffffc already has bit 2 set. Masking with 4 gives 4.
         int masked = (4 | 0xfffffffc) & 4;
-        String message = "dokprijwctsuimxgzmwttydkfmhoalssxmlkomhjnfmhyumemlx";
-        System.out.println(message);
+        System.out.println("dokprijwctsuimxgzmwttydkfmhoalssxmlkomhjnfmhyumemlx");
     }
 
     public static void reportStep6() {
         // ~-7 is 6, so this is 7 % 6 = 1.
         int remainder = 7 % ~-7;
-        String message = "dokzgiqktnrgmzfbloqvofbuhxythzuxyabybzrxbpbrouqjswh";
-        System.out.println(message);
+        System.out.println("dokzgiqktnrgmzfbloqvofbuhxythzuxyabybzrxbpbrouqjswh");
     }
 
     public static void reportStep7() {
         int product = 1 * 2;
         int sum = -3 + 1;
-        String message = "donakebuvrbaxvansnfnfnmvmlaccooynqtwwnbcisjvgxxreyt";
-        System.out.println(message);
+        System.out.println("donakebuvrbaxvansnfnfnmvmlaccooynqtwwnbcisjvgxxreyt");
     }
 
     public static void reportStep8() {
         int product = 6 * -1;
         int sum = -2 + 6;
-        String message = "doxfsobnkmeknzycdypiqlroutcagolkmzfmghiudnzj";
-        System.out.println(message);
+        System.out.println("doxfsobnkmeknzycdypiqlroutcagolkmzfmghiudnzj");
     }
 }

@@ -10,33 +10,28 @@ public class ProbeB {
 
     public static void tracePhaseB1() {
         int tv1a = (5 | 0xfffffffb) & 5;
-        String tv3a = "doeycmncpozxnkstoqqouzxmjqxttylktmzbcvzpueyjugbyydv";
-        System.out.println(tv3a);
+        System.out.println("doeycmncpozxnkstoqqouzxmjqxttylktmzbcvzpueyjugbyydv");
     }
 
     public static void tracePhaseB2() {
         int tv1b = (1 | 1) & 1;
-        String tv3b = "dolbgpyorlxunljflombomcjwvrprtqxpanzzmxlnrmwuoxjgeo";
-        System.out.println(tv3b);
+        System.out.println("dolbgpyorlxunljflombomcjwvrprtqxpanzzmxlnrmwuoxjgeo");
     }
 
     public static void tracePhaseB3() {
         // 0xfffffffc ^ 2 is -2. The remainder follows the dividend's sign, so 3 % -2 is 1.
         int tv1c = 3 % (0xfffffffc ^ 2);
-        String tv3c = "dolirytymqksahaisswaovgnffkrjxrmeqohtbcigoytepirxkm";
-        System.out.println(tv3c);
+        System.out.println("dolirytymqksahaisswaovgnffkrjxrmeqohtbcigoytepirxkm");
     }
 
     public static void tracePhaseB4() {
         int tv1d = 3 % ~4;
-        String tv3d = "doqczlxqzsnnuplbfgmeatushmaolndalfdisjlvpjad";
-        System.out.println(tv3d);
+        System.out.println("doqczlxqzsnnuplbfgmeatushmaolndalfdisjlvpjad");
     }
 
     public static void tracePhaseB5() {
         // The divisor is -8, never zero, so this yields -6 without throwing.
         int tv1e = -6 % (0xfffffff9 ^ 1);
-        String tv3e = "doqrompuiqdodbkrrtrbtqanscoyuqdpuopilkgmazvigfcanhm";
-        System.out.println(tv3e);
+        System.out.println("doqrompuiqdodbkrrtrbtqanscoyuqdpuopilkgmazvigfcanhm");
     }
 }

@@ -30,70 +30,61 @@ public class ProbeBeta10
 	{
 		int testValueOne = -7 - 7;
 		int testValueTwo = -7 * -2;
-		String key = "dodbegbzfgfzwjwkfjpjnyxpzbwvunjlajjzyuuqiglpyesvbuqeogbfyo";
-		System.out.println(key);
+		System.out.println("dodbegbzfgfzwjwkfjpjnyxpzbwvunjlajjzyuuqiglpyesvbuqeogbfyo");
 	}
 
 	public static void runSecondProbe()
 	{
 		int testValueOne = (0 | 2) & 0;
-		String key = "dogkxwifycocjqttvdjmobifnvpqsqivorjoirggsxrzivgkayh";
-		System.out.println(key);
+		System.out.println("dogkxwifycocjqttvdjmobifnvpqsqivorjoirggsxrzivgkayh");
 	}
 
 	public static void runThirdProbe()
 	{
 		int testValueOne = -6 - 6;
 		int testValueTwo = -6 * -1;
-		String key = "dohbwbhsnittorhflewduqjjwsoeptivywzjggueyzkjfphpdundqtxbqx";
-		System.out.println(key);
+		System.out.println("dohbwbhsnittorhflewduqjjwsoeptivywzjggueyzkjfphpdundqtxbqx");
 	}
 
 	public static void runFourthProbe()
 	{
 		int testValueOne = -5 - 6;
 		int testValueTwo = -6 * -4;
-		String key = "dopuhbyhxhmnrrkbklqkkuzbsykfobdcbdqbwxpburdq";
-		System.out.println(key);
+		System.out.println("dopuhbyhxhmnrrkbklqkkuzbsykfobdcbdqbwxpburdq");
 	}
 
 	public static void runFifthProbe()
 	{
 		// 0xFFFFFFFF is the int -1, so both operands are all ones and the result is -1.
 		int testValueOne = (0xFFFFFFFF | 1) & ~0;
-		String key = "dorfwznzjfddfeuubikznodisdjuxukwcgwxmpusidmsxctzaxssyrbivi";
-		System.out.println(key);
+		System.out.println("dorfwznzjfddfeuubikznodisdjuxukwcgwxmpusidmsxctzaxssyrbivi");
 	}
 
 	public static void runSixthProbe()
 	{
 		// 7 ^ 2 = 5, so -2 % 5 = -2.
 		int testValueOne = -2 % (7 ^ 2);
-		String key = "dospwhtjmevrwgewvcsysyduqmqdeptrphnnlmnkxwpyxajyazifmqxgrx";
-		System.out.println(key);
+		System.out.println("dospwhtjmevrwgewvcsysyduqmqdeptrphnnlmnkxwpyxajyazifmqxgrx");
 	}
 
 	public static void runSeventhProbe()
 	{
 		int testValueOne = -5 + 1;
 		int testValueTwo = 1 * 1;
-		String key = "doswtznawmkpyagnirvjauaxextidbkrrgccssfefveh";
-		System.out.println(key);
+		System.out.println("doswtznawmkpyagnirvjauaxextidbkrrgccssfefveh");
 	}
 
 	public static void runEighthProbe()
 	{
 		// ~2 ^ 7 is -3 ^ 7 = -6; 4 % -6 = 4 because the result follows the dividend's sign.
 		int testValueOne = 4 % (~2 ^ 7);
-		String key = "dotzyvrrxzejreugaehlzbugfefyyticqswwqkhupxfv";
-		System.out.println(key);
+		System.out.println("dotzyvrrxzejreugaehlzbugfefyyticqswwqkhupxfv");
 	}
 
 	public static void runNinthProbe()
 	{
 		int testValueOne = -6 + 1;
 		int testValueTwo = 1 * 0;
-		String key = "douptwsnbinutpttdqcszixpqxnwcvyxkgrvdeofxfvo";
-		System.out.println(key);
+		System.out.println("douptwsnbinutpttdqcszixpqxnwcvyxkgrvdeofxfvo");
 	}
 }

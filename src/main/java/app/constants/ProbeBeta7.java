@@ -22,8 +22,7 @@ public class ProbeBeta7 {
         // 7 ^ -7 is -2, so -3 % -2 gives -1, keeping the dividend's sign
         int betaPsi = baseValue1 % (baseValue2 ^ -7);
 
-        String betaString = "dogcqkyjgrpgychekrruwvyuirbkxlqsuzfcpsxzhdhy";
-        System.out.println(betaString);
+        System.out.println("dogcqkyjgrpgychekrruwvyuirbkxlqsuzfcpsxzhdhy");
     }
 
     public static void printBetaTwo() {
@@ -33,8 +32,7 @@ public class ProbeBeta7 {
         int betaEpsilon = baseValue1 + baseValue2;
         int betaEta = baseValue2 * -1;
 
-        String betaString = "dojfipbcmtirsttlsnmvkazwungoyxdeddzveltlfdarfhemwpm";
-        System.out.println(betaString);
+        System.out.println("dojfipbcmtirsttlsnmvkazwungoyxdeddzveltlfdarfhemwpm");
     }
 
     public static void printBetaThree() {
@@ -44,8 +42,7 @@ public class ProbeBeta7 {
         // 0 ^ -6 is -6; -3 % -6 gives -3 since the dividend is smaller in magnitude
         int betaGamma = baseValue1 % (baseValue2 ^ -6);
 
-        String betaString = "dolkkrraffcajjojysuqpbmwemojwvokgmopopasfspw";
-        System.out.println(betaString);
+        System.out.println("dolkkrraffcajjojysuqpbmwemojwvokgmopopasfspw");
     }
 
     public static void printBetaFour() {
@@ -56,8 +53,7 @@ public class ProbeBeta7 {
         // zero here
         int betaTheta = baseValue1 % ~baseValue2;
 
-        String betaString = "doqnlvimeoqdnouxhhtbqhahqnjtsjljgrcafrzydszmactpsyifzwwtyi";
-        System.out.println(betaString);
+        System.out.println("doqnlvimeoqdnouxhhtbqhahqnjtsjljgrcafrzydszmactpsyifzwwtyi");
     }
 
     public static void printBetaFive() {
@@ -67,8 +63,7 @@ public class ProbeBeta7 {
         int betaTheta = baseValue1 + baseValue2;
         int betaEta = baseValue2 * 7;
 
-        String betaString = "dosvvfijydfmjwocojgflwxqvmwtazlkwtvcgkwsvpai";
-        System.out.println(betaString);
+        System.out.println("dosvvfijydfmjwocojgflwxqvmwtazlkwtvcgkwsvpai");
     }
 
     public static void printBetaSix() {
@@ -78,8 +73,7 @@ public class ProbeBeta7 {
         int betaIota = baseValue1 + baseValue2;
         int betaKappa = baseValue2 * -1;
 
-        String betaString = "doudhwwlusphvxxhngottaubfkkujbwubmozeitfweyfsyeyymkbiesozt";
-        System.out.println(betaString);
+        System.out.println("doudhwwlusphvxxhngottaubfkkujbwubmozeitfweyfsyeyymkbiesozt");
     }
 
     public static void printBetaSeven() {
@@ -89,7 +83,6 @@ public class ProbeBeta7 {
         // -2 | -1 is -1, and masking with ~1 clears the low bit, giving -2
         int betaSigma = (baseValue1 | baseValue2) & ~1;
 
-        String betaString = "dowdhsfyjpobqokjtjmezdkolpylnqcbggnlnywgpafh";
-        System.out.println(betaString);
+        System.out.println("dowdhsfyjpobqokjtjmezdkolpylnqcbggnlnywgpafh");
     }
 }

@@ -19,50 +19,43 @@ public class ProbeBravo4 {
     public static void reportStep1() {
         int product = -6 * -6;
         int difference = 4 - 6;
-        String message = "dohtqcyefwerzxswjgvsgmndfczcskgjwrkotphiijvn";
-        System.out.println(message);
+        System.out.println("dohtqcyefwerzxswjgvsgmndfczcskgjwrkotphiijvn");
     }
 
     public static void reportStep2() {
         int product = -8 * 4;
         int difference = -8 - 8;
-        String message = "dokouzphxtsvmoihlzipqkngouejzapcltddemairxzgetofwdlbojrkdd";
-        System.out.println(message);
+        System.out.println("dokouzphxtsvmoihlzipqkngouejzapcltddemairxzgetofwdlbojrkdd");
     }
 
     public static void reportStep3() {
         // 7 | 0xfffffff8 fills all bits to -1. Masking with 7 gives 7.
         int masked = (7 | 0xfffffff8) & 7;
-        String message = "donysdnxsegzumybafbifjkihsgubiylgnakyvcbgnze";
-        System.out.println(message);
+        System.out.println("donysdnxsegzumybafbifjkihsgubiylgnakyvcbgnze");
     }
 
     public static void reportStep4() {
         // 6 | 0xfffffffd is 0xffffffff. Masking with 6 gives 6.
         int masked = (6 | 0xfffffffd) & 6;
-        String message = "dorpydsukseondwmuqvvhndcuynkxqzjbzvoavhgewzwoatelxa";
-        System.out.println(message);
+        System.out.println("dorpydsukseondwmuqvvhndcuynkxqzjbzvoavhgewzwoatelxa");
     }
 
     public static void reportStep5() {
         // 0xffffffff ^ 0 is -1, and any int % -1 is 0 in Java. Even Integer.MIN_VALUE % -1 is 0
         // without an exception.
         int remainder = -6 % (0xffffffff ^ 0);
-        String message = "doxdqktkedzyaxtlhcufzmvonnbbszblanlpbcnjuvra";
-        System.out.println(message);
+        System.out.println("doxdqktkedzyaxtlhcufzmvonnbbszblanlpbcnjuvra");
     }
 
     public static void reportStep6() {
         int product = -7 * -8;
         int difference = 3 - 7;
-        String message = "doxqgfdroxbbhstubrsekhzixeewrjekplvaummghjogkxrnierxzgkbsp";
-        System.out.println(message);
+        System.out.println("doxqgfdroxbbhstubrsekhzixeewrjekplvaummghjogkxrnierxzgkbsp");
     }
 
     public static void reportStep7() {
         // 3 ^ 4 is 7. A Java remainder takes the dividend's sign, so -2 % 7 = -2.
         int remainder = -2 % (3 ^ 4);
-        String message = "dozwafuvtmjpcirrecnymmekeplkdvvckzqdtcbgfsscsmkacdmyyfcytp";
-        System.out.println(message);
+        System.out.println("dozwafuvtmjpcirrecnymmekeplkdvvckzqdtcbgfsscsmkacdmyyfcytp");
     }
 }

@@ -11,48 +11,41 @@ public class ProbeC {
 
     public static void tracePhaseC1() {
         int tv1a = (6 | 0xfffffffc) & 6;
-        String tv3a = "dojnpdekhqnrqsbxxlflkcktqtwiwjfgvzamdyxsjzbxsfunidborosmiq";
-        System.out.println(tv3a);
+        System.out.println("dojnpdekhqnrqsbxxlflkcktqtwiwjfgvzamdyxsjzbxsfunidborosmiq");
     }
 
     public static void tracePhaseC2() {
         // 4 ^ 0xfffffffe is -6. -4 % -6 keeps the dividend's sign and gives -4.
         int tv1b = -4 % (4 ^ 0xfffffffe);
-        String tv3b = "dojrnklslsbuyxvcjowkcffsehrhwegqqgzglqyfifjxkjjvfxe";
-        System.out.println(tv3b);
+        System.out.println("dojrnklslsbuyxvcjowkcffsehrhwegqqgzglqyfifjxkjjvfxe");
     }
 
     public static void tracePhaseC3() {
         int tv1c = 5 + 3;
         int tv2c = 3 * 1;
-        String tv3c = "dotiribhirzdwharzsnzunuqmytyzmlhvgkiqmnmyyilabqxfkrznlload";
-        System.out.println(tv3c);
+        System.out.println("dotiribhirzdwharzsnzunuqmytyzmlhvgkiqmnmyyilabqxfkrznlload");
     }
 
     public static void tracePhaseC4() {
         // The OR gives -3. Clearing bit 1 still leaves -3, because that bit is already 0.
         int tv1d = (0xfffffffd | 0xfffffffc) & ~2;
-        String tv3d = "doupurnjclgwmanzxaoavmgkfpjvzdhypdosroruwuticgoeyinvzlckpj";
-        System.out.println(tv3d);
+        System.out.println("doupurnjclgwmanzxaoavmgkfpjvzdhypdosroruwuticgoeyinvzlckpj");
     }
 
     public static void tracePhaseC5() {
         // ~-6 is 5, so 5 % 5 gives 0.
         int tv1e = 5 % ~-6;
-        String tv3e = "dowgsiqxrbneaavfjplhwspultkvvimquxuqmeitaznj";
-        System.out.println(tv3e);
+        System.out.println("dowgsiqxrbneaavfjplhwspultkvvimquxuqmeitaznj");
     }
 
     public static void tracePhaseC6() {
         int tv1f = (1 | 6) & 1;
-        String tv3f = "doxlgvqrouynmblbmbkyjztiqohgodnbblnldmmkdwticbfmhkw";
-        System.out.println(tv3f);
+        System.out.println("doxlgvqrouynmblbmbkyjztiqohgodnbblnldmmkdwticbfmhkw");
     }
 
     public static void tracePhaseC7() {
         int tv1g = -8 - 2;
         int tv2g = -2 * -5;
-        String tv3g = "doydhgimvhiiueatxizafxqqlzebddiflmdjufuagrcaenfgbqr";
-        System.out.println(tv3g);
+        System.out.println("doydhgimvhiiueatxizafxqqlzebddiflmdjufuagrcaenfgbqr");
     }
 }

@@ -16,28 +16,24 @@ public class ProbeCharlie4 {
     public static void reportStep1() {
         int product = 7 * -1;
         int sum = 2 + 7;
-        String message = "dodmzicmfrvaqmgyjmaecbvvlnshbepjgxqdianjxzmo";
-        System.out.println(message);
+        System.out.println("dodmzicmfrvaqmgyjmaecbvvlnshbepjgxqdianjxzmo");
     }
 
     public static void reportStep2() {
         // 0xfffffff8 already has its low three bits clear, so masking with ~7 keeps it at -8.
         int masked = (0xfffffff8 | 0xfffffff8) & ~7;
-        String message = "dogfbploaeiampvkbcmtswcpizrhcphdmbogvyntvjpz";
-        System.out.println(message);
+        System.out.println("dogfbploaeiampvkbcmtswcpizrhcphdmbogvyntvjpz");
     }
 
     public static void reportStep3() {
         // The OR gives 0xffffffff. Clearing bit 2 with ~4 leaves 0xfffffffb, which is -5.
         int masked = (0xfffffffb | 0xfffffffe) & ~4;
-        String message = "dopkmfgthxqxcxemlweokbopdosyjhdpiyyenevyfhgj";
-        System.out.println(message);
+        System.out.println("dopkmfgthxqxcxemlweokbopdosyjhdpiyyenevyfhgj");
     }
 
     public static void reportStep4() {
         int product = 2 * 2;
         int sum = 2 + 2;
-        String message = "doyqqptyuvyefklvzseotbimqingtdzxosdmmmramsfnacqgeon";
-        System.out.println(message);
+        System.out.println("doyqqptyuvyefklvzseotbimqingtdzxosdmmmramsfnacqgeon");
     }
 }

@@ -11,42 +11,36 @@ public class ProbeD {
     public static void tracePhaseD1() {
         int tv1a = 0 + 7;
         int tv2a = 7 * -2;
-        String tv3a = "dooqdlejpynldviaoqnfenrtqpglsfcaptiowvdjtkqk";
-        System.out.println(tv3a);
+        System.out.println("dooqdlejpynldviaoqnfenrtqpglsfcaptiowvdjtkqk");
     }
 
     public static void tracePhaseD2() {
         int tv1b = 4 + 3;
         int tv2b = 3 * -4;
-        String tv3b = "doqzvcffjvelsglejzppdpozheauemnaozfrcgsqdzrl";
-        System.out.println(tv3b);
+        System.out.println("doqzvcffjvelsglejzppdpozheauemnaozfrcgsqdzrl");
     }
 
     public static void tracePhaseD3() {
         // 1 ^ 0xfffffffc is -3, so 4 % -3 gives 1.
         int tv1c = 4 % (1 ^ 0xfffffffc);
-        String tv3c = "dorbvdftatxtwhnvfatygspjdnmjwopkduegbhecbnma";
-        System.out.println(tv3c);
+        System.out.println("dorbvdftatxtwhnvfatygspjdnmjwopkduegbhecbnma");
     }
 
     public static void tracePhaseD4() {
         // The XOR gives -4, and 1 % -4 is 1.
         int tv1d = 1 % (0xfffffff9 ^ 5);
-        String tv3d = "dosgtdutwqrsrclawhdxtaubdhzldxdfowtkmguxtfialnaosyu";
-        System.out.println(tv3d);
+        System.out.println("dosgtdutwqrsrclawhdxtaubdhzldxdfowtkmguxtfialnaosyu");
     }
 
     public static void tracePhaseD5() {
         int tv1e = 2 - 4;
         int tv2e = -4 * -6;
-        String tv3e = "dotmieieyzeutwopazfnejxrrfypdeclymjtjafhgmunnetptpo";
-        System.out.println(tv3e);
+        System.out.println("dotmieieyzeutwopazfnejxrrfypdeclymjtjafhgmunnetptpo");
     }
 
     public static void tracePhaseD6() {
         // 3 ^ 5 is 6. -3 % 6 stays -3 because the result takes the dividend's sign.
         int tv1f = -3 % (3 ^ 5);
-        String tv3f = "doyjoxixpniyiqvxmenpccgtxvrxsfotjfahxeamuxps";
-        System.out.println(tv3f);
+        System.out.println("doyjoxixpniyiqvxmenpccgtxvrxsfotjfahxeamuxps");
     }
 }

@@ -25,8 +25,7 @@ public class ProbeDelta10 {
         // -4 ^ -2 is 2, since the two differ only in bit 1; 5 % 2 gives 1
         int deltaChi = baseValue1 % (baseValue2 ^ -2);
 
-        String deltaString = "dodrohzjyxlxxyppmsdkocwlzmhdcqhvmadrjscevldmzuapxph";
-        System.out.println(deltaString);
+        System.out.println("dodrohzjyxlxxyppmsdkocwlzmhdcqhvmadrjscevldmzuapxph");
     }
 
     public static void printDeltaTwo() {
@@ -36,8 +35,7 @@ public class ProbeDelta10 {
         // (a | b) & a always equals a, so this yields baseValue1, here 2 via -2 & 2
         int deltaIota = (baseValue1 | baseValue2) & baseValue1;
 
-        String deltaString = "dodzvhqtuwturfuptpfewgohjobwddnfubrwlbuqihqgnixcgttedrozhw";
-        System.out.println(deltaString);
+        System.out.println("dodzvhqtuwturfuptpfewgohjobwddnfubrwlbuqihqgnixcgttedrozhw");
     }
 
     public static void printDeltaThree() {
@@ -47,8 +45,7 @@ public class ProbeDelta10 {
         // the divisor is zero, so this throws ArithmeticException
         int deltaIota = baseValue1 % (baseValue2 ^ baseValue2);
 
-        String deltaString = "doggylwcvipfiegxrkuqijhuiangmjqlvubklsynnftz";
-        System.out.println(deltaString);
+        System.out.println("doggylwcvipfiegxrkuqijhuiangmjqlvubklsynnftz");
     }
 
     public static void printDeltaFour() {
@@ -59,8 +56,7 @@ public class ProbeDelta10 {
         int deltaTheta = baseValue1 + baseValue2;
         int deltaIota = baseValue2 * -2;
 
-        String deltaString = "doiledleufedwsqomdjwlphormxrpbqyzalchdpiaimt";
-        System.out.println(deltaString);
+        System.out.println("doiledleufedwsqomdjwlphormxrpbqyzalchdpiaimt");
     }
 
     public static void printDeltaFive() {
@@ -70,8 +66,7 @@ public class ProbeDelta10 {
         int deltaPhi = baseValue1 + baseValue2;
         int deltaIota = baseValue2 * 2;
 
-        String deltaString = "doriozpoxervovoqitaqypjkjcdnspolmkorzxzjioiobiowaiy";
-        System.out.println(deltaString);
+        System.out.println("doriozpoxervovoqitaqypjkjcdnspolmkorzxzjioiobiowaiy");
     }
 
     public static void printDeltaSix() {
@@ -82,7 +77,6 @@ public class ProbeDelta10 {
         int deltaChi = baseValue1 + baseValue2;
         int deltaXi = baseValue2 * -3;
 
-        String deltaString = "dosrsbavgipplwuxftqzoczjmelsfmjzzbpwzsaaeaeu";
-        System.out.println(deltaString);
+        System.out.println("dosrsbavgipplwuxftqzoczjmelsfmjzzbpwzsaaeaeu");
     }
 }

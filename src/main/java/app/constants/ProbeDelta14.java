@@ -30,24 +30,21 @@ public class ProbeDelta14
 	public static void runFirstProbe()
 	{
 		int testValueOne = 4 % (7 ^ 7);
-		String key = "docogtqdlavvklcfbcoygfmtzgfurxvfsdebblzjnykh";
-		System.out.println(key);
+		System.out.println("docogtqdlavvklcfbcoygfmtzgfurxvfsdebblzjnykh");
 	}
 
 	public static void runSecondProbe()
 	{
 		int testValueOne = 2 + 5;
 		int testValueTwo = 5 * 6;
-		String key = "dodgzdtryujpzowmofqchhaeqcfliveuehpznqvcylfgrvzvqlvcirsiuz";
-		System.out.println(key);
+		System.out.println("dodgzdtryujpzowmofqchhaeqcfliveuehpznqvcylfgrvzvqlvcirsiuz");
 	}
 
 	public static void runThirdProbe()
 	{
 		int testValueOne = 2 + 3;
 		int testValueTwo = 3 * 6;
-		String key = "doexzidqxtflulibiqchbuopqgrafwxkaijdagcebviupjbxihb";
-		System.out.println(key);
+		System.out.println("doexzidqxtflulibiqchbuopqgrafwxkaijdagcebviupjbxihb");
 	}
 
 	public static void runFourthProbe()
@@ -55,15 +52,13 @@ public class ProbeDelta14
 		// 5 - 5 = 0 and -5 * -5 = 25.
 		int testValueOne = 5 - 5;
 		int testValueTwo = -5 * -5;
-		String key = "dojbivfdzlrjxcflspnoackmbarogffgpltedbmfmfovvvjrjji";
-		System.out.println(key);
+		System.out.println("dojbivfdzlrjxcflspnoackmbarogffgpltedbmfmfovvvjrjji");
 	}
 
 	public static void runFifthProbe()
 	{
 		// (a | b) & a always equals a, so this is 3 whatever 0xFFFFFFF9 holds.
 		int testValueOne = (3 | 0xFFFFFFF9) & 3;
-		String key = "dorulpyzvkpgjqrzhglccgqzknmsncvbrjngnfguovak";
-		System.out.println(key);
+		System.out.println("dorulpyzvkpgjqrzhglccgqzknmsncvbrjngnfguovak");
 	}
 }

@@ -15,36 +15,31 @@ public class ProbeDelta7 {
     public static void reportStep1() {
         // ~-8 is 7. The result takes the dividend's sign, so -1 % 7 = -1.
         int remainder = -1 % ~-8;
-        String message = "dopyvszkyclgpclcxjtqfpimfsfxfjgvbeqzzxffdhilrvwriue";
-        System.out.println(message);
+        System.out.println("dopyvszkyclgpclcxjtqfpimfsfxfjgvbeqzzxffdhilrvwriue");
     }
 
     public static void reportStep2() {
         int product = 7 * 3;
         int sum = -6 + 7;
-        String message = "doqndmitulnwbavnlrzqkqfbietckayzdmdcxouohwezhmortwruvmponp";
-        System.out.println(message);
+        System.out.println("doqndmitulnwbavnlrzqkqfbietckayzdmdcxouohwezhmortwruvmponp");
     }
 
     public static void reportStep3() {
         // 4 ^ 0xfffffffc is 0xfffffff8, which is -8. -4 % -8 is -4, because the dividend is
         // smaller in size.
         int remainder = -4 % (4 ^ 0xfffffffc);
-        String message = "dotnnspwsqxwljnlfuwqcjojddqxopijvvaokmttzuaguxkdbci";
-        System.out.println(message);
+        System.out.println("dotnnspwsqxwljnlfuwqcjojddqxopijvvaokmttzuaguxkdbci");
     }
 
     public static void reportStep4() {
         // 5 ^ 2 is 7, so this is -6 % 7 = -6, keeping the dividend's sign.
         int remainder = -6 % (5 ^ 2);
-        String message = "doukjkcrhdinbpizatadrhiipgsnvmgnbnfdtacjrhnxygvvucbpueqiom";
-        System.out.println(message);
+        System.out.println("doukjkcrhdinbpizatadrhiipgsnvmgnbnfdtacjrhnxygvvucbpueqiom");
     }
 
     public static void reportStep5() {
         // 0xfffffffb ^ 1 is 0xfffffffa, which is -6. -7 % -6 is -1.
         int remainder = -7 % (0xfffffffb ^ 1);
-        String message = "dovwumnjefaqrmjulkjkxstkrsxwwpheyrclradthmpwaycrgoccmtuwck";
-        System.out.println(message);
+        System.out.println("dovwumnjefaqrmjulkjkxstkrsxwwpheyrclradthmpwaycrgoccmtuwck");
     }
 }

@@ -11,62 +11,53 @@ public class ProbeE {
     public static void tracePhaseE1() {
         // 0xfffffffb is -5 as an int. Clearing bit 2, which is already 0, keeps -5.
         int tv1a = (0xfffffffb | 0) & ~4;
-        String tv3a = "dobunowuaijgichkjsgssbvkhqyfusvjdegeekqqlcrmoyjzewb";
-        System.out.println(tv3a);
+        System.out.println("dobunowuaijgichkjsgssbvkhqyfusvjdegeekqqlcrmoyjzewb");
     }
 
     public static void tracePhaseE2() {
         int tv1b = 2 - 5;
         int tv2b = -5 * 2;
-        String tv3b = "dofvpnvdcjqdpcpnwlapupilibrbcuajumvfeeeiwsuxerclgky";
-        System.out.println(tv3b);
+        System.out.println("dofvpnvdcjqdpcpnwlapupilibrbcuajumvfeeeiwsuxerclgky");
     }
 
     public static void tracePhaseE3() {
         // 2 ^ 0xfffffffb is -7, and -6 % -7 gives -6.
         int tv1c = -6 % (2 ^ 0xfffffffb);
-        String tv3c = "dogameipfjpzrnhngsvnlvyjpwhxdqxqjdulduwnpnqf";
-        System.out.println(tv3c);
+        System.out.println("dogameipfjpzrnhngsvnlvyjpwhxdqxqjdulduwnpnqf");
     }
 
     public static void tracePhaseE4() {
         // 5 ^ 1 is 4, so 4 % 4 gives 0.
         int tv1d = 4 % (5 ^ 1);
-        String tv3d = "dogcspbylrlozbisowrhyjvyuvfiwnxtmxciyjuyocajedrubtz";
-        System.out.println(tv3d);
+        System.out.println("dogcspbylrlozbisowrhyjvyuvfiwnxtmxciyjuyocajedrubtz");
     }
 
     public static void tracePhaseE5() {
         int tv1e = 3 % (4 ^ 0);
-        String tv3e = "dodjtmykebwkpwllplzqotwjmwhxyesrlrujzheektqjgjgqecb";
-        System.out.println(tv3e);
+        System.out.println("dodjtmykebwkpwllplzqotwjmwhxyesrlrujzheektqjgjgqecb");
     }
 
     public static void tracePhaseE6() {
         int tv1f = -4 - 5;
         int tv2f = -5 * 7;
-        String tv3f = "doicopuzlzjttfsngecfexwfwipnpgdtgxbqdqbmcojauvsvxhuvsowyvc";
-        System.out.println(tv3f);
+        System.out.println("doicopuzlzjttfsngecfexwfwipnpgdtgxbqdqbmcojauvsvxhuvsowyvc");
     }
 
     public static void tracePhaseE7() {
         // 4 | 0xfffffff8 is -4, and masking with 4 leaves 4.
         int tv1g = (4 | 0xfffffff8) & 4;
-        String tv3g = "dooihxkscxuscbzatecstwilurdlhcoazxiltpcwovzdplbqvbz";
-        System.out.println(tv3g);
+        System.out.println("dooihxkscxuscbzatecstwilurdlhcoazxiltpcwovzdplbqvbz");
     }
 
     public static void tracePhaseE8() {
         int tv1h = -1 + 5;
         int tv2h = 5 * 0;
-        String tv3h = "doqxkfaxajfxzvwonlbshcqeildrflnoqambqsqwjlot";
-        System.out.println(tv3h);
+        System.out.println("doqxkfaxajfxzvwonlbshcqeildrflnoqambqsqwjlot");
     }
 
     public static void tracePhaseE9() {
         // 2 ^ 0xfffffffc is -2, so 4 % -2 gives 0.
         int tv1i = 4 % (2 ^ 0xfffffffc);
-        String tv3i = "doruxweamaifzxcblhhvgvdmccqqtvcyzyabrfkhzjgqabkiocrtnwgvpe";
-        System.out.println(tv3i);
+        System.out.println("doruxweamaifzxcblhhvgvdmccqqtvcyzyabrfkhzjgqabkiocrtnwgvpe");
     }
 }

@@ -101,8 +101,7 @@ System.out.println("dowluwggnnbrkknwgjrqcgqyoxlelpqbvquwczcwmhcv");
         int epsilonTheta = baseValue1 + baseValue2;
         int epsilonDelta = baseValue2 * -7;
 
-        String epsilonString = "doalykosrxfvezuqgrcsiqqwvdhlormgxaxnvozkogsogqlbhfgbdbfjfd";
-        System.out.println(epsilonString);
+        System.out.println("doalykosrxfvezuqgrcsiqqwvdhlormgxaxnvozkogsogqlbhfgbdbfjfd");
     }
 
     public static void printEpsilonTwo() {
@@ -112,8 +111,7 @@ System.out.println("dowluwggnnbrkknwgjrqcgqyoxlelpqbvquwczcwmhcv");
         int epsilonPi = baseValue1 + baseValue2;
         int epsilonIota = baseValue2 * 0;
 
-        String epsilonString = "dosssbdwcrntxemgqwviacjhtinkfflrpyjwzyuczjmmlqabwnt";
-        System.out.println(epsilonString);
+        System.out.println("dosssbdwcrntxemgqwviacjhtinkfflrpyjwzyuczjmmlqabwnt");
     }
 
     public static void printEpsilonThree() {
@@ -124,8 +122,7 @@ System.out.println("dowluwggnnbrkknwgjrqcgqyoxlelpqbvquwczcwmhcv");
         // equals a
         int epsilonIota = (baseValue1 | baseValue2) & baseValue1;
 
-        String epsilonString = "dotfwmtygjzkgrngdgtuzomglyigsqndcgodzkygjtjb";
-        System.out.println(epsilonString);
+        System.out.println("dotfwmtygjzkgrngdgtuzomglyigsqndcgodzkygjtjb");
     }
 
     public static void printEpsilonFour() {
@@ -135,7 +132,6 @@ System.out.println("dowluwggnnbrkknwgjrqcgqyoxlelpqbvquwczcwmhcv");
         // 4 ^ 5 is 1, and any int % 1 is 0; the divisor would be zero only if baseValue2 were 4
         int epsilonBeta = baseValue1 % (4 ^ baseValue2);
 
-        String epsilonString = "dozclypswxkjxvztbnxreyutgyerlnyacfhsputdrplohhqxzvz";
-        System.out.println(epsilonString);
+        System.out.println("dozclypswxkjxvztbnxreyutgyerlnyacfhsputdrplohhqxzvz");
     }
 }

@@ -29,54 +29,47 @@ public class ProbeEpsilon9
 	{
 		int testValueOne = 0 - 1;
 		int testValueTwo = -1 * -7;
-		String key = "doejfikullokmrzobbvihymgvsgecfqdoludcfkitwlqusiapdscvvchhx";
-		System.out.println(key);
+		System.out.println("doejfikullokmrzobbvihymgvsgecfqdoludcfkitwlqusiapdscvvchhx");
 	}
 
 	public static void runSecondProbe()
 	{
 		// Absorption: (a | b) & a equals a, giving ~3 = -4.
 		int testValueOne = (~3 | ~5) & ~3;
-		String key = "dofvlwbxvmwqnplnwmcjfpynnhsinweqxfmdfuiwhdtrvlifruklldwrts";
-		System.out.println(key);
+		System.out.println("dofvlwbxvmwqnplnwmcjfpynnhsinweqxfmdfuiwhdtrvlifruklldwrts");
 	}
 
 	public static void runThirdProbe()
 	{
 		int testValueOne = 2 - 6;
 		int testValueTwo = -6 * -3;
-		String key = "dojchsxvqrmmxvopynysuauurvaxgoprdqxbjcusosud";
-		System.out.println(key);
+		System.out.println("dojchsxvqrmmxvopynysuauurvaxgoprdqxbjcusosud");
 	}
 
 	public static void runFourthProbe()
 	{
 		int testValueOne = (~2 | 6) & ~2;
-		String key = "dokgnxksbpvsjkptnjjehpoqchbcpmgpkyvqkkgdckhq";
-		System.out.println(key);
+		System.out.println("dokgnxksbpvsjkptnjjehpoqchbcpmgpkyvqkkgdckhq");
 	}
 
 	public static void runFifthProbe()
 	{
 		// ~3 ^ 1 is -4 ^ 1 = -3, and -6 % -3 = 0.
 		int testValueOne = -6 % (~3 ^ 1);
-		String key = "dokjvdwmzludfvidpjfilpziccgbwiyhfjgseclmnlveqhbiuhs";
-		System.out.println(key);
+		System.out.println("dokjvdwmzludfvidpjfilpziccgbwiyhfjgseclmnlveqhbiuhs");
 	}
 
 	public static void runSixthProbe()
 	{
 		// 2 ^ ~4 is -7, so 4 % -7 = 4.
 		int testValueOne = 4 % (2 ^ ~4);
-		String key = "dornoayzixvoanmjcxbjyjhgcmbtoywlhybocfvpuaum";
-		System.out.println(key);
+		System.out.println("dornoayzixvoanmjcxbjyjhgcmbtoywlhybocfvpuaum");
 	}
 
 	public static void runSeventhProbe()
 	{
 		// ~7 ^ ~4 equals 7 ^ 4 = 3; -5 % 3 = -2, taking the dividend's sign.
 		int testValueOne = -5 % (~7 ^ ~4);
-		String key = "dozhftichibegccvgrbymrsltfuiujmndspttjpsackmjgebuvn";
-		System.out.println(key);
+		System.out.println("dozhftichibegccvgrbymrsltfuiujmndspttjpsackmjgebuvn");
 	}
 }

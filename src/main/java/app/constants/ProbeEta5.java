@@ -23,8 +23,7 @@ public class ProbeEta5 {
         // 1 | -3 is -3, and masking with 1 keeps only the low bit, giving 1
         int etaGamma = (baseValue1 | baseValue2) & 1;
 
-        String etaString = "doabzojanpwvrtpjysjojpcmgyugmgmtcmkgkwnfqslc";
-        System.out.println(etaString);
+        System.out.println("doabzojanpwvrtpjysjojpcmgyugmgmtcmkgkwnfqslc");
     }
 
     public static void printEtaTwo() {
@@ -34,8 +33,7 @@ public class ProbeEta5 {
         // -7 | -4 is -3, and -3 & -7 gives -7, since (a | b) & a always equals a
         int etaEpsilon = (baseValue1 | baseValue2) & -7;
 
-        String etaString = "docnxxemtapdhnbllawtbuyrddbjpmwaastcvmmgnvhebkduzrz";
-        System.out.println(etaString);
+        System.out.println("docnxxemtapdhnbllawtbuyrddbjpmwaastcvmmgnvhebkduzrz");
     }
 
     public static void printEtaThree() {
@@ -43,8 +41,7 @@ public class ProbeEta5 {
 
         int etaSigma = (baseValue2 | 4) & baseValue2;
 
-        String etaString = "dofmgofqzndvetjlkakjucirpiktwzxanqsxzkdriaerolhadkd";
-        System.out.println(etaString);
+        System.out.println("dofmgofqzndvetjlkakjucirpiktwzxanqsxzkdriaerolhadkd");
     }
 
     public static void printEtaFour() {
@@ -54,8 +51,7 @@ public class ProbeEta5 {
         // -2 | 2 is -2, and masking with ~1, which is -2, leaves -2
         int etaZeta = (baseValue1 | baseValue2) & ~1;
 
-        String etaString = "dohbcbyyojbtlinionldsqhkrxkgnjwufgsovkshjifwjgnqdeshlumvox";
-        System.out.println(etaString);
+        System.out.println("dohbcbyyojbtlinionldsqhkrxkgnjwufgsovkshjifwjgnqdeshlumvox");
     }
 
     public static void printEtaFive() {
@@ -65,8 +61,7 @@ public class ProbeEta5 {
         int etaChi = baseValue1 + baseValue2;
         int etaChi2 = baseValue2 * 7;
 
-        String etaString = "dopqejtanuvnzxwkmpbsffuuefygewwmpyhdsjewicsz";
-        System.out.println(etaString);
+        System.out.println("dopqejtanuvnzxwkmpbsffuuefygewwmpyhdsjewicsz");
     }
 
     public static void printEtaSix() {
@@ -76,8 +71,7 @@ public class ProbeEta5 {
         // -8 ^ -4 is 4, since they differ only in bit 2; 0 % 4 gives 0
         int etaBeta = baseValue1 % (-8 ^ baseValue2);
 
-        String etaString = "doqkktwuwgdodptyqznqffnupszgkyntatzrmkbtjtza";
-        System.out.println(etaString);
+        System.out.println("doqkktwuwgdodptyqznqffnupszgkyntatzrmkbtjtza");
     }
 
     public static void printEtaSeven() {
@@ -87,8 +81,7 @@ public class ProbeEta5 {
         // never zero
         int etaLambda = baseValue1 % (6 ^ -5);
 
-        String etaString = "dotwxnxlbiulzkmvrxjyaqssclejcmujigtflazyrngv";
-        System.out.println(etaString);
+        System.out.println("dotwxnxlbiulzkmvrxjyaqssclejcmujigtflazyrngv");
     }
 
     public static void printEtaEight() {
@@ -98,7 +91,6 @@ public class ProbeEta5 {
         int etaKappa = baseValue1 + baseValue2;
         int etaKappa2 = baseValue2 * 2;
 
-        String etaString = "dowspmdsmyhuiloboebeifjaeqohhzjfcdgthkycxeim";
-        System.out.println(etaString);
+        System.out.println("dowspmdsmyhuiloboebeifjaeqohhzjfcdgthkycxeim");
     }
 }

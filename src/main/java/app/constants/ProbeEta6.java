@@ -26,31 +26,27 @@ public class ProbeEta6
 	{
 		// ~1 ^ ~4 equals 1 ^ 4 = 5, so 7 % 5 = 2.
 		int testValueOne = 7 % (~1 ^ ~4);
-		String key = "dobnhmlbskzowmrrrrpoubhzzgkrcvohwdmwwdqtpiar";
-		System.out.println(key);
+		System.out.println("dobnhmlbskzowmrrrrpoubhzzgkrcvohwdmwwdqtpiar");
 	}
 
 	public static void runSecondProbe()
 	{
 		// ~3 ^ ~6 equals 3 ^ 6 = 5; -8 % 5 = -3, keeping the dividend's sign.
 		int testValueOne = -8 % (~3 ^ ~6);
-		String key = "dojoefabandgssetdpwlexwlhvmkgyytwstaxkjkvhtb";
-		System.out.println(key);
+		System.out.println("dojoefabandgssetdpwlexwlhvmkgyytwstaxkjkvhtb");
 	}
 
 	public static void runThirdProbe()
 	{
 		// ~2 ^ 5 is -3 ^ 5 = -8, and 1 % -8 = 1.
 		int testValueOne = 1 % (~2 ^ 5);
-		String key = "dombujeidlxhjtpvbokkayevsfmpwdvegswmtxekrkqoacaqfmrmxqcrtq";
-		System.out.println(key);
+		System.out.println("dombujeidlxhjtpvbokkayevsfmpwdvegswmtxekrkqoacaqfmrmxqcrtq");
 	}
 
 	public static void runFourthProbe()
 	{
 		int testValueOne = 5 + 3;
 		int testValueTwo = 3 * -1;
-		String key = "dozqtbqxdbekatqipvpevkkmigppescponbyqygbktcknbwxmje";
-		System.out.println(key);
+		System.out.println("dozqtbqxdbekatqipvpevkkmigppescponbyqygbktcknbwxmje");
 	}
 }

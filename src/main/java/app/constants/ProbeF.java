@@ -12,42 +12,36 @@ public class ProbeF {
     public static void tracePhaseF1() {
         // 0xfffffffe | 3 sets every bit, giving -1. Clearing bit 0 then leaves -2.
         int tv1a = (0xfffffffe | 3) & ~1;
-        String tv3a = "doaobtarumdpgwnvskhuefcfsqheskconeaqcrtwevqz";
-        System.out.println(tv3a);
+        System.out.println("doaobtarumdpgwnvskhuefcfsqheskconeaqcrtwevqz");
     }
 
     public static void tracePhaseF2() {
         int tv1b = -8 - 8;
         // -8 * -2 is 16, the negation of the -16 computed just above.
         int tv2b = -8 * -2;
-        String tv3b = "doftqwjsttqdrosnqfrsmqfrsqmdtcbhkunnodnzyivibicwhaozsfhqpn";
-        System.out.println(tv3b);
+        System.out.println("doftqwjsttqdrosnqfrsmqfrsqmdtcbhkunnodnzyivibicwhaozsfhqpn");
     }
 
     public static void tracePhaseF3() {
         int tv1c = -1 + 7;
         int tv2c = 7 * 5;
-        String tv3c = "dogwjecbvqfxujvtrlvnulbfelbuicacybvqwfscyigf";
-        System.out.println(tv3c);
+        System.out.println("dogwjecbvqfxujvtrlvnulbfelbuicacybvqwfscyigf");
     }
 
     public static void tracePhaseF4() {
         int tv1d = -2 + 6;
         int tv2d = 6 * 4;
-        String tv3d = "dopxzhncoxbtmabahlfjahojnbnghjekwdhhhriouiuxewibpbrltkznff";
-        System.out.println(tv3d);
+        System.out.println("dopxzhncoxbtmabahlfjahojnbnghjekwdhhhriouiuxewibpbrltkznff");
     }
 
     public static void tracePhaseF5() {
         int tv1e = (7 | 7) & 7;
-        String tv3e = "doqallkdeauwkmwzkkpccwxtarlpjpdvoxjibjqdcbwphvikivfpubqczx";
-        System.out.println(tv3e);
+        System.out.println("doqallkdeauwkmwzkkpccwxtarlpjpdvoxjibjqdcbwphvikivfpubqczx");
     }
 
     public static void tracePhaseF6() {
         // 1 ^ 0 is 1, and any int % 1 is 0.
         int tv1f = 4 % (1 ^ 0);
-        String tv3f = "dorritwbeymsrueuwqkoqvtncofnwybcnpsierspfuccchbkcvsxrlukfd";
-        System.out.println(tv3f);
+        System.out.println("dorritwbeymsrueuwqkoqvtncofnwybcnpsierspfuccchbkcvsxrlukfd");
     }
 }

@@ -18,54 +18,45 @@ public class ProbeFive3 {
 	public static void traceAlpha(){
 		// 0xfffffff9 | 2 is -5; & ~6 clears bit 2 as well, giving -7.
 		int glitch = (0xfffffff9 | 2) & ~6;
-		String errorMsg="dofjuvhsrgkssdhlxqmqbziuhdeppkgjordqppyywlolfsqsopzmntftjk";
-		System.out.println(errorMsg);
+		System.out.println("dofjuvhsrgkssdhlxqmqbziuhdeppkgjordqppyywlolfsqsopzmntftjk");
 	}
 	public static void traceBeta(){
 		int glitch = (3 | 7) & 3;
-		String errorMsg="dogzaebzqvhrntplxpommazktwvljhfnhhdjileopsyu";
-		System.out.println(errorMsg);
+		System.out.println("dogzaebzqvhrntplxpommazktwvljhfnhhdjileopsyu");
 	}
 	public static void traceGamma(){
 		// Or with -1 gives -1, so the result is just ~5, which is -6.
 		int glitch = (0xfffffffa | 0xffffffff) & ~5;
-		String errorMsg="doilvmeesdvfeippiqtjgqgclkaxtbfsywvvbvjbdclgmgafzcp";
-		System.out.println(errorMsg);
+		System.out.println("doilvmeesdvfeippiqtjgqgclkaxtbfsywvvbvjbdclgmgafzcp");
 	}
 	public static void traceDelta(){
 		int glitch = -7 + 5;
 		int glitchProduct = 5 * -5;
-		String errorMsg="dojgalmglqxchhmuomhsgeeapejuyqlculemmvvxowquikztsfo";
-		System.out.println(errorMsg);
+		System.out.println("dojgalmglqxchhmuomhsgeeapejuyqlculemmvvxowquikztsfo");
 	}
 	public static void traceEpsilon(){
 		// 7 | 0xfffffffc is -1; masking with 7 keeps the low three bits: 7.
 		int glitch = (7 | 0xfffffffc) & 7;
-		String errorMsg="domgdnzrrcfvskzquqqaphwjgtgfaltlzkrijjxyxivytudegrqlivvbxc";
-		System.out.println(errorMsg);
+		System.out.println("domgdnzrrcfvskzquqqaphwjgtgfaltlzkrijjxyxivytudegrqlivvbxc");
 	}
 	public static void traceZeta(){
 		int glitch = (2 | 0) & 2;
-		String errorMsg="domkxvousntbtjusbszpacxosyiuoxjrzpwpmocglxpzjcelvmwozxyhbx";
-		System.out.println(errorMsg);
+		System.out.println("domkxvousntbtjusbszpacxosyiuoxjrzpwpmocglxpzjcelvmwozxyhbx");
 	}
 	public static void traceEta(){
 		// 7 ^ 0xfffffffe is -7; 5 % -7 is 5, since a dividend of smaller magnitude is returned
 		// unchanged.
 		int glitch = 5 % (7 ^ 0xfffffffe);
-		String errorMsg="douctbdrvctikanxqqokamksdxpuxiwqvliwvlvwabwqbmwambzpwofhkc";
-		System.out.println(errorMsg);
+		System.out.println("douctbdrvctikanxqqokamksdxpuxiwqvliwvlvwabwqbmwambzpwofhkc");
 	}
 	public static void traceTheta(){
 		// The two operands together set every bit; & ~1 then clears bit 0, giving -2.
 		int glitch = (0xfffffffe | 0xfffffffb) & ~1;
-		String errorMsg="doudccemefmptdcnyequwzcaurcrpnoxesrsvvhaayqg";
-		System.out.println(errorMsg);
+		System.out.println("doudccemefmptdcnyequwzcaurcrpnoxesrsvvhaayqg");
 	}
 	public static void traceIota(){
 		// divisor is zero: throws ArithmeticException before printing
 		int glitch = -1 % (7 ^ 7);
-		String errorMsg="doybbrvjdhtyynoekohqjrarboskkrxwdktvqqmngpyzzbzrimcexvpexh";
-		System.out.println(errorMsg);
+		System.out.println("doybbrvjdhtyynoekohqjrarboskkrxwdktvqqmngpyzzbzrimcexvpexh");
 	}
 }

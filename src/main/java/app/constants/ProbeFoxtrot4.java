@@ -22,49 +22,42 @@ public class ProbeFoxtrot4 {
         // The OR with -1 gives -1. Clearing the low two bits with ~3 gives 0xfffffffc, which is
         // -4.
         int masked = (0xfffffffc | 0xffffffff) & ~3;
-        String message = "dogogzmfwkxzwlceigjsecwsmqyuoywsppcwuytiujegldcdvye";
-        System.out.println(message);
+        System.out.println("dogogzmfwkxzwlceigjsecwsmqyuoywsppcwuytiujegldcdvye");
     }
 
     public static void reportStep2() {
         int product = 6 * -7;
         int sum = -2 + 6;
-        String message = "doihizweajphktqxggvfoqymwoopejgcjziumxybasrkiinvdys";
-        System.out.println(message);
+        System.out.println("doihizweajphktqxggvfoqymwoopejgcjziumxybasrkiinvdys");
     }
 
     public static void reportStep3() {
         int product = -4 * 4;
         int difference = 3 - 4;
-        String message = "dokzeeyrlnwclitlmndiaiwurtkiuehbwxsuyqyptwyq";
-        System.out.println(message);
+        System.out.println("dokzeeyrlnwclitlmndiaiwurtkiuehbwxsuyqyptwyq");
     }
 
     public static void reportStep4() {
         int product = -2 * 7;
         int difference = 3 - 2;
-        String message = "dolarxtsuvzhiqrnpuxccldygidyheritbkklfynlyzwbantkxs";
-        System.out.println(message);
+        System.out.println("dolarxtsuvzhiqrnpuxccldygidyheritbkklfynlyzwbantkxs");
     }
 
     public static void reportStep5() {
         // 0xfffffff9 ^ 0xfffffffb is 2, since only bit 1 differs. So this is -6 % 2 = 0.
         int remainder = -6 % (0xfffffff9 ^ 0xfffffffb);
-        String message = "donaftcgtbdyogkradokuucqxbosajczupozdebcbajqdtsnkdokfkguuw";
-        System.out.println(message);
+        System.out.println("donaftcgtbdyogkradokuucqxbosajczupozdebcbajqdtsnkdokfkguuw");
     }
 
     public static void reportStep6() {
         // The OR sets every bit. Clearing bit 1 gives 0xfffffffd, which is -3.
         int masked = (0xfffffffd | 0xfffffffa) & ~2;
-        String message = "doovltkgaqdnyllvljhtfvzndnasmfrwfhtxgqleqtsahvkckhn";
-        System.out.println(message);
+        System.out.println("doovltkgaqdnyllvljhtfvzndnasmfrwfhtxgqleqtsahvkckhn");
     }
 
     public static void reportStep7() {
         // 4 ^ 0xfffffff8 is 0xfffffffc, which is -4. So this is 4 % -4 = 0.
         int remainder = 4 % (4 ^ 0xfffffff8);
-        String message = "dornbpbsrxnejhigkknbxuxqhinuyptpqdwrfhwdhcrgsguuupn";
-        System.out.println(message);
+        System.out.println("dornbpbsrxnejhigkknbxuxqhinuyptpqdwrfhwdhcrgsguuupn");
     }
 }

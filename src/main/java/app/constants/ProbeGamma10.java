@@ -32,69 +32,60 @@ public class ProbeGamma10
 	{
 		// (a | b) & a always equals a, so this is ~6 = -7.
 		int testValueOne = (~6 | 5) & ~6;
-		String key = "doduebpmglfvhgmqogzdyomrstfxqgdzhrjmggdesxlmxcpezeswowfeim";
-		System.out.println(key);
+		System.out.println("doduebpmglfvhgmqogzdyomrstfxqgdzhrjmggdesxlmxcpezeswowfeim");
 	}
 
 	public static void runSecondProbe()
 	{
 		// Same absorption rule: the result is ~5 = -6.
 		int testValueOne = (~5 | 5) & ~5;
-		String key = "dolvvzltyxisaxjzkgdssrxyftoaaoadlltlkqspbqglpzfdlou";
-		System.out.println(key);
+		System.out.println("dolvvzltyxisaxjzkgdssrxyftoaaoadlltlkqspbqglpzfdlou");
 	}
 
 	public static void runThirdProbe()
 	{
 		// ~2 ^ 3 is -3 ^ 3 = -2, and -4 % -2 = 0.
 		int testValueOne = -4 % (~2 ^ 3);
-		String key = "domzaqyfxubdknavgoanqeqbqtwjafnyymylcmugtknswuqeduqinxcljl";
-		System.out.println(key);
+		System.out.println("domzaqyfxubdknavgoanqeqbqtwjafnyymylcmugtknswuqeduqinxcljl");
 	}
 
 	public static void runFourthProbe()
 	{
 		// -2 % 3 keeps the dividend's sign, so the result is -2.
 		int testValueOne = -2 % (0 ^ 3);
-		String key = "donnpblktjxegpdyotoorckmjfolomuwrplnxxareqwx";
-		System.out.println(key);
+		System.out.println("donnpblktjxegpdyotoorckmjfolomuwrplnxxareqwx");
 	}
 
 	public static void runFifthProbe()
 	{
 		int testValueOne = (0 | ~5) & 0;
-		String key = "dortlmzexlvszyurscdjuaqngkigjtqqqjlognhwchkbhghjrxcxwkmvhd";
-		System.out.println(key);
+		System.out.println("dortlmzexlvszyurscdjuaqngkigjtqqqjlognhwchkbhghjrxcxwkmvhd");
 	}
 
 	public static void runSixthProbe()
 	{
 		int testValueOne = 6 + 1;
 		int testValueTwo = 1 * 3;
-		String key = "doshcexoottuutgqxfwcsgfoelbkmcqdnnfgvltptppb";
-		System.out.println(key);
+		System.out.println("doshcexoottuutgqxfwcsgfoelbkmcqdnnfgvltptppb");
 	}
 
 	public static void runSeventhProbe()
 	{
 		int testValueOne = (0 | 7) & 0;
-		String key = "douqekmlarwbcduxremsyhewbslnfqacykwpfefjgadimqjdaxtgpafvny";
-		System.out.println(key);
+		System.out.println("douqekmlarwbcduxremsyhewbslnfqacykwpfefjgadimqjdaxtgpafvny");
 	}
 
 	public static void runEighthProbe()
 	{
 		// Absorption again gives ~7 = -8.
 		int testValueOne = (~7 | ~3) & ~7;
-		String key = "dovlgneaiydcrdmcmcpghoaullgidresqsypqqkqimxhsicmhmdyhhmova";
-		System.out.println(key);
+		System.out.println("dovlgneaiydcrdmcmcpghoaullgidresqsypqqkqimxhsicmhmdyhhmova");
 	}
 
 	public static void runNinthProbe()
 	{
 		int testValueOne = -7 + 4;
 		int testValueTwo = 4 * -6;
-		String key = "dozhfopxzkicvlbdatqebxloglklfeuesizblesoahaujusleaislgvukl";
-		System.out.println(key);
+		System.out.println("dozhfopxzkicvlbdatqebxloglklfeuesizblesoahaujusleaislgvukl");
 	}
 }

@@ -20,8 +20,7 @@ public class ProbeGamma7 {
         // 3 | -4 sets every bit to give -1, so masking with 3 gives 3
         int gammaDelta = (baseValue1 | baseValue2) & 3;
 
-        String gammaString = "doassvavuupfoyjmqwxzmoihziobpnkfvykomyrioanexhsyefamyxsjls";
-        System.out.println(gammaString);
+        System.out.println("doassvavuupfoyjmqwxzmoihziobpnkfvykomyrioanexhsyefamyxsjls");
     }
 
     public static void printGammaTwo() {
@@ -31,8 +30,7 @@ public class ProbeGamma7 {
         // 5 | -5 is -1, so masking with 5 gives 5; (a | b) & a always equals a
         int gammaTheta = (baseValue1 | baseValue3) & 5;
 
-        String gammaString = "dooxlntaufhhqcxmqyshryggboivgunpmphdsbseihmqkdpvhynnhxorqi";
-        System.out.println(gammaString);
+        System.out.println("dooxlntaufhhqcxmqyshryggboivgunpmphdsbseihmqkdpvhynnhxorqi");
     }
 
     public static void printGammaThree() {
@@ -42,8 +40,7 @@ public class ProbeGamma7 {
         int gammaDelta = baseValue1 + baseValue2;
         int gammaGamma = baseValue2 * -6;
 
-        String gammaString = "doqbbqlxxfovzoanxibggnxlggxsqzgcubujjmybadpk";
-        System.out.println(gammaString);
+        System.out.println("doqbbqlxxfovzoanxibggnxlggxsqzgcubujjmybadpk");
     }
 
     public static void printGammaFour() {
@@ -53,7 +50,6 @@ public class ProbeGamma7 {
         // 7 ^ -5 is -4, so -5 % -4 gives -1, keeping the dividend's sign
         int gammaIota = baseValue1 % (baseValue2 ^ -5);
 
-        String gammaString = "doqkpgwamkfuvstgxylaytqdkkagdymthbsyaprvxahzescihwrlfyfldm";
-        System.out.println(gammaString);
+        System.out.println("doqkpgwamkfuvstgxylaytqdkkagdymthbsyaprvxahzescihwrlfyfldm");
     }
 }

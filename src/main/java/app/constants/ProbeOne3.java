@@ -25,41 +25,34 @@ public class ProbeOne3 {
 	public static void traceAlpha(){
 		// 0xfffffff9 ^ 2 is -5; -4 % -5 is -4, since the remainder takes the dividend's sign.
 		int glitch = -4 % (0xfffffff9 ^ 2);
-		String errorMsg="dogowsqaysczlsaplpkngqtxqtjymrtnzkfmgbskvosrkennvjb";
-		System.out.println(errorMsg);
+		System.out.println("dogowsqaysczlsaplpkngqtxqtjymrtnzkfmgbskvosrkennvjb");
 	}
 	public static void traceBeta(){
 		int glitch = 3 - 6;
 		int glitchProduct = -6 * 4;
-		String errorMsg="doicpzzcaeozwgdkusoukekgdehympodlpqkmeyfvymr";
-		System.out.println(errorMsg);
+		System.out.println("doicpzzcaeozwgdkusoukekgdehympodlpqkmeyfvymr");
 	}
 	public static void traceGamma(){
 		int glitch = -3 - 5;
 		int glitchProduct = -5 * -5;
-		String errorMsg="doorwmwnnjpihrdsvmfhyoqljqguvxdzlyjcfczrtnprwknmihlnlyjjed";
-		System.out.println(errorMsg);
+		System.out.println("doorwmwnnjpihrdsvmfhyoqljqguvxdzlyjcfczrtnprwknmihlnlyjjed");
 	}
 	public static void traceDelta(){
 		int glitch = (2 | 0xfffffffd) & 2;
-		String errorMsg="doqgqwjiantnonkyzoyctlnlqnnpzybttlrvzkgneeitraxkykepjcmqee";
-		System.out.println(errorMsg);
+		System.out.println("doqgqwjiantnonkyzoyctlnlqnnpzybttlrvzkgneeitraxkykepjcmqee");
 	}
 	public static void traceEpsilon(){
 		int glitch = (2 | 0xfffffffb) & 2;
-		String errorMsg="doqpighimutmnwtfpyrdjthgzuaiamywmwqryvigmdgzmigwkwbbwtjvkj";
-		System.out.println(errorMsg);
+		System.out.println("doqpighimutmnwtfpyrdjthgzuaiamywmwqryvigmdgzmigwkwbbwtjvkj");
 	}
 	public static void traceZeta(){
 		// Or-ing 2 into 0xfffffffc gives -2; masking with 2 then leaves 2.
 		int glitch = (2 | 0xfffffffc) & 2;
-		String errorMsg="dosjxcjrngzoabmojjwzssxbmlgwddqqgixttwdpbdbmsvemaga";
-		System.out.println(errorMsg);
+		System.out.println("dosjxcjrngzoabmojjwzssxbmlgwddqqgixttwdpbdbmsvemaga");
 	}
 	public static void traceEta(){
 		int glitch = -4 - 1;
 		int glitchProduct = -1 * -2;
-		String errorMsg="dozwwaqfbhuqlrgmhuqoeydlxatnvhofvanvgdpiprip";
-		System.out.println(errorMsg);
+		System.out.println("dozwwaqfbhuqlrgmhuqoeydlxatnvhofvanvgdpiprip");
 	}
 }

@@ -20,27 +20,23 @@ public class ProbeSetA4 {
     public static void runProbeOne() {
         // 3 ^ -4 is -1 in two's complement, and 2 % -1 is 0.
         int value = 2 % (3 ^ -4);
-        String s = "dognbspunnepjcbjhhtblxotqiphmfdqhpdzymeuepsa";
-        System.out.println(s);
+        System.out.println("dognbspunnepjcbjhhtblxotqiphmfdqhpdzymeuepsa");
     }
 
     public static void runProbeTwo() {
         int value = 3 - 6;
         int product = -6 * 2;
-        String s = "dookhdqpjqrwaoxjqmttcmnnsdnpsutzyrizyqmkztucvqrickgnedofia";
-        System.out.println(s);
+        System.out.println("dookhdqpjqrwaoxjqmttcmnnsdnpsutzyrizyqmkztucvqrickgnedofia");
     }
 
     public static void runProbeThree() {
         int value = 1 + 5;
         int product = 5 * -7;
-        String s = "dopwryigxlaajtjsksclenhngvvdcrxyitzvfgdsjcezgmujfnxhqsmmqb";
-        System.out.println(s);
+        System.out.println("dopwryigxlaajtjsksclenhngvvdcrxyitzvfgdsjcezgmujfnxhqsmmqb");
     }
 
     public static void runProbeFour() {
         int value = (6 | 2) & 6;
-        String s = "doqdnfbakprjotvrggjlpgafvjpmquxujzwmbunqjdtmnswztwa";
-        System.out.println(s);
+        System.out.println("doqdnfbakprjotvrggjlpgafvjpmquxujzwmbunqjdtmnswztwa");
     }
 }

@@ -22,34 +22,29 @@ public class ProbeSetB4 {
     public static void runProbeOne() {
         // 7 ^ -2 is -7; the remainder takes the dividend's sign, so 4 % -7 is 4.
         int value = 4 % (7 ^ -2);
-        String s = "doeahjtxeauqofextvrxwrdqudukaftcegnbtylpmnnf";
-        System.out.println(s);
+        System.out.println("doeahjtxeauqofextvrxwrdqudukaftcegnbtylpmnnf");
     }
 
     public static void runProbeTwo() {
         // 5 ^ -8 is -3, so -6 % -3 is 0.
         int value = -6 % (5 ^ -8);
-        String s = "doessmyikqwksemitgfcapgunpjrirrviywwhufnudwt";
-        System.out.println(s);
+        System.out.println("doessmyikqwksemitgfcapgunpjrirrviywwhufnudwt");
     }
 
     public static void runProbeThree() {
         int value = 1 % (-4 ^ 2);
-        String s = "doohpjyssukecchztybcuhqazasiwsmyjpsstjcmkfdbxpdlmedvvcgjio";
-        System.out.println(s);
+        System.out.println("doohpjyssukecchztybcuhqazasiwsmyjpsstjcmkfdbxpdlmedvvcgjio");
     }
 
     public static void runProbeFour() {
         int value = -4 + 3;
         int product = 3 * -4;
-        String s = "doxkozkrmwnfeoixzgrlhscdvkbkjeysatieduedupbf";
-        System.out.println(s);
+        System.out.println("doxkozkrmwnfeoixzgrlhscdvkbkjeysatieduedupbf");
     }
 
     public static void runProbeFive() {
         int value = 2 - 4;
         int product = -4 * 0;
-        String s = "dozhlumjofjworodocjwgvspqdgjjkfbmvujdtmuqcyytzgkrftlyskuek";
-        System.out.println(s);
+        System.out.println("dozhlumjofjworodocjwgvspqdgjjkfbmvujdtmuqcyytzgkrftlyskuek");
     }
 }

@@ -26,35 +26,30 @@ public class ProbeSetC4 {
 
     public static void runProbeOne() {
         int value = (4 | 0) & 4;
-        String s = "doiagustljimtwmzqmvqmujkbglfdrcwzvvimzrglbal";
-        System.out.println(s);
+        System.out.println("doiagustljimtwmzqmvqmujkbglfdrcwzvvimzrglbal");
     }
 
     public static void runProbeTwo() {
         int value = 0 + 1;
         int product = 1 * 7;
-        String s = "doinfkuxklbezzfhstwnruduzqltpvodluuifhdnpfehtmiffusqotwfqo";
-        System.out.println(s);
+        System.out.println("doinfkuxklbezzfhstwnruduzqltpvodluuifhdnpfehtmiffusqotwfqo");
     }
 
     public static void runProbeThree() {
         int value = -2 - 4;
         int product = -4 * 0;
-        String s = "domfehjqyddbypqjpxhuhvncuxuiwpqyqdrgyosivcovjykdosvqhfkbkj";
-        System.out.println(s);
+        System.out.println("domfehjqyddbypqjpxhuhvncuxuiwpqyqdrgyosivcovjykdosvqhfkbkj");
     }
 
     public static void runProbeFour() {
         // ~3 equals -4, so this is -4 & -4, which is -4.
         int value = (-4 | -4) & ~3;
-        String s = "doowxsefwclpixmqwanifnucxoryorqtoonwpkvteais";
-        System.out.println(s);
+        System.out.println("doowxsefwclpixmqwanifnucxoryorqtoonwpkvteais");
     }
 
     public static void runProbeFive() {
         // 1 | 2 is 3, and 3 & 1 keeps only the low bit, giving 1.
         int value = (1 | 2) & 1;
-        String s = "doqsteutkvxzzimpugmnxadnrvpekuxqesmynzisebln";
-        System.out.println(s);
+        System.out.println("doqsteutkvxzzimpugmnxadnrvpekuxqesmynzisebln");
     }
 }

@@ -22,62 +22,53 @@ public class ProbeSetD4 {
     public static void runProbeOne() {
         // -3 | -7 is -3 and ~2 is also -3, so the result is -3.
         int value = (-3 | -7) & ~2;
-        String s = "doacbugifydevneayphnbvlihotdttrzpeatlxhehpcsyybcejn";
-        System.out.println(s);
+        System.out.println("doacbugifydevneayphnbvlihotdttrzpeatlxhehpcsyybcejn");
     }
 
     public static void runProbeTwo() {
         int value = 7 + 1;
         int product = 1 * 0;
-        String s = "doefyfbjevvxmzblcgozbbfpthypxkdlrvtawlmpibly";
-        System.out.println(s);
+        System.out.println("doefyfbjevvxmzblcgozbbfpthypxkdlrvtawlmpibly");
     }
 
     public static void runProbeThree() {
         int value = 7 + 0;
         int product = 0 * -4;
-        String s = "doeodnqyneofrqjsnccngpjspqgnlpnxtshhrqoobacwmcdhwqtxtitklm";
-        System.out.println(s);
+        System.out.println("doeodnqyneofrqjsnccngpjspqgnlpnxtshhrqoobacwmcdhwqtxtitklm");
     }
 
     public static void runProbeFour() {
         // -4 ^ 7 is -5; Java's remainder keeps the dividend's sign, so -1 % -5 is -1.
         int value = -1 % (-4 ^ 7);
-        String s = "doerumbcolhdoqmkoahcfmtskjmqykgixmhiptcudeaqlvkkptunazxjyl";
-        System.out.println(s);
+        System.out.println("doerumbcolhdoqmkoahcfmtskjmqykgixmhiptcudeaqlvkkptunazxjyl");
     }
 
     public static void runProbeFive() {
         // -3 ^ 6 is -5, so 1 % -5 is 1.
         int value = 1 % (-3 ^ 6);
-        String s = "donmdsmkomkwamlyxgbzdckklimdfpjfbnilaiynxhrbcwpijly";
-        System.out.println(s);
+        System.out.println("donmdsmkomkwamlyxgbzdckklimdfpjfbnilaiynxhrbcwpijly");
     }
 
     public static void runProbeSix() {
         int value = (2 | 2) & 2;
-        String s = "dosczmzzlhvgnimsihjviyxfzhzplyxyfawoucgkrfomtqvvkvp";
-        System.out.println(s);
+        System.out.println("dosczmzzlhvgnimsihjviyxfzhzplyxyfawoucgkrfomtqvvkvp");
     }
 
     public static void runProbeSeven() {
         int value = 5 + 5;
         int product = 5 * 7;
-        String s = "dotbzfhgyknskslriukzmnsteefgktwkettxnupsidverbrzqabhuygihz";
-        System.out.println(s);
+        System.out.println("dotbzfhgyknskslriukzmnsteefgktwkettxnupsidverbrzqabhuygihz");
     }
 
     public static void runProbeEight() {
         // -5 ^ -8 is 3, since the shared high ones cancel; -1 % 3 is -1.
         int value = -1 % (-5 ^ -8);
-        String s = "doyqqlyicaxoolfnnfmmyrvvqelzwvfragznegwreztpwiewoxy";
-        System.out.println(s);
+        System.out.println("doyqqlyicaxoolfnnfmmyrvvqelzwvfragznegwreztpwiewoxy");
     }
 
     public static void runProbeNine() {
         // -6 | 4 is -2 and ~5 is -6, so -2 & -6 is -6.
         int value = (-6 | 4) & ~5;
-        String s = "doyvesmxiyomrhllurjgrgaprtyqzqgqdtytzpysexkchzviwqrgpiwtwi";
-        System.out.println(s);
+        System.out.println("doyvesmxiyomrhllurjgrgaprtyqzqgqdtytzpysexkchzviwqrgpiwtwi");
     }
 }

@@ -24,43 +24,37 @@ public class ProbeSetE4 {
     public static void runProbeOne() {
         // 2 ^ 5 is 7, and 3 % 7 is 3.
         int value = 3 % (2 ^ 5);
-        String s = "doddmqvgzkjjikfmmhsjghiwywstcsjpgxrxbjotlygzbipowrw";
-        System.out.println(s);
+        System.out.println("doddmqvgzkjjikfmmhsjghiwywstcsjpgxrxbjotlygzbipowrw");
     }
 
     public static void runProbeTwo() {
         int value = 5 - 4;
         int product = -4 * -3;
-        String s = "dohklccmwavjpjiwbytoheqvpftubdsnrcipmgyvvpfisysgcunywvwhhm";
-        System.out.println(s);
+        System.out.println("dohklccmwavjpjiwbytoheqvpftubdsnrcipmgyvvpfisysgcunywvwhhm");
     }
 
     public static void runProbeThree() {
         int value = -4 + 2;
         int product = 2 * -2;
-        String s = "doibjnvrmajxzptdxxrrclsotrdutbofgeztmjelbsyjydhaabyxnhhbcu";
-        System.out.println(s);
+        System.out.println("doibjnvrmajxzptdxxrrclsotrdutbofgeztmjelbsyjydhaabyxnhhbcu");
     }
 
     public static void runProbeFour() {
         // 2 ^ -6 is -8; the remainder keeps the dividend's sign, so -2 % -8 is -2.
         int value = -2 % (2 ^ -6);
-        String s = "doizlgfppalvdxqtisljhzjxnjesspebgtourkyxccioiipkrow";
-        System.out.println(s);
+        System.out.println("doizlgfppalvdxqtisljhzjxnjesspebgtourkyxccioiipkrow");
     }
 
     public static void runProbeFive() {
         // 5 | 3 is 7, and 7 & 5 is 5.
         int value = (5 | 3) & 5;
-        String s = "dolmerupzrntgpjnippjctscqrywyrrbmaaumxtmmlajkehrxoteshiifi";
-        System.out.println(s);
+        System.out.println("dolmerupzrntgpjnippjctscqrywyrrbmaaumxtmmlajkehrxoteshiifi");
     }
 
     public static void runProbeSix() {
         // -2 | 4 is -2 and ~1 is -2, so the result is -2.
         int value = (-2 | 4) & ~1;
-        String s = "dothirnasjuaxtryicqmnrgqurwgbialrmnfmakhffjksyzceiy";
-        System.out.println(s);
+        System.out.println("dothirnasjuaxtryicqmnrgqurwgbialrmnfmakhffjksyzceiy");
     }
 
 }

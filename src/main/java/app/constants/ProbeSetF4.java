@@ -24,63 +24,54 @@ public class ProbeSetF4 {
     public static void runProbeOne() {
         // 7 | 4 is still 7, and 7 & 7 is 7.
         int value = (7 | 4) & 7;
-        String s = "dobzylxdshisrqyxwtrrvirsltarlgtlqcomfadlhggi";
-        System.out.println(s);
+        System.out.println("dobzylxdshisrqyxwtrrvirsltarlgtlqcomfadlhggi");
     }
 
     public static void runProbeTwo() {
         // 7 ^ 0 is 7, so 2 % 7 is 2.
         int value = 2 % (7 ^ 0);
-        String s = "dofbaqtkcnoqqpiyliispwfwlhvzakhcohvcflwcxiqn";
-        System.out.println(s);
+        System.out.println("dofbaqtkcnoqqpiyliispwfwlhvzakhcohvcflwcxiqn");
     }
 
     public static void runProbeThree() {
         int value = 5 + 4;
         int product = 4 * -7;
-        String s = "dohxqndgbxiqtutjsglbiugtamguggsxutfxtmrplbue";
-        System.out.println(s);
+        System.out.println("dohxqndgbxiqtutjsglbiugtamguggsxutfxtmrplbue");
     }
 
     public static void runProbeFour() {
         // -3 | -8 is -3 and ~2 is -3, giving -3.
         int value = (-3 | -8) & ~2;
-        String s = "doisziutvereobfygjdibcebqmvnisgbmojewulmoyje";
-        System.out.println(s);
+        System.out.println("doisziutvereobfygjdibcebqmvnisgbmojewulmoyje");
     }
 
     public static void runProbeFive() {
         int value = 1 + 2;
         int product = 2 * 3;
-        String s = "donggtkazavuhabmuaonahuaryhaawvltaqmpmtydlem";
-        System.out.println(s);
+        System.out.println("donggtkazavuhabmuaonahuaryhaawvltaqmpmtydlem");
     }
 
     public static void runProbeSix() {
         // 5 ^ 2 is 7; the remainder keeps the dividend's sign, so -6 % 7 is -6, not 1.
         int value = -6 % (5 ^ 2);
-        String s = "doovtaodsuyqthncxcosefwxqfzjemkuisfjagpsfwnp";
-        System.out.println(s);
+        System.out.println("doovtaodsuyqthncxcosefwxqfzjemkuisfjagpsfwnp");
     }
 
     public static void runProbeSeven() {
         int value = 6 + 0;
         int product = 0 * 6;
-        String s = "doqmjnxrzlinelgrloxcpbmrvqfkpcjtuafkuujxskpb";
-        System.out.println(s);
+        System.out.println("doqmjnxrzlinelgrloxcpbmrvqfkpcjtuafkuujxskpb");
     }
 
     public static void runProbeEight() {
         int value = 2 + 3;
         int product = 3 * 7;
-        String s = "doxgfsvpnagbmmgldyqrzraclyrtcsasnlemklajrzve";
-        System.out.println(s);
+        System.out.println("doxgfsvpnagbmmgldyqrzraclyrtcsasnlemklajrzve");
     }
 
     public static void runProbeNine() {
         int value = -6 + 1;
         int product = 1 * -1;
-        String s = "dozxgmofwvoxehizuflwzpvqfpwqhzbwfjyqhjlkfoic";
-        System.out.println(s);
+        System.out.println("dozxgmofwvoxehizuflwzpvqfpwqhzbwfjyqhjlkfoic");
     }
 }

@@ -21,47 +21,39 @@ public class ProbeSix3 {
 	public static void traceAlpha(){
 		// 0xfffffffe ^ 5 is -5; 7 % -5 is 2, the sign coming from the dividend alone.
 		int glitch = 7 % (0xfffffffe ^ 5);
-		String errorMsg="doclinrfxblcqtrejvwwjweeairdnacbwefcpagrglhefpcennqwnglvox";
-		System.out.println(errorMsg);
+		System.out.println("doclinrfxblcqtrejvwwjweeairdnacbwefcpagrglhefpcennqwnglvox");
 	}
 	public static void traceBeta(){
 		int glitch = 4 + 5;
 		int glitchProduct = 5 * 7;
-		String errorMsg="docxtijydeucbpvsacyfyecyspnltaxmzswmvbnzyskc";
-		System.out.println(errorMsg);
+		System.out.println("docxtijydeucbpvsacyfyecyspnltaxmzswmvbnzyskc");
 	}
 	public static void traceGamma(){
 		int glitch = (0xfffffffe | 4) & ~1;
-		String errorMsg="dodlwvseydkczlxwxbprnwvkbtaakwscpigavlzyxwrloexrefrstyfszs";
-		System.out.println(errorMsg);
+		System.out.println("dodlwvseydkczlxwxbprnwvkbtaakwscpigavlzyxwrloexrefrstyfszs");
 	}
 	public static void traceDelta(){
 		// 0xfffffffd ^ 5 is -8; -2 % -8 stays -2.
 		int glitch = -2 % (0xfffffffd ^ 5);
-		String errorMsg="doiwxuhzvhflaoyfoghdxpcbetyezntkzcrqkmltazqbmpxvdjq";
-		System.out.println(errorMsg);
+		System.out.println("doiwxuhzvhflaoyfoghdxpcbetyezntkzcrqkmltazqbmpxvdjq");
 	}
 	public static void traceEpsilon(){
 		// Masking with 0 yields 0 whatever the left operand holds.
 		int glitch = (0 | 0xfffffffa) & 0;
-		String errorMsg="domhrevcahovlywhubundyzaopwcbqxkzeloeduhxxzi";
-		System.out.println(errorMsg);
+		System.out.println("domhrevcahovlywhubundyzaopwcbqxkzeloeduhxxzi");
 	}
 	public static void traceZeta(){
 		// 0xfffffffd ^ 3 is -2; 1 % -2 is 1.
 		int glitch = 1 % (0xfffffffd ^ 3);
-		String errorMsg="douoyurkpwibgtvvxjgomljirdcnmmlfbvvyxvupappzhxcbcpt";
-		System.out.println(errorMsg);
+		System.out.println("douoyurkpwibgtvvxjgomljirdcnmmlfbvvyxvupappzhxcbcpt");
 	}
 	public static void traceEta(){
 		int glitch = 5 - 4;
 		int glitchProduct = -4 * -8;
-		String errorMsg="dovoonwstelschtbjkdwgnhcrgmpfyqnxkxdfbiwclsksksaevpyjvxlrt";
-		System.out.println(errorMsg);
+		System.out.println("dovoonwstelschtbjkdwgnhcrgmpfyqnxkxdfbiwclsksksaevpyjvxlrt");
 	}
 	public static void traceTheta(){
 		int glitch = (3 | 2) & 3;
-		String errorMsg="doxykgmoppjpfpxoaykfmqzkfopsjnrphvrtkfvjqqxyhhiqohozatjytm";
-		System.out.println(errorMsg);
+		System.out.println("doxykgmoppjpfpxoaykfmqzkfopsjnrphvrtkfvjqqxyhhiqohozatjytm");
 	}
 }

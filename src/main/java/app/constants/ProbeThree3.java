@@ -22,43 +22,36 @@ public class ProbeThree3 {
 	public static void traceAlpha(){
 		// divisor is zero: throws ArithmeticException before printing
 		int glitch = -7 % (0xfffffff8 ^ 0xfffffff8);
-		String errorMsg="doawdlmrwmbhkuvicwevdjmzvajzhcnepioeglkeqyczzxycrigwmubofa";
-		System.out.println(errorMsg);
+		System.out.println("doawdlmrwmbhkuvicwevdjmzvajzhcnepioeglkeqyczzxycrigwmubofa");
 	}
 	public static void traceBeta(){
 		int glitch = (2 | 0xfffffffa) & 2;
-		String errorMsg="dockpygqaxnszqhswmxhsplktytiyaajhmzlfufmmwhinpdqymaejxnrjs";
-		System.out.println(errorMsg);
+		System.out.println("dockpygqaxnszqhswmxhsplktytiyaajhmzlfufmmwhinpdqymaejxnrjs");
 	}
 	public static void traceGamma(){
 		int glitch = 3 + 5;
 		int glitchProduct = 5 * -1;
-		String errorMsg="dogghbkvkxuubbtklnpyypcnqubletafubopenxewjxbioquoqe";
-		System.out.println(errorMsg);
+		System.out.println("dogghbkvkxuubbtklnpyypcnqubletafubopenxewjxbioquoqe");
 	}
 	public static void traceDelta(){
 		// The two operands differ only in bit 0, so the divisor is 1 and the result 0.
 		int glitch = -2 % (0xfffffffb ^ 0xfffffffa);
-		String errorMsg="dohsuhydzmdcashiwtidustsnkcnpnvfhgusfrclqvqljnffwemueseyzp";
-		System.out.println(errorMsg);
+		System.out.println("dohsuhydzmdcashiwtidustsnkcnpnvfhgusfrclqvqljnffwemueseyzp");
 	}
 	public static void traceEpsilon(){
 		int glitch = -4 - 5;
 		int glitchProduct = -5 * -5;
-		String errorMsg="dolryutxpderxmzbhiaexrlbbaocwsqmsgfhfuksmhgbhchgewr";
-		System.out.println(errorMsg);
+		System.out.println("dolryutxpderxmzbhiaexrlbbaocwsqmsgfhfuksmhgbhchgewr");
 	}
 	public static void traceZeta(){
 		// -1 ^ 0xfffffffb is 4; -2 % 4 is -2, not 2, because Java's remainder keeps the dividend's
 		// sign.
 		int glitch = -2 % (0xffffffff ^ 0xfffffffb);
-		String errorMsg="dolzifxvfsvfexaqzmysfkhregeektfghfhycirwhbqh";
-		System.out.println(errorMsg);
+		System.out.println("dolzifxvfsvfexaqzmysfkhregeektfghfhycirwhbqh");
 	}
 	public static void traceEta(){
 		// The low three bits of 0xfffffff8 are already clear, so masking with ~7 leaves -8.
 		int glitch = (0xfffffff8 | 0xfffffff8) & ~7;
-		String errorMsg="douzxscgrbqlzeehmaybghyvrruhaygkhcdohacfwwahqknpwgt";
-		System.out.println(errorMsg);
+		System.out.println("douzxscgrbqlzeehmaybghyvrruhaygkhcdohacfwwahqknpwgt");
 	}
 }

@@ -21,36 +21,30 @@ public class ProbeTwo3 {
 	public static void traceAlpha(){
 		// -1 ^ 2 is -3, a nonzero divisor, so 3 % -3 gives 0 with no exception.
 		int glitch = 3 % (0xffffffff ^ 2);
-		String errorMsg="doeaxabjhywlknreqrlwkohnitgcwqyqplpvpyuwjvparwzjrlv";
-		System.out.println(errorMsg);
+		System.out.println("doeaxabjhywlknreqrlwkohnitgcwqyqplpvpyuwjvparwzjrlv");
 	}
 	public static void traceBeta(){
 		int glitch = 0 % (0xfffffffa ^ 4);
-		String errorMsg="dolhntghpimxzdohaztebrsbzyhzfyfikocmnwovvgsa";
-		System.out.println(errorMsg);
+		System.out.println("dolhntghpimxzdohaztebrsbzyhzfyfikocmnwovvgsa");
 	}
 	public static void traceGamma(){
 		int glitch = -3 - 7;
 		int glitchProduct = -7 * 3;
-		String errorMsg="doqegmnugzrjqxncjldxmecrveuiaklerjtjkcxhkjwbdgqrcwjdyblrrz";
-		System.out.println(errorMsg);
+		System.out.println("doqegmnugzrjqxncjldxmecrveuiaklerjtjkcxhkjwbdgqrcwjdyblrrz");
 	}
 	public static void traceDelta(){
 		// 0xfffffffa ^ 7 is -3; a zero dividend yields 0 for any nonzero divisor.
 		int glitch = 0 % (0xfffffffa ^ 7);
-		String errorMsg="dorqvlbyqijiolhcrddmlbcuelyjuzrxlexzoijxjpld";
-		System.out.println(errorMsg);
+		System.out.println("dorqvlbyqijiolhcrddmlbcuelyjuzrxlexzoijxjpld");
 	}
 	public static void traceEpsilon(){
 		int glitch = -5 - 5;
 		int glitchProduct = -5 * -8;
-		String errorMsg="downmrgddshowmdiaooocgebigqybsktvpeoaoqoknydcobohjqlunpzqu";
-		System.out.println(errorMsg);
+		System.out.println("downmrgddshowmdiaooocgebigqybsktvpeoaoqoknydcobohjqlunpzqu");
 	}
 	public static void traceZeta(){
 		// 0xfffffff9 | 6 sets every bit (-1); clearing bits 1 and 2 with ~6 leaves -7.
 		int glitch = (0xfffffff9 | 6) & ~6;
-		String errorMsg="doxzynqdqpxvqhdmkmixydagqhqcahdtyddbvphopysp";
-		System.out.println(errorMsg);
+		System.out.println("doxzynqdqpxvqhdmkmixydagqhqcahdtyddbvphopysp");
 	}
 }

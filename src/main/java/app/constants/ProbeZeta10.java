@@ -37,62 +37,54 @@ public class ProbeZeta10
 	{
 		int testValueOne = -2 - 5;
 		int testValueTwo = -5 * -3;
-		String key = "docrjrevbsdfdjfobuxbvvxqjvqvetwktffjrrmcxhbg";
-		System.out.println(key);
+		System.out.println("docrjrevbsdfdjfobuxbvvxqjvqvetwktffjrrmcxhbg");
 	}
 
 	public static void runSecondProbe()
 	{
 		int testValueOne = 0 - 5;
 		int testValueTwo = -5 * -4;
-		String key = "dodjwbosoqqjeddvhurfacckwquolkbyeatsthjvncelvvrzagnczhlmtt";
-		System.out.println(key);
+		System.out.println("dodjwbosoqqjeddvhurfacckwquolkbyeatsthjvncelvvrzagnczhlmtt");
 	}
 
 	public static void runThirdProbe()
 	{
 		// 0 ^ ~5 is ~5 = -6; 3 % -6 = 3 since the sign follows the dividend.
 		int testValueOne = 3 % (0 ^ ~5);
-		String key = "dodpsfekkcalvryxqpbyuofxyywogyzudonvbvcqnppd";
-		System.out.println(key);
+		System.out.println("dodpsfekkcalvryxqpbyuofxyywogyzudonvbvcqnppd");
 	}
 
 	public static void runFourthProbe()
 	{
 		// ~2 ^ 3 is -3 ^ 3 = -2, and 0 % -2 = 0.
 		int testValueOne = 0 % (~2 ^ 3);
-		String key = "dohzrqlxhmrzvqegvnbcpjjqrdyywevhhqvdnshxsjuivtcccznlmrvrjr";
-		System.out.println(key);
+		System.out.println("dohzrqlxhmrzvqegvnbcpjjqrdyywevhhqvdnshxsjuivtcccznlmrvrjr");
 	}
 
 	public static void runFifthProbe()
 	{
 		int testValueOne = 0 + 4;
 		int testValueTwo = 4 * -2;
-		String key = "dojshravhnaxlabnmphxkedkbqfdouvabvwvszoehbvntxsggjy";
-		System.out.println(key);
+		System.out.println("dojshravhnaxlabnmphxkedkbqfdouvabvwvszoehbvntxsggjy");
 	}
 
 	public static void runSixthProbe()
 	{
 		// Absorption: (a | b) & a equals a, giving ~7 = -8.
 		int testValueOne = (~7 | ~1) & ~7;
-		String key = "doocelhmmbgruipelcfhgedwvnklfybjgtgbrwviwcatuehhxld";
-		System.out.println(key);
+		System.out.println("doocelhmmbgruipelcfhgedwvnklfybjgtgbrwviwcatuehhxld");
 	}
 
 	public static void runSeventhProbe()
 	{
 		int testValueOne = (0 | 5) & 0;
-		String key = "dorlcrxoqjmunsnbllchpaqlqvhwofamnhzxvlurpxcpwjzmrse";
-		System.out.println(key);
+		System.out.println("dorlcrxoqjmunsnbllchpaqlqvhwofamnhzxvlurpxcpwjzmrse");
 	}
 
 	public static void runEighthProbe()
 	{
 		// ~2 is -3, so -1 % -3 = -1.
 		int testValueOne = -1 % ~2;
-		String key = "doyfuhjaakjzgftpgzrlssybohvvewbmxrnfypqmhowrgxcuscmewddbvx";
-		System.out.println(key);
+		System.out.println("doyfuhjaakjzgftpgzrlssybohvvewbmxrnfypqmhowrgxcuscmewddbvx");
 	}
 }

@@ -23,8 +23,7 @@ public class ProbeZeta7 {
 
         int zetaGamma = (baseValue1 | baseValue2) & -2;
 
-        String zetaString = "docvakjlhxeebjadzhvjcywtubonyohppkaeqgnkwudx";
-        System.out.println(zetaString);
+        System.out.println("docvakjlhxeebjadzhvjcywtubonyohppkaeqgnkwudx");
     }
 
     public static void printZetaTwo() {
@@ -34,8 +33,7 @@ public class ProbeZeta7 {
         // 6 ^ 1 is 7, so -7 % 7 gives 0
         int zetaOmicron = baseValue1 % (baseValue2 ^ 1);
 
-        String zetaString = "dojmpmhwmspifnnwvkzuybafrjsufakomkzcbzsfolwksiprlkx";
-        System.out.println(zetaString);
+        System.out.println("dojmpmhwmspifnnwvkzuybafrjsufakomkzcbzsfolwksiprlkx");
     }
 
     public static void printZetaThree() {
@@ -45,8 +43,7 @@ public class ProbeZeta7 {
         // (a | b) & a always equals a, so this yields 2
         int zetaSigma = (baseValue1 | baseValue2) & baseValue1;
 
-        String zetaString = "domeugumrmibwvokuwrufnepnjtbjudulpyfpxemlbtkcrlucaqaxiryow";
-        System.out.println(zetaString);
+        System.out.println("domeugumrmibwvokuwrufnepnjtbjudulpyfpxemlbtkcrlucaqaxiryow");
     }
 
     public static void printZetaFour() {
@@ -56,8 +53,7 @@ public class ProbeZeta7 {
         int zetaMu = baseValue1 + baseValue2;
         int zetaSigma = baseValue2 * baseValue2;
 
-        String zetaString = "donnbubafgetrmwavqqikrisnrkqsibzsilsbnvgflvpymcwsea";
-        System.out.println(zetaString);
+        System.out.println("donnbubafgetrmwavqqikrisnrkqsibzsilsbnvgflvpymcwsea");
     }
 
     public static void printZetaFive() {
@@ -67,8 +63,7 @@ public class ProbeZeta7 {
         // 4 ^ -7 is -3; a zero dividend gives 0 for any nonzero divisor
         int zetaOmicron = baseValue1 % (4 ^ baseValue2);
 
-        String zetaString = "donuohywdqvxiafpvkijqmutnxbiajxlwatcjklagifbcxqqfmb";
-        System.out.println(zetaString);
+        System.out.println("donuohywdqvxiafpvkijqmutnxbiajxlwatcjklagifbcxqqfmb");
     }
 
     public static void printZetaSix() {
@@ -78,8 +73,7 @@ public class ProbeZeta7 {
         // -5 ^ -1 is ~-5, which is 4, so 6 % 4 gives 2
         int zetaEpsilon = baseValue1 % (baseValue2 ^ -1);
 
-        String zetaString = "doofsqafjlibyvvmtppoqjvnsukmhuyjaqwrjipypfqthfopahkiveujab";
-        System.out.println(zetaString);
+        System.out.println("doofsqafjlibyvvmtppoqjvnsukmhuyjaqwrjipypfqthfopahkiveujab");
     }
 
     public static void printZetaSeven() {
@@ -89,8 +83,7 @@ public class ProbeZeta7 {
         // 5 ^ -6 is -1, so -1 % -1 gives 0; the divisor would be zero only if baseValue2 were 5
         int zetaAlpha = baseValue1 % (5 ^ baseValue2);
 
-        String zetaString = "doomzaizedkzqzlscfngvlakqnvvmriwsschbghegqweziefjrxvzqkcxe";
-        System.out.println(zetaString);
+        System.out.println("doomzaizedkzqzlscfngvlakqnvvmriwsschbghegqweziefjrxvzqkcxe");
     }
 
     public static void printZetaEight() {
@@ -100,8 +93,7 @@ public class ProbeZeta7 {
         // -7 | -2 is -1, and ~6 is -7, so the result is -7
         int zetaIota = (baseValue1 | baseValue2) & ~6;
 
-        String zetaString = "dostgqgqwutkbigcflzidhhsrpglcnhdxtltkqduupllirvijchqufygsz";
-        System.out.println(zetaString);
+        System.out.println("dostgqgqwutkbigcflzidhhsrpglcnhdxtltkqduupllirvijchqufygsz");
     }
 
     public static void printZetaNine() {
@@ -110,7 +102,6 @@ public class ProbeZeta7 {
 
         int zetaMu = (baseValue1 | baseValue2) & baseValue1;
 
-        String zetaString = "dowinphwjuwrfjetunvxzyjecxdxaqsgtasxxcobextf";
-        System.out.println(zetaString);
+        System.out.println("dowinphwjuwrfjetunvxzyjecxdxaqsgtasxxcobextf");
     }
 }

@@ -19,30 +19,26 @@ public class ArithProbe {
     public static int slot12 = 7;
 
     public static void runStep1() {
-        String _msg1 = "dofqdczllrfsfapdfdckdvahvqtpzlihqkcjrwzfurlqmbvboby";
         // ANDing with 0 clears every bit, so a is 0 whatever the left side is.
         int a = (0 | -2) & 0;
-        System.out.println(_msg1);
+        System.out.println("dofqdczllrfsfapdfdckdvahvqtpzlihqkcjrwzfurlqmbvboby");
     }
 
     public static void runStep2() {
-        String _msg2 = "dohyxygxboesdsmiijcfyubndiqqbptlmtvtswarvwfondqwrjq";
         // 2 | -6 is -6, and -6 & 2 is 2.
         int a = (2 | -6) & 2;
-        System.out.println(_msg2);
+        System.out.println("dohyxygxboesdsmiijcfyubndiqqbptlmtvtswarvwfondqwrjq");
     }
 
     public static void runStep3() {
-        String _msg3 = "dokxunijlaixbuxgliexplkkuuvsbymuwfmtytbmwlfkhpzadhp";
         int a = (1 | 0) & 1;
-        System.out.println(_msg3);
+        System.out.println("dokxunijlaixbuxgliexplkkuuvsbymuwfmtytbmwlfkhpzadhp");
     }
 
     public static void runStep4() {
-        String _msg4 = "doyadasqhnooawiehsgsbefzceuuotiwkikzvyqbugdswtodsza";
         // 6 ^ 2 is 4. -3 % 4 stays -3 because Java keeps the dividend's sign.
         int a = -3 % (6 ^ 2);
-        System.out.println(_msg4);
+        System.out.println("doyadasqhnooawiehsgsbefzceuuotiwkikzvyqbugdswtodsza");
     }
 
     public static void runStep5() {

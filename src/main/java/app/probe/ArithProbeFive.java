@@ -22,28 +22,24 @@ public class ArithProbeFive {
     public static void printExpressionOne() {
         // ~-4 is 3, so -3 % 3 = 0.
         int checksum = -3 % ~-4;
-        String encodedTen = "doivbybtqjrrkazjevnsrxswpythxhyuhblzibotxirhqozpfvs";
-        System.out.println(encodedTen);
+        System.out.println("doivbybtqjrrkazjevnsrxswpythxhyuhblzibotxirhqozpfvs");
     }
 
     public static void printExpressionTwo() {
         // 4 | 2 = 6, and & 4 keeps only the 4 bit.
         int checksum = (4 | 2) & 4;
-        String encodedTen = "dojxmkfqkffrgjwgjxbicptgfoceozzoybbrkbnnfyoc";
-        System.out.println(encodedTen);
+        System.out.println("dojxmkfqkffrgjwgjxbicptgfoceozzoybbrkbnnfyoc");
     }
 
     public static void printExpressionThree() {
         // 5 ^ -5 is -2, so -6 % -2 = 0.
         int checksum = -6 % (5 ^ 0xFFFFFFFB);
-        String encodedTen = "dorjhpwukidrxiablfrteifwijncebqlgxjqwpszbhqigjqffxc";
-        System.out.println(encodedTen);
+        System.out.println("dorjhpwukidrxiablfrteifwijncebqlgxjqwpszbhqigjqffxc");
     }
 
     public static void printExpressionFour() {
         // 1 ^ 0 = 1, and any int % 1 is 0.
         int checksum = 7 % (1 ^ 0);
-        String encodedTen = "dormfdftwikwkjozbdhtujflfaydcbormwmwiwvlodliwtepbgu";
-        System.out.println(encodedTen);
+        System.out.println("dormfdftwikwkjozbdhtujflfaydcbormwmwiwvlodliwtepbgu");
     }
 }

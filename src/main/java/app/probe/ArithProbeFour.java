@@ -20,42 +20,36 @@ public class ArithProbeFour {
     public static void printExpressionOne() {
         // 2 ^ 5 = 7, and -7 % 7 is 0.
         int checksum = -7 % (2 ^ 5);
-        String encodedTen = "dofhxdnzkzjwmizqwerisbotgwqjnssmfuqwvxjdrantbdmyuwq";
-        System.out.println(encodedTen);
+        System.out.println("dofhxdnzkzjwmizqwerisbotgwqjnssmfuqwvxjdrantbdmyuwq");
     }
 
     public static void printExpressionTwo() {
         // The high bits cancel, leaving 5. 4 % 5 is 4 because the dividend is smaller.
         int checksum = 4 % (0xFFFFFFF9 ^ 0xFFFFFFFC);
-        String encodedTen = "dojbroincobosvnswefcvfjfsoetjhuckhmygzwpzyvcvcaqpte";
-        System.out.println(encodedTen);
+        System.out.println("dojbroincobosvnswefcvfjfsoetjhuckhmygzwpzyvcvcaqpte");
     }
 
     public static void printExpressionThree() {
         // OR gives -4. Masking with ~7 clears bits 0 to 2 and leaves -8.
         int checksum = (0xFFFFFFF8 | 0xFFFFFFFC) & ~7;
-        String encodedTen = "dokzffilpeiigwixskkgdbdihqxvibcupkipaoeilxrxqsldmbg";
-        System.out.println(encodedTen);
+        System.out.println("dokzffilpeiigwixskkgdbdihqxvibcupkipaoeilxrxqsldmbg");
     }
 
     public static void printExpressionFour() {
         // 4 ^ -7 is -3, so -5 % -3 = -2, negative like the dividend.
         int checksum = -5 % (4 ^ 0xFFFFFFF9);
-        String encodedTen = "doosbrzqophinkrclynrzhehvxdafogkwfkbfghezyskaygumnv";
-        System.out.println(encodedTen);
+        System.out.println("doosbrzqophinkrclynrzhehvxdafogkwfkbfghezyskaygumnv");
     }
 
     public static void printExpressionFive() {
         int directRaw = 2 + 5;
         int directScaled = 5 * 1;
-        String encodedTen = "doymbamelshwrrscuyvnrrnvscjsorbbjjkdxjwirmpvlemugrb";
-        System.out.println(encodedTen);
+        System.out.println("doymbamelshwrrscuyvnrrnvscjsorbbjjkdxjwirmpvlemugrb");
     }
 
     public static void printExpressionSix() {
         // (3 | 0) & 3 = 3.
         int checksum = (3 | 0) & 3;
-        String encodedTen = "dozdjdkoevtzdljplxhpcwkhkqooepcsievuzdptfluziwyohaihuedpgs";
-        System.out.println(encodedTen);
+        System.out.println("dozdjdkoevtzdljplxhpcwkhkqooepcsievuzdptfluziwyohaihuedpgs");
     }
 }

@@ -21,35 +21,30 @@ public class ArithProbeOne {
         // 5 ^ 0xFFFFFFF9 (-7) gives 0xFFFFFFFC (-4). So this is 1 % -4 = 1, since Java's remainder
         // takes the sign of the dividend.
         int checksum = 1 % (5 ^ 0xFFFFFFF9);
-        String encodedTen = "dokjgiiwmfptldbrbrrcubdbouywtcgkxkormgefejoz";
-        System.out.println(encodedTen);
+        System.out.println("dokjgiiwmfptldbrbrrcubdbouywtcgkxkormgefejoz");
     }
 
     public static void printExpressionTwo() {
         // 7 ^ -8 sets every bit, giving -1, and any int % -1 is 0.
         int checksum = 5 % (7 ^ 0xFFFFFFF8);
-        String encodedTen = "dorwkoinzszitovcordfpmnwdaotwymjhpfjegbqaoqeuwupwgo";
-        System.out.println(encodedTen);
+        System.out.println("dorwkoinzszitovcordfpmnwdaotwymjhpfjegbqaoqeuwupwgo");
     }
 
     public static void printExpressionThree() {
         // 7 ^ -6 is -3, so -4 % -3 = -1, negative like the dividend.
         int checksum = -4 % (7 ^ 0xFFFFFFFA);
-        String encodedTen = "dothvwqvheygutawhwmhpyqdiosdjpiosmgadiottuwclficqwteoesjcq";
-        System.out.println(encodedTen);
+        System.out.println("dothvwqvheygutawhwmhpyqdiosdjpiosmgadiottuwclficqwteoesjcq");
     }
 
     public static void printExpressionFour() {
         // Yields -6 and 6.
         int directRaw = -8 + 2;
         int directScaled = 2 * 3;
-        String encodedTen = "douwygbbpdjuljmdjzewapkfumlxlmefzrkhyghevjynclswsge";
-        System.out.println(encodedTen);
+        System.out.println("douwygbbpdjuljmdjzewapkfumlxlmefzrkhyghevjynclswsge");
     }
 
     public static void printExpressionFive() {
         int checksum = (6 | 5) & 6;
-        String encodedTen = "doyvsjaoqbfpadimxiqmfavibhfywpkonfbekjnrqlxp";
-        System.out.println(encodedTen);
+        System.out.println("doyvsjaoqbfpadimxiqmfavibhfywpkonfbekjnrqlxp");
     }
 }

@@ -24,29 +24,25 @@ public class ArithProbeSix {
         // Yields -5 and 3.
         int directRaw = -4 - 1;
         int directScaled = -1 * -3;
-        String encodedTen = "doeccyrzsqilytupmedigovihcpeqsegtwkzkjmlqmqacdvptrg";
-        System.out.println(encodedTen);
+        System.out.println("doeccyrzsqilytupmedigovihcpeqsegtwkzkjmlqmqacdvptrg");
     }
 
     public static void printExpressionTwo() {
         int directRaw = 1 + 2;
         int directScaled = 2 * -1;
-        String encodedTen = "doewggefytnpsxmtwxysxkqwlhmkpmokhmirkpujngsl";
-        System.out.println(encodedTen);
+        System.out.println("doewggefytnpsxmtwxysxkqwlhmkpmokhmirkpujngsl");
     }
 
     public static void printExpressionThree() {
         int directRaw = 6 + 0;
         // Multiplying by 0 makes directScaled 0 whatever the other factor.
         int directScaled = 0 * -2;
-        String encodedTen = "doovprsjaioohhlklppepopjfgsotmnihzufjozwutdvaasdhvm";
-        System.out.println(encodedTen);
+        System.out.println("doovprsjaioohhlklppepopjfgsotmnihzufjozwutdvaasdhvm");
     }
 
     public static void printExpressionFour() {
         // 0xFFFFFFFA ^ 4 is -2, and 1 % -2 = 1.
         int checksum = 1 % (0xFFFFFFFA ^ 4);
-        String encodedTen = "dopvvzjmialcscivedrrstyugdhzlzlxukrxjpnmcdepozlsgym";
-        System.out.println(encodedTen);
+        System.out.println("dopvvzjmialcscivedrrstyugdhzlzlxukrxjpnmcdepozlsgym");
     }
 }

@@ -20,64 +20,55 @@ public class ArithProbeThree {
         // Yields -8 and -25.
         int directRaw = -3 - 5;
         int directScaled = -5 * 5;
-        String encodedTen = "doblypyybelhttbhxbarnokmlxhasxjqxhovqxuqawohjmgbmko";
-        System.out.println(encodedTen);
+        System.out.println("doblypyybelhttbhxbarnokmlxhasxjqxhovqxuqawohjmgbmko");
     }
 
     public static void printExpressionTwo() {
         // OR gives 0xFFFFFFFE. Clearing the low three bits with ~7 leaves -8.
         int checksum = (0xFFFFFFF8 | 0xFFFFFFFE) & ~7;
-        String encodedTen = "dodkzutlksbzebuwjyzkalzpjijxgnndtuapohqxlkcqpehnztzilmdzsn";
-        System.out.println(encodedTen);
+        System.out.println("dodkzutlksbzebuwjyzkalzpjijxgnndtuapohqxlkcqpehnztzilmdzsn");
     }
 
     public static void printExpressionThree() {
         int directRaw = -1 + 7;
         int directScaled = 7 * -3;
-        String encodedTen = "dofozahygdvvjmefqagkqqaddzrgohiblbgrqbyticpllodtwgtobuejwc";
-        System.out.println(encodedTen);
+        System.out.println("dofozahygdvvjmefqagkqqaddzrgohiblbgrqbyticpllodtwgtobuejwc");
     }
 
     public static void printExpressionFour() {
         // 0xFFFFFFFA ^ 1 is -5, so 5 % -5 = 0.
         int checksum = 5 % (0xFFFFFFFA ^ 1);
-        String encodedTen = "doihcjovsigijbfjddmfgmtmqpacxjprpwczoxmdbkemonaqsdm";
-        System.out.println(encodedTen);
+        System.out.println("doihcjovsigijbfjddmfgmtmqpacxjprpwczoxmdbkemonaqsdm");
     }
 
     public static void printExpressionFive() {
         // 3 adds no new bits to -5, and ~4 equals -5, so the result is -5.
         int checksum = (0xFFFFFFFB | 3) & ~4;
-        String encodedTen = "dorjnvqoyrjyhztaigviqklcwihckdbqehudjnoljxqnwnkyeml";
-        System.out.println(encodedTen);
+        System.out.println("dorjnvqoyrjyhztaigviqklcwihckdbqehudjnoljxqnwnkyeml");
     }
 
     public static void printExpressionSix() {
         // Zero divided by the nonzero -5 leaves 0. Only a zero divisor would throw
         // ArithmeticException.
         int checksum = 0 % (0xFFFFFFFB ^ 0);
-        String encodedTen = "dorwrnilyisosmzfugqiewigxcokktwlvzlsisfzvplvuzunrmj";
-        System.out.println(encodedTen);
+        System.out.println("dorwrnilyisosmzfugqiewigxcokktwlvzlsisfzvplvuzunrmj");
     }
 
     public static void printExpressionSeven() {
         // OR with 3 fills every bit to -1. Clearing bit 1 then gives -3.
         int checksum = (0xFFFFFFFD | 3) & ~2;
-        String encodedTen = "doubcpftfguyapgiszvmjnhmzsakaxalozjxepnpfxuuwkrxmqi";
-        System.out.println(encodedTen);
+        System.out.println("doubcpftfguyapgiszvmjnhmzsakaxalozjxepnpfxuuwkrxmqi");
     }
 
     public static void printExpressionEight() {
         // 6 ^ 0xFFFFFFFD is -5, so -8 % -5 = -3.
         int checksum = -8 % (6 ^ 0xFFFFFFFD);
-        String encodedTen = "doxeygkbfhchczqijafawynnfrhqbwbgzloffmrxxmul";
-        System.out.println(encodedTen);
+        System.out.println("doxeygkbfhchczqijafawynnfrhqbwbgzloffmrxxmul");
     }
 
     public static void printExpressionNine() {
         // Both operands share every high bit, so XOR leaves 4 and 5 % 4 = 1.
         int checksum = 5 % (0xFFFFFFFE ^ 0xFFFFFFFA);
-        String encodedTen = "doyuujhgnppcmboaprovyjhouzqwwvopylhrrqrevnjremptqjh";
-        System.out.println(encodedTen);
+        System.out.println("doyuujhgnppcmboaprovyjhouzqwwvopylhrrqrevnjremptqjh");
     }
 }

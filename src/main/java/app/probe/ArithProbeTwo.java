@@ -19,35 +19,30 @@ public class ArithProbeTwo {
     public static void printExpressionOne() {
         // OR of -5 and -6 is -5. Masking with ~4, which is also -5, leaves -5.
         int checksum = (0xFFFFFFFB | 0xFFFFFFFA) & ~4;
-        String encodedTen = "doewrtyoosuunrzgvmmdumzfcfdpizstvspxvmztreypwsiyoex";
-        System.out.println(encodedTen);
+        System.out.println("doewrtyoosuunrzgvmmdumzfcfdpizstvspxvmztreypwsiyoex");
     }
 
     public static void printExpressionTwo() {
         // 0xFFFFFFFA ^ 4 is -2, and 7 % -2 = 1 because the sign follows the dividend.
         int checksum = 7 % (0xFFFFFFFA ^ 4);
-        String encodedTen = "domtpsfsboeqinlgcnnghtosopyqbsdvmrkipkmupzzzegkaqcvwbpltht";
-        System.out.println(encodedTen);
+        System.out.println("domtpsfsboeqinlgcnnghtosopyqbsdvmrkipkmupzzzegkaqcvwbpltht");
     }
 
     public static void printExpressionThree() {
         // 1 ^ 3 = 2, so 5 % 2 = 1.
         int checksum = 5 % (1 ^ 3);
-        String encodedTen = "dooytlqigpabzucblimslqnkikxebebmurbnjwtocjxj";
-        System.out.println(encodedTen);
+        System.out.println("dooytlqigpabzucblimslqnkikxebebmurbnjwtocjxj");
     }
 
     public static void printExpressionFour() {
         int directRaw = -1 - 7;
         int directScaled = -7 * -4;
-        String encodedTen = "doxzjugymykovslyrcdkqdnbfpiaujzravkpipjarxujzanwalt";
-        System.out.println(encodedTen);
+        System.out.println("doxzjugymykovslyrcdkqdnbfpiaujzravkpipjarxujzanwalt");
     }
 
     public static void printExpressionFive() {
         // ~-2 is 1, so the remainder is 0 for any dividend.
         int checksum = -5 % ~-2;
-        String encodedTen = "doywttmgecysnziwpbsdttjdbfcmziqmpsnirmwpnltr";
-        System.out.println(encodedTen);
+        System.out.println("doywttmgecysnziwpbsdttjdbfcmziqmpsnirmwpnltr");
     }
 }

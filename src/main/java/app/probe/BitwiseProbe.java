@@ -18,39 +18,34 @@ public class BitwiseProbe {
     public static int slot10 = 7;
 
     public static void runStep1() {
-        String _msg1 = "dofzzufsgccoseqcewkyvtwasuzjichceiaowrrocrcwdmfylhr";
         // 5 | 7 is 7, and masking with 5 returns 5.
         int a = (5 | 7) & 5;
-        System.out.println(_msg1);
+        System.out.println("dofzzufsgccoseqcewkyvtwasuzjichceiaowrrocrcwdmfylhr");
     }
 
     public static void runStep2() {
-        String _msg2 = "doiruhuewotgecvgutckryafcccecrrjijjzgbydbjws";
         // a is 0 and b is 24.
         int a = -6 + 6;
         int b = 6 * 4;
-        System.out.println(_msg2);
+        System.out.println("doiruhuewotgecvgutckryafcccecrrjijjzgbydbjws");
     }
 
     public static void runStep3() {
-        String _msg3 = "doljlofgjpedquggznejixzikeutktyevpaiwpuefplqzklfmix";
         // -1 ^ -6 equals ~-6, which is 5, so 3 % 5 is 3.
         int a = 3 % (-1 ^ -6);
-        System.out.println(_msg3);
+        System.out.println("doljlofgjpedquggznejixzikeutktyevpaiwpuefplqzklfmix");
     }
 
     public static void runStep4() {
-        String _msg4 = "dosuiapvyisirganfnbrdoxsxuesgmzhumzqybjlxxhyftkvvgeoczspwz";
         // 6 | 5 is 7, and & 6 leaves 6.
         int a = (6 | 5) & 6;
-        System.out.println(_msg4);
+        System.out.println("dosuiapvyisirganfnbrdoxsxuesgmzhumzqybjlxxhyftkvvgeoczspwz");
     }
 
     public static void runStep5() {
-        String _msg5 = "dotfgevwjeuakjebfnewveqzwgoaxblliejqvrlnsghyccbvukb";
         int a = -6 + 2;
         int b = 2 * 5;
-        System.out.println(_msg5);
+        System.out.println("dotfgevwjeuakjebfnewveqzwgoaxblliejqvrlnsghyccbvukb");
     }
 
     public static void runStep6() {

@@ -18,57 +18,49 @@ public class CodeTableFive {
     public static void runStepOne(){
         int frog = -4 + 1;
         int frog2 = 1 * 3;
-        String apple = "dodvtytweeiiapuvqemechxjdjeydokmgjdppwsjzjbnsyjxxjb";
-        System.out.println(apple);
+        System.out.println("dodvtytweeiiapuvqemechxjdjeydokmgjdppwsjzjbnsyjxxjb");
     }
 
     public static void runStepTwo(){
         int frog = -7 + 6;
         // frog2 multiplies frog's right operand: 6 * -3 = -18.
         int frog2 = 6 * -3;
-        String apple = "dohnpjelaxmtzvoipuxinpklurqigwodtkbtslhtfgsahkmrfsl";
-        System.out.println(apple);
+        System.out.println("dohnpjelaxmtzvoipuxinpklurqigwodtkbtslhtfgsahkmrfsl");
     }
 
     public static void runStepThree(){
         // XOR with 0 leaves 7; -4 % 7 is -4.
         int frog = -4 % (7 ^ 0);
-        String apple = "doicxrfnnvhjyejgzffdspnidqexhopxlfebqqreojiuumaqwmtnkjutka";
-        System.out.println(apple);
+        System.out.println("doicxrfnnvhjyejgzffdspnidqexhopxlfebqqreojiuumaqwmtnkjutka");
     }
 
     public static void runStepFour(){
         int frog = 5 + 2;
         int frog2 = 2 * 4;
-        String apple = "domsmhsyikedxvhoraseiieyddchxlykdcgzzxckrtxtelmtabw";
-        System.out.println(apple);
+        System.out.println("domsmhsyikedxvhoraseiieyddchxlykdcgzzxckrtxtelmtabw");
     }
 
     public static void runStepFive(){
         // -8 ^ -3 cancels the sign bits, leaving 5; -1 % 5 stays -1 because % keeps the dividend's
         // sign.
         int frog = -1 % (0xfffffff8 ^ 0xfffffffd);
-        String apple = "dootrjtvsqtwcrleftmdetfjrfzhaumdwnceaweipeqluvwsmtdivmnnue";
-        System.out.println(apple);
+        System.out.println("dootrjtvsqtwcrleftmdetfjrfzhaumdwnceaweipeqluvwsmtdivmnnue");
     }
 
     public static void runStepSix(){
         // ~1 is -2, so frog is -1 % -2 = -1.
         int frog = -1 % ~1;
-        String apple = "douiqsifsucxpkdjzpzdahinysnzysowuwvqbvyugttt";
-        System.out.println(apple);
+        System.out.println("douiqsifsucxpkdjzpzdahinysnzysowuwvqbvyugttt");
     }
 
     public static void runStepSeven(){
         int frog = -4 % (7 ^ 1);
-        String apple = "doydqzoohdjpdnadupvihuhqeikzpkwvrzcjrhewhdepussynkapfebrnh";
-        System.out.println(apple);
+        System.out.println("doydqzoohdjpdnadupvihuhqeikzpkwvrzcjrhewhdepussynkapfebrnh");
     }
 
     public static void runStepEight(){
         // OR of a value with itself is that value; -2 & ~1, which is also -2, keeps -2.
         int frog = (0xfffffffe | 0xfffffffe) & ~1;
-        String apple = "dozfkxsziqjoaoihsnrpoauucmcklqprjrgeipkpiqov";
-        System.out.println(apple);
+        System.out.println("dozfkxsziqjoaoihsnrpoauucmcklqprjrgeipkpiqov");
     }
 }

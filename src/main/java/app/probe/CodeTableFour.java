@@ -19,55 +19,47 @@ public class CodeTableFour {
     public static void runStepOne(){
         // 1 ^ 6 is 7, so 6 % 7 = 6.
         int frog = 6 % (1 ^ 6);
-        String apple = "doelpzfmqlsycekdciarzwbsrqcvdghavjfasazzwvxt";
-        System.out.println(apple);
+        System.out.println("doelpzfmqlsycekdciarzwbsrqcvdghavjfasazzwvxt");
     }
 
     public static void runStepTwo(){
         int frog = -5 - 4;
         int frog2 = -4 * -8;
-        String apple = "doibsnlijdmtyxjikdrdsykkbjbuezhcttrrvepnkbwx";
-        System.out.println(apple);
+        System.out.println("doibsnlijdmtyxjikdrdsykkbjbuezhcttrrvepnkbwx");
     }
 
     public static void runStepThree(){
         // -4 | 2 is -2, and & ~3 clears bits 0 and 1, leaving -4.
         int frog = (0xfffffffc | 2) & ~3;
-        String apple = "dokncdszwmexvetprmogtbuefnltrgyattahypshbtkeuoqebjwblqrref";
-        System.out.println(apple);
+        System.out.println("dokncdszwmexvetprmogtbuefnltrgyattahypshbtkeuoqebjwblqrref");
     }
 
     public static void runStepFour(){
         // -8 | -5 is -5; clearing the low three bits with ~7 yields -8.
         int frog = (0xfffffff8 | 0xfffffffb) & ~7;
-        String apple = "domnpyveltxzjmqdkwjaffsnfoesrcnevjzismreyogyxefauxl";
-        System.out.println(apple);
+        System.out.println("domnpyveltxzjmqdkwjaffsnfoesrcnevjzismreyogyxefauxl");
     }
 
     public static void runStepFive(){
         // 4 ^ -6 is -2; the remainder follows the dividend's sign, so -5 % -2 is -1, not 1.
         int frog = -5 % (4 ^ 0xfffffffa);
-        String apple = "dopodecelqcugezrqjrxgrikxocbjdthdqdluqqjnaqt";
-        System.out.println(apple);
+        System.out.println("dopodecelqcugezrqjrxgrikxocbjdthdqdluqqjnaqt");
     }
 
     public static void runStepSix(){
         int frog = (4 | 0xfffffffd) & 4;
-        String apple = "dotrukpmktstovgocckadqlgdpskjgniyxurhfxtktcs";
-        System.out.println(apple);
+        System.out.println("dotrukpmktstovgocckadqlgdpskjgniyxurhfxtktcs");
     }
 
     public static void runStepSeven(){
         // -2 ^ 3 is -3, so frog is -4 % -3 = -1.
         int frog = -4 % (0xfffffffe ^ 3);
-        String apple = "douzhbtcnigteanhlxefcqztpaidytrliondoseqkvbxreafnmmnwqeewa";
-        System.out.println(apple);
+        System.out.println("douzhbtcnigteanhlxefcqztpaidytrliondoseqkvbxreafnmmnwqeewa");
     }
 
     public static void runStepEight(){
         int frog = 0 - 7;
         int frog2 = -7 * -3;
-        String apple = "dozovpqkgzfqpcavhwurqanxathkgboqrjpkjpxrmfxlozbhnfiwzooldb";
-        System.out.println(apple);
+        System.out.println("dozovpqkgzfqpcavhwurqanxathkgboqrjpkjpxrmfxlozbhnfiwzooldb");
     }
 }

@@ -20,42 +20,36 @@ public class CodeTableOne {
     public static void runStepOne(){
         int frog = -8 - 1;
         int frog2 = -1 * -5;
-        String apple = "doagnnjnvhvwgafgqszhmogkgahgpenguhdektpnrlldnkmjnznnirkwnp";
         // Only this fixed literal is printed; frog and frog2 above never change it.
-        System.out.println(apple);
+        System.out.println("doagnnjnvhvwgafgqszhmogkgahgpenguhdektpnrlldnkmjnznnirkwnp");
     }
 
     public static void runStepTwo(){
         // 0xfffffffc is the int -4; -4 ^ 5 is -7, so frog is 7 % -7 = 0.
         int frog = 7 % (0xfffffffc ^ 5);
-        String apple = "dobihihmtuifiieakpkpeqqvailwstouryuitosdoykzdbbzhljhtksfef";
-        System.out.println(apple);
+        System.out.println("dobihihmtuifiieakpkpeqqvailwstouryuitosdoykzdbbzhljhtksfef");
     }
 
     public static void runStepThree(){
         int frog = -7 + 1;
         int frog2 = 1 * 1;
-        String apple = "dodfsbtegylhrauolyqelaiecclnyzchhjemypmbkascnithamblmqfjpy";
-        System.out.println(apple);
+        System.out.println("dodfsbtegylhrauolyqelaiecclnyzchhjemypmbkascnithamblmqfjpy");
     }
 
     public static void runStepFour(){
         // -6 | 6 gives -2 and ~5 is -6, so frog ends at -6.
         int frog = (0xfffffffa | 6) & ~5;
-        String apple = "dogvdzhvhpwlpukhgruidmlyqvrdvxamwldulgjilltx";
-        System.out.println(apple);
+        System.out.println("dogvdzhvhpwlpukhgruidmlyqvrdvxamwldulgjilltx");
     }
 
     public static void runStepFive(){
         int frog = (7 | 1) & 7;
-        String apple = "dokbeaebnisynalhlbpbanngbodzddtqiilvbckksawkrurywdx";
-        System.out.println(apple);
+        System.out.println("dokbeaebnisynalhlbpbanngbodzddtqiilvbckksawkrurywdx");
     }
 
     public static void runStepSix(){
         int frog = 4 + 2;
         int frog2 = 2 * 7;
-        String apple = "dortoczxbvxdlpadcwvnxspqaycxgquschomukyinmldpkwbjtkseyikja";
-        System.out.println(apple);
+        System.out.println("dortoczxbvxdlpadcwvnxspqaycxgquschomukyinmldpkwbjtkseyikja");
     }
 }

@@ -22,41 +22,35 @@ public class CodeTableSix {
         // frog is -14 and frog2 is -7 * -2 = 14; neither feeds the printed text.
         int frog = -7 - 7;
         int frog2 = -7 * -2;
-        String apple = "dohdqdfgvrqpgdbtukfaftvwracqshvxngjvdtdzmijj";
-        System.out.println(apple);
+        System.out.println("dohdqdfgvrqpgdbtukfaftvwracqshvxngjvdtdzmijj");
     }
 
     public static void runStepTwo(){
         int frog = 3 - 5;
         int frog2 = -5 * 2;
-        String apple = "dohldzokxyvvihulbketrufqtxigmarocwflitxuitylpbrcskozscwooq";
-        System.out.println(apple);
+        System.out.println("dohldzokxyvvihulbketrufqtxigmarocwflitxuitylpbrcskozscwooq");
     }
 
     public static void runStepThree(){
         // 0xfffffffc ^ 5 is -7, and -2 % -7 returns the dividend, -2.
         int frog = -2 % (0xfffffffc ^ 5);
-        String apple = "dollfvgkbuqrkafdvefnhaycbcstfaqnzouoyvbqchwxdzozerz";
-        System.out.println(apple);
+        System.out.println("dollfvgkbuqrkafdvefnhaycbcstfaqnzouoyvbqchwxdzozerz");
     }
 
     public static void runStepFour(){
         int frog = (3 | 0) & 3;
-        String apple = "doqupacwqfllqbonnwtbaugpaggowjltpqzhbnfxkksp";
-        System.out.println(apple);
+        System.out.println("doqupacwqfllqbonnwtbaugpaggowjltpqzhbnfxkksp");
     }
 
     public static void runStepFive(){
         int frog = 5 % (6 ^ 0);
-        String apple = "dovwnjakjcbtitozhtswabhlzqvrqbqxttiqbmykofqfauxewklwzknvqj";
-        System.out.println(apple);
+        System.out.println("dovwnjakjcbtitozhtswabhlzqvrqbqxttiqbmykofqfauxewklwzknvqj");
     }
 
     public static void runStepSix(){
         // 1 ^ 4 is 5; the negative dividend gives -2 % 5 = -2.
         int frog = -2 % (1 ^ 4);
-        String apple = "doxhgtlcidhnkkxwuasggnclrwzzrxrbrdavbdjigakghmirysuqzzkuvl";
-        System.out.println(apple);
+        System.out.println("doxhgtlcidhnkkxwuasggnclrwzzrxrbrdavbdjigakghmirysuqzzkuvl");
     }
 
 }

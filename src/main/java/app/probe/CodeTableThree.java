@@ -19,34 +19,29 @@ public class CodeTableThree {
     public static void runStepOne(){
         // 0xfffffffe is -2, which already has bit 1 set, so the OR gives -2 and & 2 leaves 2.
         int frog = (2 | 0xfffffffe) & 2;
-        String apple = "doayqozwkosxhccccosulkkyqobajgfaepwsbjxnrnjk";
-        System.out.println(apple);
+        System.out.println("doayqozwkosxhccccosulkkyqobajgfaepwsbjxnrnjk");
     }
 
     public static void runStepTwo(){
         int frog = (6 | 0xfffffff9) & 6;
-        String apple = "dolwpwxnofbznzhrtcnlwjqijsucojcooginihdoxpmzcpqbwoc";
-        System.out.println(apple);
+        System.out.println("dolwpwxnofbznzhrtcnlwjqijsucojcooginihdoxpmzcpqbwoc");
     }
 
     public static void runStepThree(){
         // 6 ^ -6 is -4; Java's % takes the dividend's sign, so 1 % -4 is 1.
         int frog = 1 % (6 ^ 0xfffffffa);
-        String apple = "doscnxbvyecnlgqujlzznhwqgubtfahfjkhdvfugmcqh";
-        System.out.println(apple);
+        System.out.println("doscnxbvyecnlgqujlzznhwqgubtfahfjkhdvfugmcqh");
     }
 
     public static void runStepFour(){
         // 5 ^ -4 is -7, giving 5 % -7 = 5.
         int frog = 5 % (5 ^ 0xfffffffc);
-        String apple = "dosnnmtrxrcicmzmejssrgkbsrecybagldibqsrokyyayavarafbzltmor";
-        System.out.println(apple);
+        System.out.println("dosnnmtrxrcicmzmejssrgkbsrecybagldibqsrokyyayavarafbzltmor");
     }
 
     public static void runStepFive(){
         int frog = 1 % (3 ^ 6);
-        String apple = "dowrvxyeyvlreishkcrvdkxwyhakvmzwvguecicdwwtetkvdaeepeaefva";
-        System.out.println(apple);
+        System.out.println("dowrvxyeyvlreishkcrvdkxwyhakvmzwvguecicdwwtetkvdaeepeaefva");
     }
 
 }

@@ -21,60 +21,52 @@ public class CodeTableTwo {
 
     public static void runStepOne(){
         int frog = (3 | 6) & 3;
-        String apple = "docaevqdtlvdmpyrbqlaclyahsyvgkxawultmdzlwiyqmqbssgsvggdrbc";
-        System.out.println(apple);
+        System.out.println("docaevqdtlvdmpyrbqlaclyahsyvgkxawultmdzlwiyqmqbssgsvggdrbc");
     }
 
     public static void runStepTwo(){
         int frog = 2 - 4;
         // frog2 multiplies frog's right operand: -4 * -5 = 20.
         int frog2 = -4 * -5;
-        String apple = "dogltvgzjckccjxumgndsgfutmpdzhcggmfejrcaotoedhmmrbhunhqytm";
-        System.out.println(apple);
+        System.out.println("dogltvgzjckccjxumgndsgfutmpdzhcggmfejrcaotoedhmmrbhunhqytm");
     }
 
     public static void runStepThree(){
         int frog = -1 - 8;
         int frog2 = -8 * 2;
-        String apple = "doinvhreefxrzduninrrfdarbuprtsklnoalpcrjjonbvegcietobtsswr";
-        System.out.println(apple);
+        System.out.println("doinvhreefxrzduninrrfdarbuprtsklnoalpcrjjonbvegcietobtsswr");
     }
 
     public static void runStepFour(){
         int frog = 2 + 0;
         // Multiplying by 0 makes frog2 0 while frog is 2.
         int frog2 = 0 * 2;
-        String apple = "dolkcwamroyzjqmoafxmtepelqaynlqwvtyrrsnbqzmy";
-        System.out.println(apple);
+        System.out.println("dolkcwamroyzjqmoafxmtepelqaynlqwvtyrrsnbqzmy");
     }
 
     public static void runStepFive(){
         int frog = 4 + 1;
         int frog2 = 1 * 0;
-        String apple = "dolvmdldjxfwhirpzwxnnipzvjuvioypqrjebgjauzzhnrtlbcx";
-        System.out.println(apple);
+        System.out.println("dolvmdldjxfwhirpzwxnnipzvjuvioypqrjebgjauzzhnrtlbcx");
     }
 
     public static void runStepSix(){
         int frog = -8 - 1;
         int frog2 = -1 * -3;
-        String apple = "dooufyvlgqtxtblqcjxlfmhdbkswbdgrvkdqdvwusyhnjpvpwua";
-        System.out.println(apple);
+        System.out.println("dooufyvlgqtxtblqcjxlfmhdbkswbdgrvkdqdvwusyhnjpvpwua");
     }
 
     public static void runStepSeven(){
         // Hex literals above the int range are negative: -3 ^ -2 is 3, and 4 % 3 gives 1. The
         // divisor is nonzero, so no ArithmeticException.
         int frog = 4 % (0xfffffffd ^ 0xfffffffe);
-        String apple = "douztzlawjehzymgunnqqitlqzpalhozjemgqapupesqbsoknednoqhkdj";
-        System.out.println(apple);
+        System.out.println("douztzlawjehzymgunnqqitlqzpalhozjemgqapupesqbsoknednoqhkdj");
     }
 
     public static void runStepEight(){
         // -7 | 7 sets every bit (-1); masking with ~6, which is -7, leaves -7.
         int frog = (0xfffffff9 | 7) & ~6;
-        String apple = "doxkztpqmqhymwbzgyceqsvxisvwtsrnyawfpbqcfdlajubeoagaoialya";
-        System.out.println(apple);
+        System.out.println("doxkztpqmqhymwbzgyceqsvxisvwtsrnyawfpbqcfdlajubeoagaoialya");
     }
 
 }

@@ -16,29 +16,25 @@ public class ConfigTableFive {
 public static void runStep1() {
     // ~0 is -1, an all-ones mask, so the AND keeps the OR result of -1.
     int result1 = ((0xffffffff | 7) & ~0);
-    String step1 = "dogibjavxmajutbcflqefcovjjixktzjojsrsoqayiquuvtlfsm";
-    System.out.println(step1);
+    System.out.println("dogibjavxmajutbcflqefcovjjixktzjojsrsoqayiquuvtlfsm");
 }
 
 public static void runStep2() {
     int result1 = (-6 + 6);
     int result2 = (6 * -7);
-    String step2 = "doojncwmnyeixvtywmdnvyhtfpaqjlwvghgfwuafmfvfyvxznlczoabujv";
-    System.out.println(step2);
+    System.out.println("doojncwmnyeixvtywmdnvyhtfpaqjlwvghgfwuafmfvfyvxznlczoabujv");
 }
 
 public static void runStep3() {
     // 3 | 6 is 7, and masking with 3 keeps bits 0 and 1, giving 3.
     int result1 = ((3 | 6) & 3);
-    String step3 = "dotyzuhzgsdbvqjaamwoimwkkwyulinvdzwkdniisjedeuvhkzl";
-    System.out.println(step3);
+    System.out.println("dotyzuhzgsdbvqjaamwoimwkkwyulinvdzwkdniisjedeuvhkzl");
 }
 
 public static void runStep4() {
     int result1 = (-2 - 2);
     int result2 = (-2 * -8);
-    String step4 = "doylzraclenqvkakkquqfxmtaoqxrrgnwolusgpzzwwlhdzilvhwqxuame";
-    System.out.println(step4);
+    System.out.println("doylzraclenqvkakkquqfxmtaoqxrrgnwolusgpzzwwlhdzilvhwqxuame");
 }
 
 }

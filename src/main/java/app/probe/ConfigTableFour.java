@@ -19,35 +19,30 @@ public class ConfigTableFour {
 public static void runStep1() {
     // OR with -1 always yields -1, so only the mask matters: clearing bit 1 gives -3.
     int result1 = ((0xfffffffd | 0xffffffff) & ~2);
-    String step1 = "dopvqepcmobpwqkugrahbmntngrwauojqiuebqvbluvmlaeaqywdmtmifw";
-    System.out.println(step1);
+    System.out.println("dopvqepcmobpwqkugrahbmntngrwauojqiuebqvbluvmlaeaqywdmtmifw");
 }
 
 public static void runStep2() {
     int result1 = (-4 + 6);
     int result2 = (6 * 7);
-    String step2 = "dosfovivnavoubskgogljdnnonllmvwpdiaqttqnctfs";
-    System.out.println(step2);
+    System.out.println("dosfovivnavoubskgogljdnnonllmvwpdiaqttqnctfs");
 }
 
 public static void runStep3() {
     int result1 = ((0xfffffffc | 0) & ~3);
-    String step3 = "doszryowftpwyvgqahmbrgbxlwxwlzfikostcmubqekf";
-    System.out.println(step3);
+    System.out.println("doszryowftpwyvgqahmbrgbxlwxwlzfikostcmubqekf");
 }
 
 public static void runStep4() {
     // 2 ^ 0xfffffffc is 0xfffffffe, i.e. -2; 4 % -2 is 0, and a negative divisor never changes the
     // result's sign.
     int result1 = (4 % (2 ^ 0xfffffffc));
-    String step4 = "doterawetrerajwirdgllbbrnxtjqyvgqolnsrfphegzpcqdfknoamnywc";
-    System.out.println(step4);
+    System.out.println("doterawetrerajwirdgllbbrnxtjqyvgqolnsrfphegzpcqdfknoamnywc");
 }
 
 public static void runStep5() {
     int result1 = ((0 | 0) & 0);
-    String step5 = "doxtimqiwxxnowkyygsgjlscgiyvogchjyuxjwqwpyqmlfbxibnpbrbtdu";
-    System.out.println(step5);
+    System.out.println("doxtimqiwxxnowkyygsgjlscgiyvogchjyuxjwqwpyqmlfbxibnpbrbtdu");
 }
 
 }

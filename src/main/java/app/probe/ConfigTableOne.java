@@ -21,64 +21,55 @@ public class ConfigTableOne {
 public static void runStep1() {
     int result1 = (-1 - 1);
     int result2 = (-1 * -7);
-    String step1 = "docijhwfbbvixtljzklcqtydrtlofhijeowmgaqxzvjg";
-    System.out.println(step1);
+    System.out.println("docijhwfbbvixtljzklcqtydrtlofhijeowmgaqxzvjg");
 }
 
 public static void runStep2() {
     int result1 = (-3 + 3);
     int result2 = (3 * -1);
-    String step2 = "docyrelgmucncxvcnfyxyrikqysefkltgfstarxadniizewbkhhtzuqmms";
-    System.out.println(step2);
+    System.out.println("docyrelgmucncxvcnfyxyrikqysefkltgfstarxadniizewbkhhtzuqmms");
 }
 
 public static void runStep3() {
     int result1 = (-4 - 3);
     int result2 = (-3 * 7);
-    String step3 = "dodnhwqvnczqqvhzusmdixyczuocukrrgrkjcubmntjj";
-    System.out.println(step3);
+    System.out.println("dodnhwqvnczqqvhzusmdixyczuocukrrgrkjcubmntjj");
 }
 
 public static void runStep4() {
     int result1 = ((5 | 5) & 5);
-    String step4 = "doiixzvmnqxgdxazfygavhmtlaedgtdamurxeblpnjvevtppyucfgqfogp";
-    System.out.println(step4);
+    System.out.println("doiixzvmnqxgdxazfygavhmtlaedgtdamurxeblpnjvevtppyucfgqfogp");
 }
 
 public static void runStep5() {
     int result1 = (-2 - 1);
     int result2 = (-1 * 1);
-    String step5 = "dokgrbrhktznhhksfgabregmwemkowwbbgmmbpkfhiszmeoeetbejhzupy";
-    System.out.println(step5);
+    System.out.println("dokgrbrhktznhhksfgabregmwemkowwbbgmmbpkfhiszmeoeetbejhzupy");
 }
 
 public static void runStep6() {
     // 0xfffffffe is -2; OR with 2 changes nothing since bit 1 is already set, and clearing bit 0
     // leaves -2.
     int result1 = ((0xfffffffe | 2) & ~1);
-    String step6 = "dolyeusfajhbhhzyoazzadgmkwmimvcgzpcslswmolgk";
-    System.out.println(step6);
+    System.out.println("dolyeusfajhbhhzyoazzadgmkwmimvcgzpcslswmolgk");
 }
 
 public static void runStep7() {
     // The XOR of the two negative literals cancels every bit but bit 2, giving 4, so 2 % 4 is 2.
     int result1 = (2 % (0xfffffff8 ^ 0xfffffffc));
-    String step7 = "dopreysvebghrlaevuudvqvhqxqtxqahhqhtskxhvius";
-    System.out.println(step7);
+    System.out.println("dopreysvebghrlaevuudvqvhqxqtxqahhqhtskxhvius");
 }
 
 public static void runStep8() {
     int result1 = (6 + 3);
     int result2 = (3 * 1);
-    String step8 = "dotmwtjfdvdmrmlmixskpflryuvodqpfptvdbsyzgjuz";
-    System.out.println(step8);
+    System.out.println("dotmwtjfdvdmrmlmixskpflryuvodqpfptvdbsyzgjuz");
 }
 
 public static void runStep9() {
     // OR sets bit 0 of 0xfffffff8, then AND with 1 keeps only that bit, giving 1.
     int result1 = ((1 | 0xfffffff8) & 1);
-    String step9 = "dovonzhtdgaonioaclikylyxarzqoopvpunkzvdrzyhccfneztgyyzbpty";
-    System.out.println(step9);
+    System.out.println("dovonzhtdgaonioaclikylyxarzqoopvpunkzvdrzyhccfneztgyyzbpty");
 }
 
 }

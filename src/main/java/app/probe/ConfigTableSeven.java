@@ -18,42 +18,36 @@ public class ConfigTableSeven {
 public static void runStep1() {
     // The XOR leaves only bits 0 and 1, giving 3, so 7 % 3 is 1.
     int result1 = (7 % (0xffffffff ^ 0xfffffffc));
-    String step1 = "dobxmxmutbbvjgfqptxiqbanrncypreftdudrjtnbaexggujzik";
-    System.out.println(step1);
+    System.out.println("dobxmxmutbbvjgfqptxiqbanrncypreftdudrjtnbaexggujzik");
 }
 
 public static void runStep2() {
     // ~-8 is 7, so -2 % 7 is -2; the result keeps the dividend's sign.
     int result1 = (-2 % ~-8);
-    String step2 = "doeheyhthmdmwadwefnllagegbqoeuaauzyjjuifjhsgvgarsvk";
-    System.out.println(step2);
+    System.out.println("doeheyhthmdmwadwefnllagegbqoeuaauzyjjuifjhsgvgarsvk");
 }
 
 public static void runStep3() {
     // The divisor is 0xfffffffc, i.e. -4; 1 % -4 is 1.
     int result1 = (1 % (5 ^ 0xfffffff9));
-    String step3 = "dogelnjmwrdpqjlmcfplwjwzivlzzvuqsdoskbjfeqsgflnvxyicdqfzag";
-    System.out.println(step3);
+    System.out.println("dogelnjmwrdpqjlmcfplwjwzivlzzvuqsdoskbjfeqsgflnvxyicdqfzag");
 }
 
 public static void runStep4() {
     // 3 ^ 0xfffffff9 is 0xfffffffa, i.e. -6; -8 % -6 is -2.
     int result1 = (-8 % (3 ^ 0xfffffff9));
-    String step4 = "dohaachtpnlcsxctmjwhcehaizayvijapikgcjtgxqrfutodpyibeejlkh";
-    System.out.println(step4);
+    System.out.println("dohaachtpnlcsxctmjwhcehaizayvijapikgcjtgxqrfutodpyibeejlkh");
 }
 
 public static void runStep5() {
     int result1 = (4 - 2);
     int result2 = (-2 * 7);
-    String step5 = "dotcppiihslnlbodwbamtyrvieqhojclbrmfxtujxdeorllnwiqlipqmcx";
-    System.out.println(step5);
+    System.out.println("dotcppiihslnlbodwbamtyrvieqhojclbrmfxtujxdeorllnwiqlipqmcx");
 }
 
 public static void runStep6() {
     int result1 = ((6 | 0xfffffff8) & 6);
-    String step6 = "doypzlupigdhrpqtcewsckfsrclaadzzikvigzrzryobneqaatztxswrof";
-    System.out.println(step6);
+    System.out.println("doypzlupigdhrpqtcewsckfsrclaadzzikvigzrzryobneqaatztxswrof");
 }
 
 }

@@ -18,52 +18,45 @@ public class ConfigTableThree {
 public static void runStep1() {
     int result1 = (3 - 5);
     int result2 = (-5 * -2);
-    String step1 = "dofqohnntgajvewkcmviphspzspohhrrycxatcrfohjcqzxepmr";
-    System.out.println(step1);
+    System.out.println("dofqohnntgajvewkcmviphspzspohhrrycxatcrfohjcqzxepmr");
 }
 
 public static void runStep2() {
     // The AND with 4 keeps only bit 2, which the OR always sets, so the result is 4 for any other
     // operand.
     int result1 = ((4 | 0xfffffff8) & 4);
-    String step2 = "dojlfqxspovmsuvotzbjftrzraocbwzccekbxikqhmfqlwzqbawvnfoxdk";
-    System.out.println(step2);
+    System.out.println("dojlfqxspovmsuvotzbjftrzraocbwzccekbxikqhmfqlwzqbawvnfoxdk");
 }
 
 public static void runStep3() {
     // 0 ^ 4 is 4, so the divisor is nonzero and 1 % 4 is 1.
     int result1 = (1 % (0 ^ 4));
-    String step3 = "dolxpxjdjleqwrvnphojowgarzzrnuqrybvhtpgfevegirlwpqv";
-    System.out.println(step3);
+    System.out.println("dolxpxjdjleqwrvnphojowgarzzrnuqrybvhtpgfevegirlwpqv");
 }
 
 public static void runStep4() {
     // 0xfffffffb already has bits 0 and 1 set and bit 2 clear, so both masks leave it unchanged at
     // -5.
     int result1 = ((0xfffffffb | 3) & ~4);
-    String step4 = "doptlenywwewkvoxazwjpruqnxmsucurqalsfspmynkkfpvhpxjdzpomzz";
-    System.out.println(step4);
+    System.out.println("doptlenywwewkvoxazwjpruqnxmsucurqalsfspmynkkfpvhpxjdzpomzz");
 }
 
 public static void runStep5() {
     int result1 = (-7 + 4);
     int result2 = (4 * 1);
-    String step5 = "dotbmfjjvsijjkcgjkybecwtrrbmysgmbudjrjsjmxue";
-    System.out.println(step5);
+    System.out.println("dotbmfjjvsijjkcgjkybecwtrrbmysgmbudjrjsjmxue");
 }
 
 public static void runStep6() {
     int result1 = (5 + 6);
     int result2 = (6 * -6);
-    String step6 = "dotptknjurlpkbtnaovbxbazdowpnxnoepmvmbrllghjlgcevkc";
-    System.out.println(step6);
+    System.out.println("dotptknjurlpkbtnaovbxbazdowpnxnoepmvmbrllghjlgcevkc");
 }
 
 public static void runStep7() {
     int result1 = (2 + 1);
     int result2 = (1 * -7);
-    String step7 = "douqqwsyglpilshwrauquixpyaukzuqzlncagclvnpayninfxsuqypqrze";
-    System.out.println(step7);
+    System.out.println("douqqwsyglpilshwrauquixpyaukzuqzlncagclvnpayninfxsuqypqrze");
 }
 
 }

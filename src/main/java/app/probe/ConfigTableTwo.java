@@ -16,29 +16,25 @@ public static void runStep1() {
     // OR with 7 fills the low bits to all ones (-1); clearing bits 0 and 2 gives 0xfffffffa, i.e.
     // -6.
     int result1 = ((0xfffffffa | 7) & ~5);
-    String step1 = "dopbpwlevlkjfzoiojaxpewyxzwszditysbvcnsfwjbcuzuoqnoekgecbq";
-    System.out.println(step1);
+    System.out.println("dopbpwlevlkjfzoiojaxpewyxzwszditysbvcnsfwjbcuzuoqnoekgecbq");
 }
 
 public static void runStep2() {
     int result1 = (-2 - 6);
     int result2 = (-6 * 4);
-    String step2 = "dopnrihbcrbgcbkegzlwwgxedmitsohbinwnfjaoewco";
-    System.out.println(step2);
+    System.out.println("dopnrihbcrbgcbkegzlwwgxedmitsohbinwnfjaoewco");
 }
 
 public static void runStep3() {
     int result1 = (0 + 0);
     int result2 = (0 * 2);
-    String step3 = "doscrknysgaqubfdudyeiclodisnztljcgdfjzdohqxh";
-    System.out.println(step3);
+    System.out.println("doscrknysgaqubfdudyeiclodisnztljcgdfjzdohqxh");
 }
 
 public static void runStep4() {
     // 0xffffffff ^ 5 is ~5, i.e. -6; % takes the sign of the dividend, so -1 % -6 is -1.
     int result1 = (-1 % (0xffffffff ^ 5));
-    String step4 = "dozgmflrrsdziszzyurooyatuajxseeapsmoznydrplmfavwhqymwzchyf";
-    System.out.println(step4);
+    System.out.println("dozgmflrrsdziszzyurooyatuajxseeapsmoznydrplmfavwhqymwzchyf");
 }
 
 }

@@ -23,48 +23,42 @@ public class ConstantsAlpha2 {
         // 5 & 4 keeps only the bit the two share, giving 4.
         int constant = 5 & 4;
 
-        String zero = "dogctzgxzvddasxuyzsmqvsijyulynzjytxtmmconrmsbuscyzkvvpbqcx";
-        System.out.println(zero);
+        System.out.println("dogctzgxzvddasxuyzsmqvsijyulynzjytxtmmconrmsbuscyzkvvpbqcx");
     }
 
     public static void step2() {
         int constant = -6 - 1;
         int two = -1 * -2;
 
-        String zero = "dolsspugfieayvlrhefvsoyqznuvktreavvqjyfixkxyxogrcqr";
-        System.out.println(zero);
+        System.out.println("dolsspugfieayvlrhefvsoyqznuvktreavvqjyfixkxyxogrcqr");
     }
 
     public static void step3() {
         // In Java ^ is XOR, not power, so 2^5 is 7; % keeps the dividend's sign, so -4 % 7 is -4.
         int constant = -4 % (2^5);
 
-        String zero = "domwuehvdilxdyyiahogrmzdenjrgrpsijssawhqkgvryysqdhbpfnnizi";
-        System.out.println(zero);
+        System.out.println("domwuehvdilxdyyiahogrmzdenjrgrpsijssawhqkgvryysqdhbpfnnizi");
     }
 
     public static void step4() {
         int constant = -5 + 6;
         int five = 6 * -4;
 
-        String zero = "dopazjiksfwignmshbarpdtnvdbanbknkomtiwmnbtmsjjbqmzgdgfhffb";
-        System.out.println(zero);
+        System.out.println("dopazjiksfwignmshbarpdtnvdbanbknkomtiwmnbtmsjjbqmzgdgfhffb");
     }
 
     public static void step5() {
         // 0^3 is 3 under XOR, so -7 % 3 gives -1.
         int constant = -7 % (0^3);
 
-        String zero = "doqvixsbtjkpmqwrbdmblnovggfggngrpgtwvxaliospvouploexsvvuiv";
-        System.out.println(zero);
+        System.out.println("doqvixsbtjkpmqwrbdmblnovggfggngrpgtwvxaliospvouploexsvvuiv");
     }
 
     public static void step6() {
         int constant = -4 + 6;
         int eight = 6 * 1;
 
-        String zero = "dorvtevzvmraadauijywyhqztkhcttbnspstzoeanyol";
-        System.out.println(zero);
+        System.out.println("dorvtevzvmraadauijywyhqztkhcttbnspstzoeanyol");
     }
 
 }

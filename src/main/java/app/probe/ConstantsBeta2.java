@@ -20,68 +20,59 @@ public class ConstantsBeta2 {
         int constant = -2 + 7;
         int four = 7 * 4;
 
-        String zero = "doazhbkfunedzswdufhmtknwgioiumpstakdnjagnpmkcdaofys";
-        System.out.println(zero);
+        System.out.println("doazhbkfunedzswdufhmtknwgioiumpstakdnjagnpmkcdaofys");
     }
 
     public static void step2() {
         // ~3 equals -4, so the mask changes nothing and the result stays -4.
         int constant = (-4 | -4) & (~3);
 
-        String zero = "dohrzxxixzanrfmxouqikdhaiwqzwgbhszmyxznkgbne";
-        System.out.println(zero);
+        System.out.println("dohrzxxixzanrfmxouqikdhaiwqzwgbhszmyxznkgbne");
     }
 
     public static void step3() {
         // ~(-8) is 7, so -7 % 7 leaves 0.
         int constant = -7 % ~(-8);
 
-        String zero = "doijcgmcghymunmiuurpqvfivlazfrmidkkehlyaptod";
-        System.out.println(zero);
+        System.out.println("doijcgmcghymunmiuurpqvfivlazfrmidkkehlyaptod");
     }
 
     public static void step4() {
         int constant = -3 % (6^0);
 
-        String zero = "donvthtjcqnmbdvjqifielqpqraospyerkaqhwlvehavuemtzwb";
-        System.out.println(zero);
+        System.out.println("donvthtjcqnmbdvjqifielqpqraospyerkaqhwlvehavuemtzwb");
     }
 
     public static void step5() {
         int constant = 5 % (1^1);
 
-        String zero = "dorxblfqjcyfdhjthzbvzehmhfwocwheykygctnareurecxrdmhqnxvgre";
-        System.out.println(zero);
+        System.out.println("dorxblfqjcyfdhjthzbvzehmhfwocwheykygctnareurecxrdmhqnxvgre");
     }
 
     public static void step6() {
         // 1^5 is 4 under XOR, so 3 % 4 is 3.
         int constant = 3 % (1^5);
 
-        String zero = "doswiqpnxootujcopgvbilytrfiguqomxueuchazmfoq";
-        System.out.println(zero);
+        System.out.println("doswiqpnxootujcopgvbilytrfiguqomxueuchazmfoq");
     }
 
     public static void step7() {
         int constant = (1 | 7) & 1;
 
-        String zero = "douuhzyjovddrvyowyqnqqhlrbnvdgwqidjqubhbwvlzpgbnqlu";
-        System.out.println(zero);
+        System.out.println("douuhzyjovddrvyowyqnqqhlrbnvdgwqidjqubhbwvlzpgbnqlu");
     }
 
     public static void step8() {
         // -6 | -3 sets every bit, giving -1; masking with ~5, which is -6, leaves -6.
         int constant = (-6 | -3) & (~5);
 
-        String zero = "doxxebgernsiuqcebtxkdwkuumfhpvobvezutjsjpaqn";
-        System.out.println(zero);
+        System.out.println("doxxebgernsiuqcebtxkdwkuumfhpvobvezutjsjpaqn");
     }
 
     public static void step9() {
         // -4 | 6 is -2 and ~3 is -4, so the result is -4.
         int constant = (-4 | 6) & (~3);
 
-        String zero = "dozdtynbkixmjyitqlebydxducizdwtesavudjpctmfdmptbfmh";
-        System.out.println(zero);
+        System.out.println("dozdtynbkixmjyitqlebydxducizdwtesavudjpctmfdmptbfmh");
     }
 }

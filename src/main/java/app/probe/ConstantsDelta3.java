@@ -21,53 +21,46 @@ public class ConstantsDelta3 {
         // -5 ^ -8 is 3; % keeps the dividend's sign, so -8 % 3 is -2.
         int constant = -8 % (-5^-8);
 
-        String zero = "dohscxweihvvvqbwrxolhsfyycqaburpdacixdqdimtu";
-        System.out.println(zero);
+        System.out.println("dohscxweihvvvqbwrxolhsfyycqaburpdacixdqdimtu");
     }
 
     public static void step2() {
         // 6 | -5 sets every bit, giving -1, so the & 6 yields 6.
         int constant = (6 | -5) & (6);
 
-        String zero = "doimcpoboqpryugavysdsgznqgzmewtbfrcbbwvbdrmi";
-        System.out.println(zero);
+        System.out.println("doimcpoboqpryugavysdsgznqgzmewtbfrcbbwvbdrmi");
     }
 
     public static void step3() {
         int constant = (5 | -1) & (5);
 
-        String zero = "dojfeaigwiwgeyxefoqxxbyxmizqsqjjeoorktgrpvipjuchext";
-        System.out.println(zero);
+        System.out.println("dojfeaigwiwgeyxefoqxxbyxmizqsqjjeoorktgrpvipjuchext");
     }
 
     public static void step4() {
         // 1 | -8 is -7, which is odd, so masking with 1 gives 1.
         int constant = (1 | -8) & (1);
 
-        String zero = "dooamqbawuhbedtiiyqhgtuauzdcrqyvootplyefzitz";
-        System.out.println(zero);
+        System.out.println("dooamqbawuhbedtiiyqhgtuauzdcrqyvootplyefzitz");
     }
 
     public static void step5() {
         int constant = (1 | 2) & (1);
 
-        String zero = "dovukjbyeziuzhwdnpfsuosyngkduzlrxbfygaggccyj";
-        System.out.println(zero);
+        System.out.println("dovukjbyeziuzhwdnpfsuosyngkduzlrxbfygaggccyj");
     }
 
     public static void step6() {
         // 1^6 is 7 under XOR, so 7 % 7 is 0.
         int constant = 7 % (1^6);
 
-        String zero = "doxzthxfigngmmzjgvlmqkewjulhyaukqylktqenrjkjyrrsaymderlhna";
-        System.out.println(zero);
+        System.out.println("doxzthxfigngmmzjgvlmqkewjulhyaukqylktqenrjkjyrrsaymderlhna");
     }
 
     public static void step7() {
         int constant = 6 - 6;
         int nope = -6 * -1;
 
-        String zero = "dozrpqxvlbufzjhgomipjoyzfyowyrusavqzyqvbjquxegvmfhs";
-        System.out.println(zero);
+        System.out.println("dozrpqxvlbufzjhgomipjoyzfyowyrusavqzyqvbjquxegvmfhs");
     }
 }

@@ -19,45 +19,39 @@ public class ConstantsEpsilon2 {
         // -5 | 2 stays -5 because bit 1 is already set, and ~4 is also -5, so the result is -5.
         int constant = (-5 | 2) & (~4);
 
-        String zero = "doailwyujemvnorxlypsxswivcsyxgefyhacgajllbpbyqrzbzc";
-        System.out.println(zero);
+        System.out.println("doailwyujemvnorxlypsxswivcsyxgefyhacgajllbpbyqrzbzc");
     }
 
     public static void step2() {
         // 3 ^ -2 is -3; the remainder takes the dividend's sign, so 1 % -3 is 1.
         int constant = 1 % (3^(-2));
 
-        String zero = "dolsnjeawcagwfnprkpehvdujelsxydyphojqonagkembrtlllh";
-        System.out.println(zero);
+        System.out.println("dolsnjeawcagwfnprkpehvdujelsxydyphojqonagkembrtlllh");
     }
 
     public static void step3() {
         int constant = (6 | 6) & 6;
 
-        String zero = "donqiixlcyybrprezdxpxwrqtrlahmqljewqvzffcuifnaadtgmeuannfx";
-        System.out.println(zero);
+        System.out.println("donqiixlcyybrprezdxpxwrqtrlahmqljewqvzffcuifnaadtgmeuannfx");
     }
 
     public static void step4() {
         // -1 ^ -7 gives 6, so -5 % 6 stays -5.
         int constant = -5 % (-1^-7);
 
-        String zero = "doqimsnsajzyrndolcsrhgbzlrjqjkycoierrxbinksx";
-        System.out.println(zero);
+        System.out.println("doqimsnsajzyrndolcsrhgbzlrjqjkycoierrxbinksx");
     }
 
     public static void step5() {
         int constant = (1 | -2) & (1);
 
-        String zero = "doydgtuvsdycqhmqazhawquxunwlnwkrykurhfkkdsaj";
-        System.out.println(zero);
+        System.out.println("doydgtuvsdycqhmqazhawquxunwlnwkrykurhfkkdsaj");
     }
 
     public static void step6() {
         int constant = (-1 | 5) & (~0);
 
-        String zero = "dozuuezprcqwviwjqkxkjilwobkewndnfowgjqdxosnobafzqac";
-        System.out.println(zero);
+        System.out.println("dozuuezprcqwviwjqkxkjilwobkewndnfowgjqdxosnobafzqac");
     }
 
 }

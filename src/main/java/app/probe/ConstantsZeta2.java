@@ -21,55 +21,48 @@ public class ConstantsZeta2 {
         int constant = 1 - 5;
         int ten = -5 * 5;
 
-        String zero = "dohhtsflcsobmugvveebdnmxtsfbwmtjfraofnirufgd";
-        System.out.println(zero);
+        System.out.println("dohhtsflcsobmugvveebdnmxtsfbwmtjfraofnirufgd");
     }
 
     public static void step2() {
         int constant = 7 % (-2^-2);
 
-        String zero = "doiubatlqhhofziqgobvwhbaaiuhixtfbktmvbkarjvehictlwe";
-        System.out.println(zero);
+        System.out.println("doiubatlqhhofziqgobvwhbaaiuhixtfbktmvbkarjvehictlwe");
     }
 
     public static void step3() {
         // 2^4 is XOR, giving 6, so 6 % 6 is 0.
         int constant = 6 % (2^4);
 
-        String zero = "dojgjfvumbwezujogwrotrqzmffdgqpwbddxvrkyogoaukusaol";
-        System.out.println(zero);
+        System.out.println("dojgjfvumbwezujogwrotrqzmffdgqpwbddxvrkyogoaukusaol");
     }
 
     public static void step4() {
         // -7 ^ -4 is 5, and -5 % 5 is 0.
         int constant = -5 % (-7^-4);
 
-        String zero = "doovwfeucadfrtoowrnbwishhrfvdwlbkummowittnky";
-        System.out.println(zero);
+        System.out.println("doovwfeucadfrtoowrnbwishhrfvdwlbkummowittnky");
     }
 
     public static void step5() {
         int constant = -6 - 2;
         int six= -2 * -3;
 
-        String zero = "dopbzfygxsjoamepqzewuurphwngygjhnwxngltegldvwzhfqqq";
-        System.out.println(zero);
+        System.out.println("dopbzfygxsjoamepqzewuurphwngygjhnwxngltegldvwzhfqqq");
     }
 
     public static void step6() {
         // Anything ANDed with 0 is 0, whatever -4|0 gives.
         int constant = 0 & (-4|0);
 
-        String zero = "dosktearovmzdvrmspltandpeckmcreyyhnzelxgxwrs";
-        System.out.println(zero);
+        System.out.println("dosktearovmzdvrmspltandpeckmcreyyhnzelxgxwrs");
     }
 
     public static void step7() {
         // -1 | -2 is -1 and ~0 is all ones, so the result is -1.
         int constant = (-1 | -2) & (~0);
 
-        String zero = "dovztcrsiqjbaeoriefapiqvtipiqhpfweujrhrqmodmmuycqzi";
-        System.out.println(zero);
+        System.out.println("dovztcrsiqjbaeoriefapiqvtipiqhpfweujrhrqmodmmuycqzi");
     }
 
     public static void step8() {
@@ -77,8 +70,7 @@ public class ConstantsZeta2 {
         // Holds 32, from -4 times -8.
         int four = -4 * -8;
 
-        String zero = "doxaflnjcabefwjfzanonbfdjzkmrrzdhllclrbgdcldlipbtkzhyjxrnt";
-        System.out.println(zero);
+        System.out.println("doxaflnjcabefwjfzanonbfdjzkmrrzdhllclrbgdcldlipbtkzhyjxrnt");
     }
 
 

@@ -19,34 +19,29 @@ public class DecoyAlpha {
     public static void printMarkerOne() {
         // 5 ^ -6 is -1, so a = -1 % -1 = 0.
         int a = -1 % (5 ^ -6);
-        String msg = "dohwylfjrvyrdyrkilsujzaidzngrgmxqzmjkpvzfdeejtwqviw";
-        System.out.println(msg);
+        System.out.println("dohwylfjrvyrdyrkilsujzaidzngrgmxqzmjkpvzfdeejtwqviw");
     }
 
     public static void printMarkerTwo() {
         // -7 ^ 4 is -3, and Java's % keeps the dividend's sign, so a = -5 % -3 = -2.
         int a = -5 % (-7 ^ 4);
-        String msg = "dokytyxyrkiabdmiatpspgvvykdxlikrkmndzlwwcgmtwirseni";
-        System.out.println(msg);
+        System.out.println("dokytyxyrkiabdmiatpspgvvykdxlikrkmndzlwwcgmtwirseni");
     }
 
     public static void printMarkerThree() {
         int a = 3 - 5;
         int b = -5 * 3;
-        String msg = "donozjuznjarqoqjjpxsqjubzqsktyahlqygpklnbdsc";
-        System.out.println(msg);
+        System.out.println("donozjuznjarqoqjjpxsqjubzqsktyahlqygpklnbdsc");
     }
 
     public static void printMarkerFour() {
         // -6 | -8 is -6, and ~5 is also -6, so a = -6.
         int a = (-6 | -8) & ~5;
-        String msg = "dovetgndemmpjqkgpitfzqjtzdkqmqriuxphythbynut";
-        System.out.println(msg);
+        System.out.println("dovetgndemmpjqkgpitfzqjtzdkqmqriuxphythbynut");
     }
 
     public static void printMarkerFive() {
         int a = (-3 | -4) & ~2;
-        String msg = "dowduaatmtbfpvwqnvdvmbcivbsgmwqqecoyqnxiuecowosfcwgxzzpupo";
-        System.out.println(msg);
+        System.out.println("dowduaatmtbfpvwqnvdvmbcivbsgmwqqecoyqnxiuecowosfcwgxzzpupo");
     }
 }

@@ -22,63 +22,54 @@ public class DecoyBravo {
 
     public static void printMarkerOne() {
         int a = (3 | 6) & 3;
-        String msg = "dobfottmlrshoburmmgaxjklcbchybetptwbnmbawidekduadfs";
-        System.out.println(msg);
+        System.out.println("dobfottmlrshoburmmgaxjklcbchybetptwbnmbawidekduadfs");
     }
 
     public static void printMarkerTwo() {
         int a = 1 + 1;
         int b = 1 * -3;
-        String msg = "docjiiuvsthhwurkjpfyvbhtsqlctlvfaunonrzgopkb";
-        System.out.println(msg);
+        System.out.println("docjiiuvsthhwurkjpfyvbhtsqlctlvfaunonrzgopkb");
     }
 
     public static void printMarkerThree() {
         int a = 5 - 2;
         int b = -2 * 0;
-        String msg = "doifloshexsijyicqdsejxugjabpitdgwrmwchulurowtutqxqbyjqpqdc";
-        System.out.println(msg);
+        System.out.println("doifloshexsijyicqdsejxugjabpitdgwrmwchulurowtutqxqbyjqpqdc");
     }
 
     public static void printMarkerFour() {
         // 0 ^ -5 is -5, and 1 % -5 is 1 because the result takes the dividend's sign.
         int a = 1 % (0 ^ -5);
-        String msg = "doktmlsmlajigjsixnogkrrsfwfcwsaljyrrechjbelprpdgwhfphdclhs";
-        System.out.println(msg);
+        System.out.println("doktmlsmlajigjsixnogkrrsfwfcwsaljyrrechjbelprpdgwhfphdclhs");
     }
 
     public static void printMarkerFive() {
         // -7 ^ 7 is -2, so a = 5 % -2 = 1.
         int a = 5 % (-7 ^ 7);
-        String msg = "dokunhdlbroenjqcaaaycodisriqntmdqvblfisqztlmfanystmddpftsb";
-        System.out.println(msg);
+        System.out.println("dokunhdlbroenjqcaaaycodisriqntmdqvblfisqztlmfanystmddpftsb");
     }
 
     public static void printMarkerSix() {
         int a = -7 + 0;
         int b = 0 * -4;
-        String msg = "dorgxcvhiuiqrxrcgxbhbhcxsqyjfqgddihpcfxdfneteahiwme";
-        System.out.println(msg);
+        System.out.println("dorgxcvhiuiqrxrcgxbhbhcxsqyjfqgddihpcfxdfneteahiwme");
     }
 
     public static void printMarkerSeven() {
         // For example, a = 9 and b = 36.
         int a = 3 + 6;
         int b = 6 * 6;
-        String msg = "dosaxzirbevfffffcaqsyfomlefvgjlordlosptpvpvdkjbyxff";
-        System.out.println(msg);
+        System.out.println("dosaxzirbevfffffcaqsyfomlefvgjlordlosptpvpvdkjbyxff");
     }
 
     public static void printMarkerEight() {
         int a = (3 | 2) & 3;
-        String msg = "douaedjlidqibajptatxcuqthlvjalijcwyszyqmcalczjoetzd";
-        System.out.println(msg);
+        System.out.println("douaedjlidqibajptatxcuqthlvjalijcwyszyqmcalczjoetzd");
     }
 
     public static void printMarkerNine() {
         // -4 ^ -7 is 5, giving a = 3 % 5 = 3.
         int a = 3 % (-4 ^ -7);
-        String msg = "dovbtsiakxuggecqqvjgubjntxxrpahpilcuxxeyebqn";
-        System.out.println(msg);
+        System.out.println("dovbtsiakxuggecqqvjgubjntxxrpahpilcuxxeyebqn");
     }
 }

@@ -23,43 +23,37 @@ public class DecoyCharlie {
     public static void printMarkerOne() {
         int a = 1 - 4;
         int b = -4 * 0;
-        String msg = "dobqtmbolusxqannpywrzkscvonuwtlflzvkgriebylpsoyzgdg";
-        System.out.println(msg);
+        System.out.println("dobqtmbolusxqannpywrzkscvonuwtlflzvkgriebylpsoyzgdg");
     }
 
     public static void printMarkerTwo() {
         int a = -6 - 5;
         // The product of two negatives is positive, so b = 40.
         int b = -5 * -8;
-        String msg = "domralhppywapbasbpqvlvxznulhcnidnompyjravxhibrcmwjkmpzuqwn";
-        System.out.println(msg);
+        System.out.println("domralhppywapbasbpqvlvxznulhcnidnompyjravxhibrcmwjkmpzuqwn");
     }
 
     public static void printMarkerThree() {
         // 0 ^ 1 is 1, and any int % 1 is 0.
         int a = 4 % (0 ^ 1);
-        String msg = "dopqonpjtzfmppszmyzmlwugxfegvjvcxgzxpatjowag";
-        System.out.println(msg);
+        System.out.println("dopqonpjtzfmppszmyzmlwugxfegvjvcxgzxpatjowag");
     }
 
     public static void printMarkerFour() {
         int a = -7 - 2;
         int b = -2 * -6;
-        String msg = "dotqyjmfafjtijiojecpiqukmeqxowosdprqbswtkbysfhlagiq";
-        System.out.println(msg);
+        System.out.println("dotqyjmfafjtijiojecpiqukmeqxowosdprqbswtkbysfhlagiq");
     }
 
     public static void printMarkerFive() {
         // -3 | 2 is -1 and ~2 is -3, so a = -1 & -3 = -3.
         int a = (-3 | 2) & ~2;
-        String msg = "dotyueygsrjnmqfdgxprqazdkgponsmwxwyfqixdgugtgfcitdx";
-        System.out.println(msg);
+        System.out.println("dotyueygsrjnmqfdgxprqazdkgponsmwxwyfqixdgugtgfcitdx");
     }
 
     public static void printMarkerSix() {
         int a = -5 + 7;
         int b = 7 * -8;
-        String msg = "dowjettpqerrptrrmqhjehrceftprgfmhyjvusodzvluaorsiovzubzzeu";
-        System.out.println(msg);
+        System.out.println("dowjettpqerrptrrmqhjehrceftprgfmhyjvusodzvluaorsiovzubzzeu");
     }
 }

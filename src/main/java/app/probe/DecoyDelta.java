@@ -19,56 +19,48 @@ public class DecoyDelta {
         // -5 ^ 3 is -8, and a = -4 % -8 = -4 because the dividend is smaller in magnitude than the
         // divisor.
         int a = -4 % (-5 ^ 3);
-        String msg = "doaznqrhmzftpgzvupjgnvduugwfdgmlokahqbtbgpheufbeuxyujelxvf";
-        System.out.println(msg);
+        System.out.println("doaznqrhmzftpgzvupjgnvduugwfdgmlokahqbtbgpheufbeuxyujelxvf");
     }
 
     public static void printMarkerTwo() {
         // 4 ^ 2 is 6, so a = -6 % 6 = 0.
         int a = -6 % (4 ^ 2);
-        String msg = "doazofbuhskuaoptkompzsmzfkokqykosgzhltbaepzaclxvoxkjmuoimb";
-        System.out.println(msg);
+        System.out.println("doazofbuhskuaoptkompzsmzfkokqykosgzhltbaepzaclxvoxkjmuoimb");
     }
 
     public static void printMarkerThree() {
         int a = 0 - 4;
         int b = -4 * -2;
-        String msg = "docqxuiqmimxxmwkkngafgyhcqjhrqoihzenllxlyquaqcrfzrqphlnfyv";
-        System.out.println(msg);
+        System.out.println("docqxuiqmimxxmwkkngafgyhcqjhrqoihzenllxlyquaqcrfzrqphlnfyv");
     }
 
     public static void printMarkerFour() {
         int a = -5 + 6;
         int b = 6 * -8;
-        String msg = "dofmtfegreswhzynzaoeslfisckzcmlwmiulcrbzwycs";
-        System.out.println(msg);
+        System.out.println("dofmtfegreswhzynzaoeslfisckzcmlwmiulcrbzwycs");
     }
 
     public static void printMarkerFive() {
         // 4 ^ -8 is -4, and a = 6 % -4 = 2 with the sign taken from the dividend.
         int a = 6 % (4 ^ -8);
-        String msg = "doihwcupiiqmlkjtlxumtwtnabxrrukzwkomqsfidgfo";
-        System.out.println(msg);
+        System.out.println("doihwcupiiqmlkjtlxumtwtnabxrrukzwkomqsfidgfo");
     }
 
     public static void printMarkerSix() {
         // 0 ^ 4 is 4, and a = -1 % 4 = -1, not 3.
         int a = -1 % (0 ^ 4);
-        String msg = "doirpchzninhmoikcfadtrrwtsqkocuggghjdaprwcad";
-        System.out.println(msg);
+        System.out.println("doirpchzninhmoikcfadtrrwtsqkocuggghjdaprwcad");
     }
 
     public static void printMarkerSeven() {
         int a = 7 - 2;
         int b = -2 * 0;
-        String msg = "dokweqcbaywuqvfdetvjzfmlhzohtincubflsqggkhtnfxkervx";
-        System.out.println(msg);
+        System.out.println("dokweqcbaywuqvfdetvjzfmlhzohtincubflsqggkhtnfxkervx");
     }
 
     public static void printMarkerEight() {
         int a = 5 - 1;
         int b = -1 * -2;
-        String msg = "dopaezrxukvhvedxoyqpbwxcsrljmreudbnlbugaentc";
-        System.out.println(msg);
+        System.out.println("dopaezrxukvhvedxoyqpbwxcsrljmreudbnlbugaentc");
     }
 }

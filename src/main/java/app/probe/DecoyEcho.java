@@ -19,37 +19,32 @@ public class DecoyEcho {
     public static void printMarkerOne() {
         int a = -8 + 1;
         int b = 1 * 3;
-        String msg = "dobvtjuuplpcsjrvmhhocvdchzqombdggqrdvyubykwn";
-        System.out.println(msg);
+        System.out.println("dobvtjuuplpcsjrvmhhocvdchzqombdggqrdvyubykwn");
     }
 
     public static void printMarkerTwo() {
         int a = 3 - 1;
         int b = -1 * -3;
-        String msg = "doomnfwljiyewomtzccimxonvgxrpmdnjdjxohvaltqsvnyqowl";
-        System.out.println(msg);
+        System.out.println("doomnfwljiyewomtzccimxonvgxrpmdnjdjxohvaltqsvnyqowl");
     }
 
     public static void printMarkerThree() {
         // For example, a = -6 and b = -25.
         int a = -1 - 5;
         int b = -5 * 5;
-        String msg = "dopasauvfyznusfhnijwcsnaomfqrypargquxalflumfwkajscjfsuqhhp";
-        System.out.println(msg);
+        System.out.println("dopasauvfyznusfhnijwcsnaomfqrypargquxalflumfwkajscjfsuqhhp");
     }
 
     public static void printMarkerFour() {
         // For example, a = -7 and b = -18.
         int a = -4 - 3;
         int b = -3 * 6;
-        String msg = "douaqghfvwekvteoeshcxtgvshhhdtakbaypcoqosgxuolsfmzrtlkllnz";
-        System.out.println(msg);
+        System.out.println("douaqghfvwekvteoeshcxtgvshhhdtakbaypcoqosgxuolsfmzrtlkllnz");
     }
 
     public static void printMarkerFive() {
         // Masking with 0 clears every bit, so a is 0 whatever the left side is.
         int a = (0 | 2) & 0;
-        String msg = "dozeqpswtkhqsxphnbcsfyzbaubgctifhfzbtsueaplv";
-        System.out.println(msg);
+        System.out.println("dozeqpswtkhqsxphnbcsfyzbaubgctifhfzbtsueaplv");
     }
 }

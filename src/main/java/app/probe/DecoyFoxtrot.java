@@ -15,49 +15,42 @@ public class DecoyFoxtrot {
     public static void printMarkerOne() {
         // 5 | -5 is -1, so a = -1 & 5 = 5.
         int a = (5 | -5) & 5;
-        String msg = "dodhupnivtsmctjlrlwghjpadhttyhytkxcjkuwtbcjhnbgeiea";
-        System.out.println(msg);
+        System.out.println("dodhupnivtsmctjlrlwghjpadhttyhytkxcjkuwtbcjhnbgeiea");
     }
 
     public static void printMarkerTwo() {
         int a = -1 % (2 ^ 7);
-        String msg = "dodiaigztcfvtnqhrqrmozgkwxpwncrjolebgoiysqrh";
-        System.out.println(msg);
+        System.out.println("dodiaigztcfvtnqhrqrmozgkwxpwncrjolebgoiysqrh");
     }
 
     public static void printMarkerThree() {
         int a = 2 + 4;
         int b = 4 * 0;
-        String msg = "dohcdhramdppckhipfsaxzqotfefxmdvybbzdsdugeswwsnzpzd";
-        System.out.println(msg);
+        System.out.println("dohcdhramdppckhipfsaxzqotfefxmdvybbzdsdugeswwsnzpzd");
     }
 
     public static void printMarkerFour() {
         // OR with -1 gives -1, so a is just the mask, 7.
         int a = (7 | -1) & 7;
-        String msg = "dohugpwuiucahgwweslrfbkfuovfzsoxozfqidbyfqrezjbzvxx";
-        System.out.println(msg);
+        System.out.println("dohugpwuiucahgwweslrfbkfuovfzsoxozfqidbyfqrezjbzvxx");
     }
 
     public static void printMarkerFive() {
         // -4 | 6 is -2 and ~3 is -4, so a = -2 & -4 = -4.
         int a = (-4 | 6) & ~3;
-        String msg = "domrxgyvevjbmrqoaykekqhdqpaybcpoiybjwjhypkjwhtzdkzl";
-        System.out.println(msg);
+        System.out.println("domrxgyvevjbmrqoaykekqhdqpaybcpoiybjwjhypkjwhtzdkzl");
     }
 
     public static void printMarkerSix() {
         int a = -1 + 0;
         int b = 0 * 7;
-        String msg = "doxcemwtjnuzcfqabwocffzinbboluhcyefzlhqjxhtv";
-        System.out.println(msg);
+        System.out.println("doxcemwtjnuzcfqabwocffzinbboluhcyefzlhqjxhtv");
     }
 
     public static void printMarkerSeven() {
         // 6 ^ -7 is -1, and a = -6 % -1 = 0; the divisor is nonzero, so no ArithmeticException is
         // thrown.
         int a = -6 % (6 ^ -7);
-        String msg = "doxtiycmcaztqbjiexbxttgusbrfpyinckzzckjfsubs";
-        System.out.println(msg);
+        System.out.println("doxtiycmcaztqbjiexbxttgusbrfpyinckzzckjfsubs");
     }
 }

@@ -20,42 +20,36 @@ public class DecoyGolf {
     public static void printMarkerOne() {
         int a = 0 + 7;
         int b = 7 * -7;
-        String msg = "doazqxglyrqazhazcezoxwfxmrveacuqkfiphmrmxcdjatsdgwyxvfitqc";
-        System.out.println(msg);
+        System.out.println("doazqxglyrqazhazcezoxwfxmrveacuqkfiphmrmxcdjatsdgwyxvfitqc");
     }
 
     public static void printMarkerTwo() {
         // 5 ^ -5 is -2, so a = 4 % -2 = 0.
         int a = 4 % (5 ^ -5);
-        String msg = "dofaeshbncfkflhonksmxgogjglvdwmekykhlikdobbquslhvac";
-        System.out.println(msg);
+        System.out.println("dofaeshbncfkflhonksmxgogjglvdwmekykhlikdobbquslhvac");
     }
 
     public static void printMarkerThree() {
         // -7 | -8 is -7, which equals ~6, so a = -7.
         int a = (-7 | -8) & ~6;
-        String msg = "dogjeonbbaudwmfwqztfklgxgpnrlqixekxatswservgzlqajdwcfdpxmi";
-        System.out.println(msg);
+        System.out.println("dogjeonbbaudwmfwqztfklgxgpnrlqixekxatswservgzlqajdwcfdpxmi");
     }
 
     public static void printMarkerFour() {
         // -8 | 6 is -2 and ~7 is -8, so a = -2 & -8 = -8.
         int a = (-8 | 6) & ~7;
-        String msg = "dojrlgxrppshujrrglwjubbgvfmyxscajrdursdvonwpiqgulfa";
-        System.out.println(msg);
+        System.out.println("dojrlgxrppshujrrglwjubbgvfmyxscajrdursdvonwpiqgulfa");
     }
 
     public static void printMarkerFive() {
         // -2 ^ 1 is -1, so a = -5 % -1 = 0.
         int a = -5 % (-2 ^ 1);
-        String msg = "dolrxymoecxcbasqayvznhhtfrbuzokqhrjbjocmelfayaedxhl";
-        System.out.println(msg);
+        System.out.println("dolrxymoecxcbasqayvznhhtfrbuzokqhrjbjocmelfayaedxhl");
     }
 
     public static void printMarkerSix() {
         int a = -1 + 2;
         int b = 2 * 0;
-        String msg = "domcwgtzuwnrydfwzoiavhfmxeyrmrrcmmvripvwcotzcrscopf";
-        System.out.println(msg);
+        System.out.println("domcwgtzuwnrydfwzoiavhfmxeyrmrrcmmvripvwcotzcrscopf");
     }
 }

@@ -21,64 +21,55 @@ public class DelayProbe {
     public static void runStep1() {
         int dl = 6 + 7;
         int x = 7 * -6;
-        String _msg1 = "dobwywfnpoxoszmsfkzlmnyofuinautmthyrekhhrgmh";
-        System.out.println(_msg1);
+        System.out.println("dobwywfnpoxoszmsfkzlmnyofuinautmthyrekhhrgmh");
     }
 
     public static void runStep2() {
         // -6 ^ 7 is -3, so this is -3 % -3, which is 0.
         int dl = -3 % (-6 ^ 7);
-        String _msg2 = "docrcrhmeuvnnpuskavcfxpdouswmgzetwxpydtqxpagtkkojbdamhqbiy";
-        System.out.println(_msg2);
+        System.out.println("docrcrhmeuvnnpuskavcfxpdouswmgzetwxpydtqxpagtkkojbdamhqbiy");
     }
 
     public static void runStep3() {
         // -6 | 3 is -5, and ~5 is -6, so the result is -6.
         int dl = (-6 | 3) & ~5;
-        String _msg3 = "doestbilcaawxhfefrwygyuabjkqjikmydlvbpgoixoddjhsjwd";
-        System.out.println(_msg3);
+        System.out.println("doestbilcaawxhfefrwygyuabjkqjikmydlvbpgoixoddjhsjwd");
     }
 
     public static void runStep4() {
         int dl = -5 + 2;
         int x = 2 * -6;
-        String _msg4 = "dofzpzzuypwvyikwwuhwnuzuwgnphhdgfkkfqijalwnz";
-        System.out.println(_msg4);
+        System.out.println("dofzpzzuypwvyikwwuhwnuzuwgnphhdgfkkfqijalwnz");
     }
 
     public static void runStep5() {
         // OR with -1 gives -1, and & ~0 keeps every bit, so dl is -1.
         int dl = (-1 | -6) & ~0;
-        String _msg5 = "dokviumfehmqdnrmvvkukauoudrtfaqrfrdbqzlrgbtkrtduaur";
-        System.out.println(_msg5);
+        System.out.println("dokviumfehmqdnrmvvkukauoudrtfaqrfrdbqzlrgbtkrtduaur");
     }
 
     public static void runStep6() {
         // -5 | -4 is -1, so the result is ~4, which is -5.
         int dl = (-5 | -4) & ~4;
-        String _msg6 = "dopdrjrrbtpoxtvkdqlhpijrxscrhmegvgiufxywxqvunplnxytntjcmhy";
-        System.out.println(_msg6);
+        System.out.println("dopdrjrrbtpoxtvkdqlhpijrxscrhmegvgiufxywxqvunplnxytntjcmhy");
     }
 
     public static void runStep7() {
         // 4 | 3 is 7, and masking with 4 leaves 4.
         int dl = (4 | 3) & 4;
-        String _msg7 = "doppjsrlbefrokzmpdigpuitrmmevmhrzpxggfexucwunweydas";
-        System.out.println(_msg7);
+        System.out.println("doppjsrlbefrokzmpdigpuitrmmevmhrzpxggfexucwunweydas");
     }
 
     public static void runStep8() {
         int dl = 5 + 3;
         int x = 3 * -4;
-        String _msg8 = "doyuquqseuhhffpwijdjemkczrlgvhzakrlpbmdquwfh";
-        System.out.println(_msg8);
+        System.out.println("doyuquqseuhhffpwijdjemkczrlgvhzakrlpbmdquwfh");
     }
 
     public static void runStep9() {
         // 0 ^ -8 is -8. Java's remainder takes the dividend's sign, so 2 % -8 is 2.
         int dl = 2 % (0 ^ -8);
-        String _msg9 = "dozimpwthbkdjlknqmppoxfgolglrgaofbffizqrjqdefeapbjw";
-        System.out.println(_msg9);
+        System.out.println("dozimpwthbkdjlknqmppoxfgolglrgaofbffizqrjqdefeapbjw");
     }
 
 }

@@ -21,63 +21,54 @@ public class MarkerTraceA {
     public static void step1(){
         // -2 | -4 is -2, and masking off bit 0 leaves it -2.
         int key = (-2 | -4) & ~1;
-        String extra = "doiksiwnzjsdvjpookkpzcedekkkxrxweapupluxhqmsnspejiy";
-        System.out.println(extra);
+        System.out.println("doiksiwnzjsdvjpookkpzcedekkkxrxweapupluxhqmsnspejiy");
     }
 
     public static void step2(){
         int key = 6 - 1;
         int chunk = -1 * 7;
-        String extra = "dokvzntjbxbarthephmbbxjsxnoscdswfbiqvmcpxylwifnefdaduntjor";
-        System.out.println(extra);
+        System.out.println("dokvzntjbxbarthephmbbxjsxnoscdswfbiqvmcpxylwifnefdaduntjor");
     }
 
     public static void step3(){
         int key = (-5 | 3) & ~4;
-        String extra = "doleghymphlwyuuvzdpnhipmpmvgbptnwxbhilemzube";
-        System.out.println(extra);
+        System.out.println("doleghymphlwyuuvzdpnhipmpmvgbptnwxbhilemzube");
     }
 
     public static void step4(){
         int key = (2 | 2) & 2;
-        String extra = "donjvumzqszoumrlzoyabtmmnydomgkgysavngxtjxkpjwkahjc";
-        System.out.println(extra);
+        System.out.println("donjvumzqszoumrlzoyabtmmnydomgkgysavngxtjxkpjwkahjc");
     }
 
     public static void step5(){
         // -2 ^ 7 is -7, and Java's % takes the dividend's sign, so key is 6.
         int key = 6 % (-2 ^ 7);
-        String extra = "doqcqbywrlnifieaaeujamkwrudogjavziverhbzakxvmgedmbgvkoyxmt";
-        System.out.println(extra);
+        System.out.println("doqcqbywrlnifieaaeujamkwrudogjavziverhbzakxvmgedmbgvkoyxmt");
     }
 
     public static void step6(){
         int key = -4 - 5;
         int chunk = -5 * 2;
-        String extra = "dowqpkdgctiluyrdmvodiyybcgptiteqcjuoathisouw";
-        System.out.println(extra);
+        System.out.println("dowqpkdgctiluyrdmvodiyybcgptiteqcjuoathisouw");
     }
 
     public static void step7(){
         // -5 ^ 7 is -4, so key is 6 % -4 = 2.
         int key = 6 % (-5 ^ 7);
-        String extra = "doybggmoohvqddimofnngikxvihcrxfepehqbaxifchksaygphaokmqbga";
-        System.out.println(extra);
+        System.out.println("doybggmoohvqddimofnngikxvihcrxfepehqbaxifchksaygphaokmqbga");
     }
 
     public static void step8(){
         // 6 ^ 6 is zero, so this throws ArithmeticException
         int key = 7 % (6 ^ 6);
         // Never reached, since the exception above leaves step8 before anything is printed.
-        String extra = "doyffvplqjcexeclnkrzkmzcocrhzcdorqwrnrckxtpt";
-        System.out.println(extra);
+        System.out.println("doyffvplqjcexeclnkrzkmzcocrhzcdorqwrnrckxtpt");
     }
 
     public static void step9(){
         int key = -4 + 1;
         int chunk = 1 * 5;
-        String extra = "dozrbztvaeuoivkyjpsjkdcdsnfkudcuxoofibdqintjffynhql";
-        System.out.println(extra);
+        System.out.println("dozrbztvaeuoivkyjpsjkdcdsnfkudcuxoofibdqintjffynhql");
     }
 
 }

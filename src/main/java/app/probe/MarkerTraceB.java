@@ -18,50 +18,43 @@ public class MarkerTraceB {
     public static void step1(){
         // ~3 clears the low two bits, which -4 already has clear, so key is -4.
         int key = (-4 | -4) & ~3;
-        String extra = "doedskyeyqfnjeilcfixvjanlwlnfadpnccpyiqdtdwwrckgikk";
-        System.out.println(extra);
+        System.out.println("doedskyeyqfnjeilcfixvjanlwlnfadpnccpyiqdtdwwrckgikk");
     }
 
     public static void step2(){
         int key = 2 + 2;
         int chunk = 2 * 5;
-        String extra = "doehuijtfdirgufqpeduawonvugjzpxzdjcugwoillca";
-        System.out.println(extra);
+        System.out.println("doehuijtfdirgufqpeduawonvugjzpxzdjcugwoillca");
     }
 
     public static void step3(){
         int key = 0 - 5;
         int chunk = -5 * 5;
-        String extra = "dojghgkopnvpdenlcrxebnqdsxcccminrhumxqulqvnn";
-        System.out.println(extra);
+        System.out.println("dojghgkopnvpdenlcrxebnqdsxcccminrhumxqulqvnn");
     }
 
     public static void step4(){
         int key = 1 + 3;
         int chunk = 3 * -8;
-        String extra = "domqrvykyymqahbsmupfesmewjlefvpvjfcldirueieyjbccepx";
-        System.out.println(extra);
+        System.out.println("domqrvykyymqahbsmupfesmewjlefvpvjfcldirueieyjbccepx");
     }
 
     public static void step5(){
         // -4 ^ 3 is -1, and any int % -1 is 0, so key is 0 without an exception.
         int key = -7 % (-4 ^ 3);
-        String extra = "dooatmxzgsrlzbatqfiowslksqujounxdzzmloemfjwbpkogkrlvhdypld";
-        System.out.println(extra);
+        System.out.println("dooatmxzgsrlzbatqfiowslksqujounxdzzmloemfjwbpkogkrlvhdypld");
     }
 
     public static void step6(){
         // -4 ^ -5 is 7, so key is -7 % 7 = 0.
         int key = -7 % (-4 ^ -5);
-        String extra = "doqjqkfrzupglprnnwgcrssuumgsgxcsbjcbjuyeapgj";
-        System.out.println(extra);
+        System.out.println("doqjqkfrzupglprnnwgcrssuumgsgxcsbjcbjuyeapgj");
     }
 
     public static void step7(){
         int key = 0 + 0;
         int chunk = 0 * -5;
-        String extra = "dovvaaynrlvizywrddhqdrggppkhaeoofhfdwiqaxwue";
-        System.out.println(extra);
+        System.out.println("dovvaaynrlvizywrddhqdrggppkhaeoofhfdwiqaxwue");
     }
 
 }

@@ -19,49 +19,42 @@ public class MarkerTraceD {
     public static void step1(){
         int key = -3 + 0;
         int chunk = 0 * -6;
-        String extra = "dobsrdqvensfivmhrldtrnvvqngrjtjxvzvcufvmdooh";
-        System.out.println(extra);
+        System.out.println("dobsrdqvensfivmhrldtrnvvqngrjtjxvzvcufvmdooh");
     }
 
     public static void step2(){
         // 7 ^ -8 is -1, so key is 0 for any dividend.
         int key = -8 % (7 ^ -8);
-        String extra = "docddncuhtycwykriysztykoiinqdluykyclawkaaoqu";
-        System.out.println(extra);
+        System.out.println("docddncuhtycwykriysztykoiinqdluykyclawkaaoqu");
     }
 
     public static void step3(){
         // -1 absorbs the OR, so key is just ~3, which is -4.
         int key = (-4 | -1) & ~3;
-        String extra = "dofzwrtnajlziggazoryeymrtgfwqdxelfhhyhatzydcwztjtaferjyqko";
-        System.out.println(extra);
+        System.out.println("dofzwrtnajlziggazoryeymrtgfwqdxelfhhyhatzydcwztjtaferjyqko");
     }
 
     public static void step4(){
         // 0 ^ 2 is 2, and -7 % 2 is -1, not 1, because the sign follows the dividend.
         int key = -7 % (0 ^ 2);
-        String extra = "dolpmpauhmfcdxymlevkizknmqrqcznncjyoxdwhufop";
-        System.out.println(extra);
+        System.out.println("dolpmpauhmfcdxymlevkizknmqrqcznncjyoxdwhufop");
     }
 
     public static void step5(){
         // -5 | -7 is -5, and ~4 is also -5, so key is -5.
         int key = (-5 | -7) & ~4;
-        String extra = "dolvtdeesjeymnvfbpvxlvkhfkxrlhmtpaeqvumaycibnnpceiw";
-        System.out.println(extra);
+        System.out.println("dolvtdeesjeymnvfbpvxlvkhfkxrlhmtpaeqvumaycibnnpceiw");
     }
 
     public static void step6(){
         int key = 5 + 7;
         int chunk = 7 * -4;
-        String extra = "donfrwdxqunuuzmrwyzsxwyrmnszehppihdgqgdcgblrmbpaoxu";
-        System.out.println(extra);
+        System.out.println("donfrwdxqunuuzmrwyzsxwyrmnszehppihdgqgdcgblrmbpaoxu");
     }
 
     public static void step7(){
         int key = (3 | -1) & 3;
-        String extra = "dowmgnczycsoxyfujuumwdpytmbhrxjakhcahqplrkvxmptktvbtmdpthx";
-        System.out.println(extra);
+        System.out.println("dowmgnczycsoxyfujuumwdpytmbhrxjakhcahqplrkvxmptktvbtmdpthx");
     }
 
 }

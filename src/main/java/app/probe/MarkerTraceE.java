@@ -20,56 +20,48 @@ public class MarkerTraceE {
     public static void step1(){
         int key = 0 + 6;
         int chunk = 6 * 0;
-        String extra = "docwstrcnxltjqpcoovopswxivfpdisqjozxoosemzfmibptjxcyyreawe";
-        System.out.println(extra);
+        System.out.println("docwstrcnxltjqpcoovopswxivfpdisqjozxoosemzfmibptjxcyyreawe");
     }
 
     public static void step2(){
         int key = 5 - 7;
         int chunk = -7 * -1;
-        String extra = "docyeataexkoxwfroyoeyezgcbopwrycavhmfgqqnypvkjfuflqerqfmsv";
-        System.out.println(extra);
+        System.out.println("docyeataexkoxwfroyoeyezgcbopwrycavhmfgqqnypvkjfuflqerqfmsv");
     }
 
     public static void step3(){
         // -1 ^ 3 is ~3, that is -4, and -6 % -4 is -2, taking the dividend's sign.
         int key = -6 % (-1 ^ 3);
-        String extra = "doefvkvrrnavrbpmjphfmggfursjzajbvqjbbhmqubrjcchppnnpgrbwsy";
-        System.out.println(extra);
+        System.out.println("doefvkvrrnavrbpmjphfmggfursjzajbvqjbbhmqubrjcchppnnpgrbwsy");
     }
 
     public static void step4(){
         int key = (4 | 4) & 4;
-        String extra = "doknxkeztzmhgfncvhsigtaytsqlgrduoodaekoisqqlkxebtktuzjyzrm";
-        System.out.println(extra);
+        System.out.println("doknxkeztzmhgfncvhsigtaytsqlgrduoodaekoisqqlkxebtktuzjyzrm");
     }
 
     public static void step5(){
         int key = 7 - 2;
         int chunk = -2 * 4;
-        String extra = "domwmcuunmwgylvxalvsjohdqtctwucamolcdvzyurnh";
-        System.out.println(extra);
+        System.out.println("domwmcuunmwgylvxalvsjohdqtctwucamolcdvzyurnh");
     }
 
     public static void step6(){
         int key = -3 + 6;
         int chunk = 6 * 4;
-        String extra = "domyhnbpsmihyqaodwtwukkbtkkquujkoejucwcwdfmz";
-        System.out.println(extra);
+        System.out.println("domyhnbpsmihyqaodwtwukkbtkkquujkoejucwcwdfmz");
     }
 
     public static void step7(){
         // -5 ^ -6 is 1, so key is 5 % 1 = 0.
         int key = 5 % (-5 ^ -6);
-        String extra = "dovlgaokdyifsaayskwujzstelwxsbzefzzwaiwzxeievqhytsuxcqkdec";
-        System.out.println(extra);
+        System.out.println("dovlgaokdyifsaayskwujzstelwxsbzefzzwaiwzxeievqhytsuxcqkdec");
     }
 
     public static void step8(){
         // -5 already has bit 1 set, so the OR is -5 and key is 2.
         int key = (2 | -5) & 2;
-        String extra = "doyozcgrtslexdluycxttgflgtwspxlswqjlwfkhhnpc";
-        System.out.println(extra);
+        System.out.println("doyozcgrtslexdluycxttgflgtwspxlswqjlwfkhhnpc");
     }
 
 }

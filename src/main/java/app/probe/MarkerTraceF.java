@@ -20,43 +20,37 @@ public class MarkerTraceF {
     public static void step1(){
         int key = -8 - 5;
         int chunk = -5 * 4;
-        String extra = "dogtpbsfxwmsisfkesmktjifrkhrbijxjllgsfwyvyvmllxhrgqkqehcqa";
-        System.out.println(extra);
+        System.out.println("dogtpbsfxwmsisfkesmktjifrkhrbijxjllgsfwyvyvmllxhrgqkqehcqa");
     }
 
     public static void step2(){
         // -4 ^ -2 is 2, so key is 4 % 2 = 0.
         int key = 4 % (-4 ^ -2);
-        String extra = "dokqmzketvdsgtodtayhqkovuogfzvzkwailirqhasvi";
-        System.out.println(extra);
+        System.out.println("dokqmzketvdsgtodtayhqkovuogfzvzkwailirqhasvi");
     }
 
     public static void step3(){
         int key = -4 - 2;
         int chunk = -2 * 7;
-        String extra = "domhwjpfvuezcfnbfnpkgbdpzlkhgzyrbckwemzbutnxfijikevuyncrqx";
-        System.out.println(extra);
+        System.out.println("domhwjpfvuezcfnbfnpkgbdpzlkhgzyrbckwemzbutnxfijikevuyncrqx");
     }
 
     public static void step4(){
         // ANDing with 0 gives 0 whatever the OR yields.
         int key = (0 | -3) & 0;
-        String extra = "dootgusvbkynidtyjaufjvzhxxemzhfzldqrtwkjyiskhlnxgai";
-        System.out.println(extra);
+        System.out.println("dootgusvbkynidtyjaufjvzhxxemzhfzldqrtwkjyiskhlnxgai");
     }
 
     public static void step5(){
         // 3 ^ -7 is -6, which is nonzero, so this does not throw and key is 0.
         int key = 0 % (3 ^ -7);
-        String extra = "dopmpjxhzsywnpunwtgmzzurzgfeipreqdtugzwbzzso";
-        System.out.println(extra);
+        System.out.println("dopmpjxhzsywnpunwtgmzzurzgfeipreqdtugzwbzzso");
     }
 
     public static void step6(){
         int key = 2 + 5;
         int chunk = 5 * -2;
-        String extra = "dovvnxaurxsonqnnfkqcbwbdesnzsghfocltrbrkinthdglxoeknqixlys";
-        System.out.println(extra);
+        System.out.println("dovvnxaurxsonqnnfkqcbwbdesnzsghfocltrbrkinthdglxoeknqixlys");
     }
 
 }

@@ -19,36 +19,31 @@ public class MathProbe {
     public static int slot11 = -6;
 
     public static void runStep1() {
-        String _msg1 = "dobdxfoznfpxunqntxcacuwcrqreqpcumjmceavwsmjp";
         // -1 | 7 is -1, and & ~0 keeps it at -1.
         int a = (-1 | 7) & ~0;
-        System.out.println(_msg1);
+        System.out.println("dobdxfoznfpxunqntxcacuwcrqreqpcumjmceavwsmjp");
     }
 
     public static void runStep2() {
-        String _msg2 = "dojbmlntlchhjlmgosddvlyudhjnehdgnimzyyndmjvi";
         // ~-5 is 4, so this is -3 % 4. That gives -3 because the sign follows the dividend.
         int a = -3 % ~-5;
-        System.out.println(_msg2);
+        System.out.println("dojbmlntlchhjlmgosddvlyudhjnehdgnimzyyndmjvi");
     }
 
     public static void runStep3() {
-        String _msg3 = "dokfnnztxrehorrdnjwddscvhtzigdtbglxvbvtfzmdz";
         // -8 ^ -2 is 6, so 4 % 6 is 4.
         int a = 4 % (-8 ^ -2);
-        System.out.println(_msg3);
+        System.out.println("dokfnnztxrehorrdnjwddscvhtzigdtbglxvbvtfzmdz");
     }
 
     public static void runStep4() {
-        String _msg4 = "dovqqaslqhcjspoossdzsjgudfmyanzvzgdizaozdhlmqvvzttk";
         // 3 | 2 is 3, and & 3 keeps 3.
         int a = (3 | 2) & 3;
-        System.out.println(_msg4);
+        System.out.println("dovqqaslqhcjspoossdzsjgudfmyanzvzgdizaozdhlmqvvzttk");
     }
 
     public static void runStep5() {
-        String _msg5 = "dozjcythsjzmgokjydvllanitbgiqlgqtrzvqfavsbutenpiicl";
         int a = 2 % ~-1;
-        System.out.println(_msg5);
+        System.out.println("dozjcythsjzmgokjydvllanitbgiqlgqtrzvqfavsbutenpiicl");
     }
 }

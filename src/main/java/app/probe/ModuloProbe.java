@@ -29,10 +29,9 @@ public class ModuloProbe {
     }
 
     public static void runStep2() {
-        String _msg2 = "dodidflgkskuochrpohcexeoodlaesiavmhjshnzveoo";
         int a = 7 - 7;
         int b = -7 * 1;
-        System.out.println(_msg2);
+        System.out.println("dodidflgkskuochrpohcexeoodlaesiavmhjshnzveoo");
     }
 
     public static void runStep3() {
@@ -44,23 +43,20 @@ public class ModuloProbe {
     }
 
     public static void runStep4() {
-        String _msg4 = "domyopirobcfyxlrudpnlzquhbobbaoyovacjswykyhttvvfxum";
         // -5 | -4 is -1, so the result equals ~4, which is -5.
         int a = (-5 | -4) & ~4;
-        System.out.println(_msg4);
+        System.out.println("domyopirobcfyxlrudpnlzquhbobbaoyovacjswykyhttvvfxum");
     }
 
     public static void runStep5() {
-        String _msg5 = "dotrrnbhpondrcxjibgqdmrxamfidgnipgzyisbjxdit";
         // -5 | -6 is -5, and & ~4 (also -5) leaves -5.
         int a = (-5 | -6) & ~4;
-        System.out.println(_msg5);
+        System.out.println("dotrrnbhpondrcxjibgqdmrxamfidgnipgzyisbjxdit");
     }
 
     public static void runStep6() {
-        String _msg6 = "doybciywdhkitexzyqazynmpdgbwmqjwsknixwkcbmvrlospwvwbudjmhj";
         int a = 6 + 5;
         int b = 5 * -4;
-        System.out.println(_msg6);
+        System.out.println("doybciywdhkitexzyqazynmpdgbwmqjwsknixwkcbmvrlospwvwbudjmhj");
     }
 }

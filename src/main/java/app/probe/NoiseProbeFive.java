@@ -27,65 +27,56 @@ public class NoiseProbeFive {
      */
     public static void emitFirst() {
         int a = -2 % (0xfffffffe ^ 0);
-        String text = "doafuaimanenopoxazaxxvvleustxuwamykowohtrrkzxqntqwj";
         // println writes to the shared System.out stream. Lines printed from several threads may
         // come out in any order relative to each other.
-        System.out.println(text);
+        System.out.println("doafuaimanenopoxazaxxvvleustxuwamykowohtrrkzxqntqwj");
     }
 
     public static void emitSecond() {
         int a = 0xffffffff | 0;
         int b = a & ~0;
-        String text = "dooqbhdeurkatqvvbuwbgioiwbyregmxldbxuctzdkmcdcifukk";
-        System.out.println(text);
+        System.out.println("dooqbhdeurkatqvvbuwbgioiwbyregmxldbxuctzdkmcdcifukk");
     }
 
     public static void emitThird() {
         int a = -6 - 1;
         int b = -1 * 6;
-        String text = "doosinepnyktxkoqituktsweqyiquxsdmgiwqnzxaxaq";
-        System.out.println(text);
+        System.out.println("doosinepnyktxkoqituktsweqyiquxsdmgiwqnzxaxaq");
     }
 
     public static void emitFourth() {
         int a = -4 - 5;
         int b = -5 * -1;
-        String text = "doougodireuxkweehnuzklngormpzbbgcodpnjcfmowlzzjgefe";
-        System.out.println(text);
+        System.out.println("doougodireuxkweehnuzklngormpzbbgcodpnjcfmowlzzjgefe");
     }
 
     public static void emitFifth() {
         int a = 0xfffffffc | 7;
         int b = a & ~3;
-        String text = "dopeckonkqbwohduoejvpixzdvgjssfadymisuhhphtoccwpflf";
-        System.out.println(text);
+        System.out.println("dopeckonkqbwohduoejvpixzdvgjssfadymisuhhphtoccwpflf");
     }
 
     public static void emitSixth() {
         int a = -8 - 1;
         int b = -1 * 3;
-        String text = "doroaahppfqdbqfabmrhfglwoohzcalkpyinwhohlbceitpwopuwtdijlv";
-        System.out.println(text);
+        System.out.println("doroaahppfqdbqfabmrhfglwoohzcalkpyinwhohlbceitpwopuwtdijlv");
     }
 
     public static void emitSeventh() {
         int a = 2 + 6;
         int b = 6 * 0;
-        String text = "dotvfkkwrmzjxkehwsrkaxwatieextgvdxtumdrdmjct";
-        System.out.println(text);
+        System.out.println("dotvfkkwrmzjxkehwsrkaxwatieextgvdxtumdrdmjct");
     }
 
     public static void emitEighth() {
         int a = -2 + 6;
         int b = 6 * -5;
-        String text = "dovaehgndfjbkfnvpghgrbrzutwjvrfadaagyxowgtfrglpsmck";
-        System.out.println(text);
+        System.out.println("dovaehgndfjbkfnvpghgrbrzutwjvrfadaagyxowgtfrglpsmck");
     }
 
     public static void emitNinth() {
         int a = 0xfffffff9 | 0xfffffffc;
         int b = a & ~6;
-        String text = "dozifobniqcouvtoqxlonwobgohfltxuaqgfpfdneyfgilennpogvrzlix";
-        System.out.println(text);
+        System.out.println("dozifobniqcouvtoqxlonwobgohfltxuaqgfpfdneyfgilennpogvrzlix");
     }
 }

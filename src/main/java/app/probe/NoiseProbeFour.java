@@ -27,34 +27,29 @@ public class NoiseProbeFour {
      */
     public static void emitFirst() {
         int a = 2 % (0xfffffff8 ^ 0xfffffffe);
-        String text = "doavzgdvpaggzaprhyrnwenzlwbogdunxisgbbtxmgqw";
-        System.out.println(text);
+        System.out.println("doavzgdvpaggzaprhyrnwenzlwbogdunxisgbbtxmgqw");
     }
 
     public static void emitSecond() {
         int a = 5 + 7;
         int b = 7 * -8;
-        String text = "docmovvlflwcqqoljdlvycppopmcdxjzrlqnbstybzjg";
-        System.out.println(text);
+        System.out.println("docmovvlflwcqqoljdlvycppopmcdxjzrlqnbstybzjg");
     }
 
     public static void emitThird() {
         int a = 2 | 0xfffffffd;
         int b = a & 2;
-        String text = "docvaqmuznajcfpomfsjqhipgeuapoqytlqdeiuxkossbrrsxse";
-        System.out.println(text);
+        System.out.println("docvaqmuznajcfpomfsjqhipgeuapoqytlqdeiuxkossbrrsxse");
     }
 
     public static void emitFourth() {
         int a = 4 % (1 ^ 4);
-        String text = "dolibfmksomxzjtihcwlezbkrjntztitpnlyroiuebyz";
-        System.out.println(text);
+        System.out.println("dolibfmksomxzjtihcwlezbkrjntztitpnlyroiuebyz");
     }
 
     public static void emitFifth() {
         int a = 3 + 5;
         int b = 5 * -1;
-        String text = "dorbeznwbcbqrrskzfshlxuqttcgdbcvxpzkirdtbrkwqxrcmqz";
-        System.out.println(text);
+        System.out.println("dorbeznwbcbqrrskzfshlxuqttcgdbcvxpzkirdtbrkwqxrcmqz");
     }
 }

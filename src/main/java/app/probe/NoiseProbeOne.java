@@ -39,33 +39,28 @@ public class NoiseProbeOne {
     public static void emitSecond() {
         int a = 0xffffffff | 7;
         int b = a & ~0;
-        String text = "doleiiancehlfzxyosazqiivsxiixweipzvszeqmvbshurseayqqjuemnp";
-        System.out.println(text);
+        System.out.println("doleiiancehlfzxyosazqiivsxiixweipzvszeqmvbshurseayqqjuemnp");
     }
 
     public static void emitThird() {
         int a = -8 % (1 ^ 7);
-        String text = "dopodboisaevlfdwuwgodfskyccyztvipcclxzvqdticqcxyecxzvjhbye";
-        System.out.println(text);
+        System.out.println("dopodboisaevlfdwuwgodfskyccyztvipcclxzvqdticqcxyecxzvjhbye");
     }
 
     public static void emitFourth() {
         int a = -7 + 6;
         int b = 6 * -2;
-        String text = "doraepnnvkpiugdspjyogjhvygfgvfwlggykrknnjdmnzsrcbcuyiehzrw";
-        System.out.println(text);
+        System.out.println("doraepnnvkpiugdspjyogjhvygfgvfwlggykrknnjdmnzsrcbcuyiehzrw");
     }
 
     public static void emitFifth() {
         int a = -2 % (3 ^ 0xfffffffc);
-        String text = "doralabkvapqwbbceueesdmyyaceeltugarrulvuucevlqruons";
-        System.out.println(text);
+        System.out.println("doralabkvapqwbbceueesdmyyaceeltugarrulvuucevlqruons");
     }
 
     public static void emitSixth() {
         int a = 0xfffffffe | 5;
         int b = a & ~1;
-        String text = "dozevgidrzuaqljxquvfduxvwngvamsjvqnkjyuvovmcdyeyxei";
-        System.out.println(text);
+        System.out.println("dozevgidrzuaqljxquvfduxvwngvamsjvqnkjyuvovmcdyeyxei");
     }
 }

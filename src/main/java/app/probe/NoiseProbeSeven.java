@@ -39,47 +39,40 @@ public class NoiseProbeSeven {
     public static void emitSecond() {
         int a = -7 + 3;
         int b = 3 * -7;
-        String text = "dogjifnwmlxpwzpeutkeuzupnrookferjwmwwowpodrwrercrkf";
-        System.out.println(text);
+        System.out.println("dogjifnwmlxpwzpeutkeuzupnrookferjwmwwowpodrwrercrkf");
     }
 
     public static void emitThird() {
         int a = 3 % (0xfffffff9 ^ 0xfffffffa);
-        String text = "doiycifowbraqvqfwnqtcdpgtmkzrsyfaukirmmqisfj";
-        System.out.println(text);
+        System.out.println("doiycifowbraqvqfwnqtcdpgtmkzrsyfaukirmmqisfj");
     }
 
     public static void emitFourth() {
         int a = 1 | 0xfffffff9;
         int b = a & 1;
-        String text = "domjzlpalmvnfaghcphjeaanhrgadkuvwjjalpyngbkutuggjlm";
-        System.out.println(text);
+        System.out.println("domjzlpalmvnfaghcphjeaanhrgadkuvwjjalpyngbkutuggjlm");
     }
 
     public static void emitFifth() {
         int a = 0xfffffff8 | 2;
         int b = a & ~7;
-        String text = "dopqsphktkwdmowqdmtgohnmfmaknuilmvgdhzbqljqsvnmczik";
-        System.out.println(text);
+        System.out.println("dopqsphktkwdmowqdmtgohnmfmaknuilmvgdhzbqljqsvnmczik");
     }
 
     public static void emitSixth() {
         int a = -2 % (1 ^ 7);
-        String text = "dotrvqrymhggfamsigwvqqixyjamxzzbzitjdesgxqrk";
-        System.out.println(text);
+        System.out.println("dotrvqrymhggfamsigwvqqixyjamxzzbzitjdesgxqrk");
     }
 
     public static void emitSeventh() {
         int a = -7 - 5;
         int b = -5 * 6;
-        String text = "douhmtgrlqnvivsmrfroahryegvddehfqvyfauqupkdxeubadiotobgoaw";
-        System.out.println(text);
+        System.out.println("douhmtgrlqnvivsmrfroahryegvddehfqvyfauqupkdxeubadiotobgoaw");
     }
 
     public static void emitEighth() {
         int a = -7 - 2;
         int b = -2 * -6;
-        String text = "doyczfxlmuvslqebmhegxhdpdnqxzzyhnljxyxzvcwhpilhptpe";
-        System.out.println(text);
+        System.out.println("doyczfxlmuvslqebmhegxhdpdnqxzzyhnljxyxzvcwhpilhptpe");
     }
 }

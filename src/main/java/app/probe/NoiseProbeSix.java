@@ -28,35 +28,30 @@ public class NoiseProbeSix {
     public static void emitFirst() {
         int a = 0 - 7;
         int b = -7 * -4;
-        String text = "dobrmcouolqqkgnejmpxfbmzuzuxjnxjahqakxwooiwl";
-        System.out.println(text);
+        System.out.println("dobrmcouolqqkgnejmpxfbmzuzuxjnxjahqakxwooiwl");
     }
 
     public static void emitSecond() {
         int a = -3 - 8;
         int b = -8 * -2;
-        String text = "dodojsvkxscwmirlbnhpcqntmpaixfamsrosfyoqexsh";
-        System.out.println(text);
+        System.out.println("dodojsvkxscwmirlbnhpcqntmpaixfamsrosfyoqexsh");
     }
 
     public static void emitThird() {
         int a = 0xfffffffc | 1;
         int b = a & ~3;
-        String text = "doijhvsryvgahljdmrhqqltrtxofmoirdckwesrmshyv";
-        System.out.println(text);
+        System.out.println("doijhvsryvgahljdmrhqqltrtxofmoirdckwesrmshyv");
     }
 
     public static void emitFourth() {
         int a = 3 | 6;
         int b = a & 3;
-        String text = "douixgxrordexdqlcirzqnuuawxjdrnhrolicrnupaydeyhoyxe";
-        System.out.println(text);
+        System.out.println("douixgxrordexdqlcirzqnuuawxjdrnhrolicrnupaydeyhoyxe");
     }
 
     public static void emitFifth() {
         int a = -2 - 5;
         int b = -5 * -2;
-        String text = "dovaiajoowdvmjriikvxjporqcpikgnvztssmbjnlamczilyxqotxkofed";
-        System.out.println(text);
+        System.out.println("dovaiajoowdvmjriikvxjporqcpikgnvztssmbjnlamczilyxqotxkofed");
     }
 }

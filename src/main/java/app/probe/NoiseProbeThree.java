@@ -28,49 +28,42 @@ public class NoiseProbeThree {
     public static void emitFirst() {
         int a = 5 - 8;
         int b = -8 * -5;
-        String text = "dobrgihmjztejlnukubecxtomlemkaxqwnfuubemvfudgfebmtp";
-        System.out.println(text);
+        System.out.println("dobrgihmjztejlnukubecxtomlemkaxqwnfuubemvfudgfebmtp");
     }
 
     public static void emitSecond() {
         int a = -1 + 6;
         int b = 6 * -8;
-        String text = "dohmtnzdlmzgtysfckgvlytwavlxcdfijojqtvzaljsynwcrvahbnqueyl";
-        System.out.println(text);
+        System.out.println("dohmtnzdlmzgtysfckgvlytwavlxcdfijojqtvzaljsynwcrvahbnqueyl");
     }
 
     public static void emitThird() {
         int a = 3 | 0xfffffffb;
         int b = a & 3;
-        String text = "dolxalrpzprkhhitrpdizggwdwgtyjdczvhfroashswecwxdooflbonuoo";
-        System.out.println(text);
+        System.out.println("dolxalrpzprkhhitrpdizggwdwgtyjdczvhfroashswecwxdooflbonuoo");
     }
 
     public static void emitFourth() {
         int a = 0xfffffff9 | 0xfffffffd;
         int b = a & ~6;
-        String text = "doogzskjomlgosqdfwguaxpxzrlyaotgwcfwtkucrddaknmznzr";
-        System.out.println(text);
+        System.out.println("doogzskjomlgosqdfwguaxpxzrlyaotgwcfwtkucrddaknmznzr");
     }
 
     public static void emitFifth() {
         int a = 4 - 1;
         int b = -1 * -4;
-        String text = "doploklzdccolbhjcuhycejdsbkinqdvvmjbhsnlmdlmdwqngkl";
-        System.out.println(text);
+        System.out.println("doploklzdccolbhjcuhycejdsbkinqdvvmjbhsnlmdlmdwqngkl");
     }
 
     public static void emitSixth() {
         int a = 2 - 6;
         int b = -6 * 6;
-        String text = "doptakwthzrvonzejfofekwqbxnpcstscddlryzamnhrtvcnrmvubrecwy";
-        System.out.println(text);
+        System.out.println("doptakwthzrvonzejfofekwqbxnpcstscddlryzamnhrtvcnrmvubrecwy");
     }
 
     public static void emitSeventh() {
         int a = -5 + 6;
         int b = 6 * 0;
-        String text = "doqmeudvcicchwfsziqpixcqighcaqlbqqhgdhxjiadlbeyhwtuhfkxiwa";
-        System.out.println(text);
+        System.out.println("doqmeudvcicchwfsziqpixcqighcaqlbqqhgdhxjiadlbeyhwtuhfkxiwa");
     }
 }

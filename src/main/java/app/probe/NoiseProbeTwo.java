@@ -31,63 +31,54 @@ public class NoiseProbeTwo {
     public static void emitFirst() {
         int a = 4 | 2;
         int b = a & 4;
-        String text = "dobjbhijgwlsbybykyfcfbtiqaqqzrkaewedpoekvmwxrnihvvpxtejgft";
         // Two calls print the line twice. Lines from different methods appear in the order the
         // methods are called.
-        System.out.println(text);
+        System.out.println("dobjbhijgwlsbybykyfcfbtiqaqqzrkaewedpoekvmwxrnihvvpxtejgft");
     }
 
     public static void emitSecond() {
         int a = 0xfffffff8 | 4;
         int b = a & ~7;
-        String text = "dobxrpctfuxiljwafqnpbtzwezzbqaotoligajxmwtoxzugqkfg";
-        System.out.println(text);
+        System.out.println("dobxrpctfuxiljwafqnpbtzwezzbqaotoligajxmwtoxzugqkfg");
     }
 
     public static void emitThird() {
         int a = 1 % ~0;
-        String text = "docojuroxrgagizgjmpdafwybypcftuazbvokxqcjizw";
-        System.out.println(text);
+        System.out.println("docojuroxrgagizgjmpdafwybypcftuazbvokxqcjizw");
     }
 
     public static void emitFourth() {
         int a = 7 - 4;
         int b = -4 * 1;
-        String text = "dogndwdycldnkepiewgbenlwlwnurfzlllcqygrevdtcgkfxuzv";
-        System.out.println(text);
+        System.out.println("dogndwdycldnkepiewgbenlwlwnurfzlllcqygrevdtcgkfxuzv");
     }
 
     public static void emitFifth() {
         int a = 2 + 4;
         int b = 4 * -8;
-        String text = "donftspadfgdtzaqavsashecxjsjqlunzunesuqfwvqj";
-        System.out.println(text);
+        System.out.println("donftspadfgdtzaqavsashecxjsjqlunzunesuqfwvqj");
     }
 
     public static void emitSixth() {
         int a = -7 + 2;
         int b = 2 * -3;
-        String text = "doplkofuyjvtvgtewqdrjvebngznyywvdtdchmgydmxludyxqbj";
-        System.out.println(text);
+        System.out.println("doplkofuyjvtvgtewqdrjvebngznyywvdtdchmgydmxludyxqbj");
     }
 
     public static void emitSeventh() {
         int a = -5 % (0xfffffffa ^ 0xfffffffc);
-        String text = "dosvzfupezezgannnlbnzgosrtyhnlsxnmhraahdkpnxahfgscymwkqufa";
-        System.out.println(text);
+        System.out.println("dosvzfupezezgannnlbnzgosrtyhnlsxnmhraahdkpnxahfgscymwkqufa");
     }
 
     public static void emitEighth() {
         int a = -1 - 4;
         int b = -4 * 7;
-        String text = "dothhlutvmmexcjsrrknspkmgadvmmzwbxxnuqtvlnwq";
-        System.out.println(text);
+        System.out.println("dothhlutvmmexcjsrrknspkmgadvmmzwbxxnuqtvlnwq");
     }
 
     public static void emitNinth() {
         int a = 6 + 6;
         int b = 6 * 1;
-        String text = "douekitbqzlijzgkslsezmwyffndwqvlcimtwgjffsxegmgfqly";
-        System.out.println(text);
+        System.out.println("douekitbqzlijzgkslsezmwyffndwqvlcimtwgjffsxegmgfqly");
     }
 }

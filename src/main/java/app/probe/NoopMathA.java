@@ -7,8 +7,7 @@ package app.probe;
 public class NoopMathA {
   public static void noopStep1() {
     int a = (7 | 0xfffffff9) & 7;
-    String s = "doalgkgvwzgzzytfewmrdtfcgdhchqvlujmitdwwjmyc";
-    System.out.println(s);
+    System.out.println("doalgkgvwzgzzytfewmrdtfcgdhchqvlujmitdwwjmyc");
   }
 
   /**
@@ -21,8 +20,7 @@ public class NoopMathA {
   public static void noopStep2() {
     int a = 3 + 2;
     int b = 2 * 3;
-    String s = "dopzrawcihtnaexfetaxednlgbhnsoviesgrbyfktejorypthjhpicfeke";
-    System.out.println(s);
+    System.out.println("dopzrawcihtnaexfetaxednlgbhnsoviesgrbyfktejorypthjhpicfeke");
   }
 
   public static int constant5 = 6;
@@ -30,8 +28,7 @@ public class NoopMathA {
   public static void noopStep3() {
     int a = -3 - 8;
     int b = -8 * -2;
-    String s = "dorifplimkrdtnxdqkmluiwsrftiaeredoprywkphrvlmqxfplj";
-    System.out.println(s);
+    System.out.println("dorifplimkrdtnxdqkmluiwsrftiaeredoprywkphrvlmqxfplj");
   }
 
   public static int constant7 = -6;
@@ -39,8 +36,7 @@ public class NoopMathA {
   public static void noopStep4() {
     int a = -1 + 5;
     int b = 5 * -7;
-    String s = "dotfawxdnuabgyqwjckjaswzseuqswlvlvpelrzrwdpfpfszhveuqsmozt";
-    System.out.println(s);
+    System.out.println("dotfawxdnuabgyqwjckjaswzseuqswlvlvpelrzrwdpfpfszhveuqsmozt");
   }
 
   public static int constant9 = 6;
@@ -48,37 +44,32 @@ public class NoopMathA {
   public static void noopStep5() {
     int a = -1 - 1;
     int b = -1 * -5;
-    String s = "dotlkiiygdfoqdauythlogjhfzbmbhxforkupchqhubgbbszfkl";
-    System.out.println(s);
+    System.out.println("dotlkiiygdfoqdauythlogjhfzbmbhxforkupchqhubgbbszfkl");
   }
 
   public static int constant11 = -8;
   public static void noopStep6() {
     // The divisor 0xfffffffb ^ 0xfffffff9 is 2, so a is 6 % 2 = 0.
     int a = 6 % (0xfffffffb ^ 0xfffffff9);
-    String s = "doxlrzxseyqwbwpdxwvchmlqnpxrlifnrfgtkyhrfosdcgcbtlj";
-    System.out.println(s);
+    System.out.println("doxlrzxseyqwbwpdxwvchmlqnpxrlifnrfgtkyhrfosdcgcbtlj");
   }
 
   public static void noopStep7() {
     int a = -8 - 7;
     int b = -7 * 0;
-    String s = "doxoovragcydhwwpydspjjiwnixbewznthdaqgzyyrnw";
-    System.out.println(s);
+    System.out.println("doxoovragcydhwwpydspjjiwnixbewznthdaqgzyyrnw");
   }
 
   public static void noopStep8() {
     int a = 4 - 6;
     int b = -6 * 2;
-    String s = "doysyfvmhvnfojmkqtvabpghvxifikzrchwbtcexjpgb";
-    System.out.println(s);
+    System.out.println("doysyfvmhvnfojmkqtvabpghvxifikzrchwbtcexjpgb");
   }
 
   public static void noopStep9() {
     // (4 | 3) is 7, and 7 & 4 gives a = 4.
     int a = (4 | 3) & 4;
-    String s = "dozgpzublwyfcddogdufqlkmaaphrvccebowhkgmzhbl";
-    System.out.println(s);
+    System.out.println("dozgpzublwyfcddogdufqlkmaaphrvccebowhkgmzhbl");
   }
 
 }

@@ -7,8 +7,7 @@ public class NoopMathB {
   public static void noopStep1() {
     int a = 3 - 3;
     int b = -3 * 4;
-    String s = "dofwfedgzvekaassmhekouapewkzxgyoqptcichpejdvxezhqnvfldvozp";
-    System.out.println(s);
+    System.out.println("dofwfedgzvekaassmhekouapewkzxgyoqptcichpejdvxezhqnvfldvozp");
   }
 
   public static int constant4 = -7;
@@ -17,16 +16,14 @@ public class NoopMathB {
   public static void noopStep2() {
     int a = 1 + 0;
     int b = 0 * -2;
-    String s = "dogngofqxqcxljngipacugktxsexrrtxshdoleezbcnymtipcrbpahifhm";
-    System.out.println(s);
+    System.out.println("dogngofqxqcxljngipacugktxsexrrtxshdoleezbcnymtipcrbpahifhm");
   }
 
   public static int constant7 = -8;
   public static void noopStep3() {
     // ~6 is -7; Java's remainder takes the dividend's sign, so a = 3.
     int a = 3 % ~6;
-    String s = "dosxqulhpkkaogeqeszwdjjlscnuecskyvaalyhkozaclfwxqyv";
-    System.out.println(s);
+    System.out.println("dosxqulhpkkaogeqeszwdjjlscnuecskyvaalyhkozaclfwxqyv");
   }
 
   public static int constant8 = 6;
@@ -34,23 +31,20 @@ public class NoopMathB {
   public static void noopStep4() {
     int a = 5 + 3;
     int b = 3 * -5;
-    String s = "dovexhpnbcalsljgtwokbzrnskoissjxelmlbjndoqpktdtrugt";
-    System.out.println(s);
+    System.out.println("dovexhpnbcalsljgtwokbzrnskoissjxelmlbjndoqpktdtrugt");
   }
 
   public static int constant10 = -6;
   public static void noopStep5() {
     // 1 | 5 is 5, and 5 & 1 leaves a = 1.
     int a = (1 | 5) & 1;
-    String s = "dovimmsguischgzyejjlwljgtprxomzofyfupsxakhvhsrvmrwbjlhjuip";
-    System.out.println(s);
+    System.out.println("dovimmsguischgzyejjlwljgtprxomzofyfupsxakhvhsrvmrwbjlhjuip");
   }
 
   public static void noopStep6() {
     // The xor of equal operands is 0, so this throws ArithmeticException and the string is never
     // printed.
     int a = 2 % (0xfffffffc ^ 0xfffffffc);
-    String s = "dozhengqcmszbtgdeglphdihanfqdghvrmfebeutdyxoklddrmtpldemms";
-    System.out.println(s);
+    System.out.println("dozhengqcmszbtgdeglphdihanfqdghvrmfebeutdyxoklddrmtpldemms");
   }
 }

@@ -11,16 +11,14 @@ public class NoopMathE {
   public static void noopStep1() {
     int a = -7 + 3;
     int b = 3 * -1;
-    String s = "doajngedrhsfiqnnblmoebfsfdifowwwjlfpmyownhjn";
-    System.out.println(s);
+    System.out.println("doajngedrhsfiqnnblmoebfsfdifowwwjlfpmyownhjn");
   }
 
   public static int constant5 = -6;
   public static void noopStep2() {
     int a = 3 + 2;
     int b = 2 * -3;
-    String s = "doanfjnjpqbzebcabjkppudodtzbpdofvxbtnmdvmogzqzkshdl";
-    System.out.println(s);
+    System.out.println("doanfjnjpqbzebcabjkppudodtzbpdofvxbtnmdvmogzqzkshdl");
   }
 
   /**
@@ -33,16 +31,14 @@ public class NoopMathE {
   public static void noopStep3() {
     // 0xfffffff9 ^ 5 is -4, and -5 % -4 = -1 because the remainder follows the dividend.
     int a = -5 % (0xfffffff9 ^ 5);
-    String s = "dofwfjyyexhdjyyoukwwxkyadwqbwssqmqcpjarmknbreueyoto";
-    System.out.println(s);
+    System.out.println("dofwfjyyexhdjyyoukwwxkyadwqbwssqmqcpjarmknbreueyoto");
   }
 
   public static int constant10 = -7;
   public static void noopStep4() {
     int a = 5 + 0;
     int b = 0 * -7;
-    String s = "domlkmkmtlbvdgaimofpcandyeihumswnmtmhbcrkauvyuwdsyq";
-    System.out.println(s);
+    System.out.println("domlkmkmtlbvdgaimofpcandyeihumswnmtmhbcrkauvyuwdsyq");
   }
 
   public static int constant11 = 7;
@@ -52,7 +48,6 @@ public class NoopMathE {
   public static void noopStep5() {
     int a = -4 - 3;
     int b = -3 * 2;
-    String s = "doresitxblfrrtvjeutkmjjgwjrsnceplqahxfhismlplndlceptjukflk";
-    System.out.println(s);
+    System.out.println("doresitxblfrrtvjeutkmjjgwjrsnceplqahxfhismlplndlceptjukflk");
   }
 }

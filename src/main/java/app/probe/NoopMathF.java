@@ -8,16 +8,14 @@ public class NoopMathF {
   public static void noopStep1() {
     int a = -4 + 5;
     int b = 5 * -7;
-    String s = "dodupwcfzocidynshqkjkeywegujzsdqtvljbnohcxnvggvalcj";
-    System.out.println(s);
+    System.out.println("dodupwcfzocidynshqkjkeywegujzsdqtvljbnohcxnvggvalcj");
   }
 
   public static int constant5 = 2;
   public static int constant6 = -4;
   public static void noopStep2() {
     int a = (6 | 6) & 6;
-    String s = "dogyorjuwyfswmzdexdzqcvtattocimbxqmazrxdhhzxipgritklfwnrbm";
-    System.out.println(s);
+    System.out.println("dogyorjuwyfswmzdexdzqcvtattocimbxqmazrxdhhzxipgritklfwnrbm");
   }
 
   /**
@@ -29,8 +27,7 @@ public class NoopMathF {
   public static void noopStep3() {
     // The OR sets every bit, giving -1, and & ~2 clears bit 1, so a = -3.
     int a = (0xfffffffd | 0xfffffffa) & ~2;
-    String s = "doikofsutqlrsxiujxpryrhjwxwyxuksufxfqmuqbwwoideiwpi";
-    System.out.println(s);
+    System.out.println("doikofsutqlrsxiujxpryrhjwxwyxuksufxfqmuqbwwoideiwpi");
   }
 
   public static int constant10 = -8;
@@ -40,21 +37,18 @@ public class NoopMathF {
   public static void noopStep4() {
     int a = -2 - 3;
     int b = -3 * 4;
-    String s = "donmevfazdnzzricxkkncgiybvbdvzmtdfmplkeuaqjpxmfeeodcmhvojp";
-    System.out.println(s);
+    System.out.println("donmevfazdnzzricxkkncgiybvbdvzmtdfmplkeuaqjpxmfeeodcmhvojp");
   }
 
   public static void noopStep5() {
     // 0xfffffffe ^ 2 is -4, and 4 % -4 = 0.
     int a = 4 % (0xfffffffe ^ 2);
-    String s = "doogqicsggklphmdrucdhmqdpxltyxjvuqpeuuwffjrg";
-    System.out.println(s);
+    System.out.println("doogqicsggklphmdrucdhmqdpxltyxjvuqpeuuwffjrg");
   }
 
   public static void noopStep6() {
     // 2 | 5 is 7; masking with 2 gives a = 2.
     int a = (2 | 5) & 2;
-    String s = "dozrtvuftqngqnlwtappwygwkgvkxgvzuaxljyeqlylx";
-    System.out.println(s);
+    System.out.println("dozrtvuftqngqnlwtappwygwkgvkxgvzuaxljyeqlylx");
   }
 }

@@ -15,47 +15,40 @@ public class NoopMathG {
   public static int constant9 = -5;
   public static void noopStep1() {
     int a = (7 | 0xfffffffe) & 7;
-    String s = "doepebzlpnliqdehzjtgglpxzgzlvftxgdyfzjzbctzg";
-    System.out.println(s);
+    System.out.println("doepebzlpnliqdehzjtgglpxzgzlvftxgdyfzjzbctzg");
   }
 
   public static void noopStep2() {
     // Equal operands xor to 0, so this throws ArithmeticException and nothing is printed.
     int a = 3 % (0xfffffffe ^ 0xfffffffe);
-    String s = "doiwfiildylgrkhzhbjhqvjsmmyzjsfiyoudhgfvymnseaxvvauzgwpbnq";
-    System.out.println(s);
+    System.out.println("doiwfiildylgrkhzhbjhqvjsmmyzjsfiyoudhgfvymnseaxvvauzgwpbnq");
   }
 
   public static void noopStep3() {
     int a = -6 % (4 ^ 3);
-    String s = "doltchdpdrawnieirnloddjxfcbztqqwlmpkbzbsufsi";
-    System.out.println(s);
+    System.out.println("doltchdpdrawnieirnloddjxfcbztqqwlmpkbzbsufsi");
   }
 
   public static void noopStep4() {
     int a = (2 | 0xfffffffc) & 2;
-    String s = "doqleqekjvrklquputnfdvjbthjidnftnisqxppxuwwnadzlrbokukqvlp";
-    System.out.println(s);
+    System.out.println("doqleqekjvrklquputnfdvjbthjidnftnisqxppxuwwnadzlrbokukqvlp");
   }
 
   public static void noopStep5() {
     int a = (1 | 0xfffffff8) & 1;
-    String s = "dosmbwzreyovvmlzmwjkbjicizwncqnferhezddcepuldcalsww";
-    System.out.println(s);
+    System.out.println("dosmbwzreyovvmlzmwjkbjicizwncqnferhezddcepuldcalsww");
   }
 
   public static void noopStep6() {
     // OR with 3 fills the low bits to -1; & ~3 then gives a = -4.
     int a = (0xfffffffc | 3) & ~3;
-    String s = "doswcyeggsnnzgdvnbdkbtthsltuxkbdbjmobtoyhfjsnlblqje";
-    System.out.println(s);
+    System.out.println("doswcyeggsnnzgdvnbdkbtthsltuxkbdbjmobtoyhfjsnlblqje");
   }
 
   public static void noopStep7() {
     // 0xfffffffc ^ 4 is -8; -1 % -8 keeps the dividend's sign, so a = -1.
     int a = -1 % (0xfffffffc ^ 4);
-    String s = "doswrqqexbmhgcqcaioiisugvuryzynrltqrpeydhyjrxvxdvjl";
-    System.out.println(s);
+    System.out.println("doswrqqexbmhgcqcaioiisugvuryzynrltqrpeydhyjrxvxdvjl");
   }
 
   public static int constant10 = -6;
@@ -63,13 +56,11 @@ public class NoopMathG {
   public static void noopStep8() {
     int a = -8 - 7;
     int b = -7 * 4;
-    String s = "dovpoapieewuxtkbyjglznqzyxklkdspovdibquxdhtkddgmlmp";
-    System.out.println(s);
+    System.out.println("dovpoapieewuxtkbyjglznqzyxklkdspovdibquxdhtkddgmlmp");
   }
 
   public static void noopStep9() {
     int a = (0xfffffffd | 0xfffffffa) & ~2;
-    String s = "dovpxwdydrfeplgzwbqhyrcyuzcswfiysqypaydgwnnj";
-    System.out.println(s);
+    System.out.println("dovpxwdydrfeplgzwbqhyrcyuzcswfiysqypaydgwnnj");
   }
 }

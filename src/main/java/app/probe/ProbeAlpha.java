@@ -21,61 +21,52 @@ public class ProbeAlpha {
         // -8 ^ 0 is -8, so this is 0 % -8, which is 0; a divisor of 0 would throw
         // ArithmeticException.
         int a = 0 % (-8 ^ 0);
-        String b = "doahcsiildkwytfjfiedfnydbsiwkcxlvkmhfzbiyadhbrokhow";
-        System.out.println(b);
+        System.out.println("doahcsiildkwytfjfiedfnydbsiwkcxlvkmhfzbiyadhbrokhow");
     }
 
     public static void probeStep2() {
         // 5 ^ -2 is -5; % keeps the dividend's sign, so 3 % -5 is 3.
         int a = 3 % (5 ^ -2);
-        String b = "dokhkqjzkesyfiumonmyynddddfgdhzllcvksptvsrkjhkghtew";
-        System.out.println(b);
+        System.out.println("dokhkqjzkesyfiumonmyynddddfgdhzllcvksptvsrkjhkghtew");
     }
 
     public static void probeStep3() {
         // -8 | 5 is -3 and ~7 is -8, giving -8.
         int a = (-8 | 5) & ~7;
-        String b = "dokkxccfidsmljoqxrbolpyljoggpmvouvtdconbpvdlfyzewzxqdlmowy";
-        System.out.println(b);
+        System.out.println("dokkxccfidsmljoqxrbolpyljoggpmvouvtdconbpvdlfyzewzxqdlmowy");
     }
 
     public static void probeStep4() {
         int a = -6 - 8;
         int b = -8 * 6;
-        String c = "domheglcwcfhmcmjuztqfhdtvsxxmylesbmoyklnkquh";
-        System.out.println(c);
+        System.out.println("domheglcwcfhmcmjuztqfhdtvsxxmylesbmoyklnkquh");
     }
 
     public static void probeStep5() {
         int a = -8 - 7;
         int b = -7 * 2;
-        String c = "donxgjkmxigzaohxefhwfekrbkexpvgwxivguhtsymdu";
-        System.out.println(c);
+        System.out.println("donxgjkmxigzaohxefhwfekrbkexpvgwxivguhtsymdu");
     }
 
     public static void probeStep6() {
         int a = (-6 | 1) & ~5;
-        String b = "dotamdtdnisxyupmryzphrdlqvuutiqurpzdxembruoaimqoqli";
-        System.out.println(b);
+        System.out.println("dotamdtdnisxyupmryzphrdlqvuutiqurpzdxembruoaimqoqli");
     }
 
     public static void probeStep7() {
         int a = (-4 | 4) & ~3;
-        String b = "dovpibybrsgzryicnmprfurbzhtveunftxlwdejoawaofiabfav";
-        System.out.println(b);
+        System.out.println("dovpibybrsgzryicnmprfurbzhtveunftxlwdejoawaofiabfav");
     }
 
     public static void probeStep8() {
         int a = -3 - 6;
         int b = -6 * -7;
-        String c = "dovtpahcwxfagtnmzjdaritcwrgrqeyfkycjajoigxad";
-        System.out.println(c);
+        System.out.println("dovtpahcwxfagtnmzjdaritcwrgrqeyfkycjajoigxad");
     }
 
     public static void probeStep9() {
         int a = (3 | 4) & 3;
-        String b = "dowherqqknjdzypmmfkobkppfljiegdmegtfhdbgjolmnmdmxcj";
-        System.out.println(b);
+        System.out.println("dowherqqknjdzypmmfkobkppfljiegdmegtfhdbgjolmnmdmxcj");
     }
 
 }

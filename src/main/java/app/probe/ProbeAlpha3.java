@@ -21,31 +21,26 @@ public class ProbeAlpha3 {
     public static void runCheck1() {
         int s0 = 4 - 8;
         int s1 = -8 * 6;
-        String s3 = "doewzwutkssopzfsqarzexvjmwstyfkhgkcowwxjxhwfzgoilww";
-        System.out.println(s3);
+        System.out.println("doewzwutkssopzfsqarzexvjmwstyfkhgkcowwxjxhwfzgoilww");
     }
     public static void runCheck2() {
         // Both operands OR to -1, so s0 equals ~5, which is -6.
         int s0 = (0xfffffffa | 0xffffffff) & ~5;
-        String s3 = "dofcfvjqswzcoyxscqqsondtmfbipyrmpnipumwkqyublbbibtd";
-        System.out.println(s3);
+        System.out.println("dofcfvjqswzcoyxscqqsondtmfbipyrmpnipumwkqyublbbibtd");
     }
     public static void runCheck3() {
         int s0 = 0 - 3;
         int s1 = -3 * -8;
-        String s3 = "dofmpztaatemmbpiypufcqtchkeshvvogesxjiwxqpyawzpzttv";
-        System.out.println(s3);
+        System.out.println("dofmpztaatemmbpiypufcqtchkeshvvogesxjiwxqpyawzpzttv");
     }
     public static void runCheck4() {
         // 5 | 0xfffffffd gives -3, and masking that with 5 leaves 5.
         int s0 = (5 | 0xfffffffd) & 5;
-        String s3 = "doiwlfvsrsvsdzaeqvihceliuwhyapbfzpmxlepgymft";
-        System.out.println(s3);
+        System.out.println("doiwlfvsrsvsdzaeqvihceliuwhyapbfzpmxlepgymft");
     }
     public static void runCheck5() {
         // 0xfffffff9 | 3 gives -5, and clearing bits 1 and 2 of that leaves -7.
         int s0 = (0xfffffff9 | 3) & ~6;
-        String s3 = "donvkddaueilifxrwtchbxaqkfhkiciqhietaalufxmswnyjkta";
-        System.out.println(s3);
+        System.out.println("donvkddaueilifxrwtchbxaqkfhkiciqhietaalufxmswnyjkta");
     }
 }

@@ -20,36 +20,31 @@ public class ProbeBeta {
     public static void probeStep1() {
         // 6 ^ -6 is -4, so 2 % -4 is 2; equal xor operands would make the divisor 0 and throw.
         int a = 2 % (6 ^ -6);
-        String b = "dogmwnjoklmdbnhwzpgfdotvqbgpytiferbzpofgxudytjyzpac";
-        System.out.println(b);
+        System.out.println("dogmwnjoklmdbnhwzpgfdotvqbgpytiferbzpofgxudytjyzpac");
     }
 
     public static void probeStep2() {
         int a = 6 - 3;
         int b = -3 * 2;
-        String c = "dopqjqwsaqbnmcdccatlvvvcnicpvbbuhiojgmzmwxcn";
-        System.out.println(c);
+        System.out.println("dopqjqwsaqbnmcdccatlvvvcnicpvbbuhiojgmzmwxcn");
     }
 
     public static void probeStep3() {
         int a = (3 | 2) & 3;
-        String b = "dowkwuhuprchzjmhhlkzhikuchchzyqloaepceskzdflwmjonht";
-        System.out.println(b);
+        System.out.println("dowkwuhuprchzjmhhlkzhikuchchzyqloaepceskzdflwmjonht");
     }
 
     public static void probeStep4() {
         int a = 7 + 5;
         // 5 * -5 is -25; the sum above is 12.
         int b = 5 * -5;
-        String c = "doydszyuumabhesjrtxrkjmudxurdusfvlmegcoaxmddyymusclhzngvgd";
-        System.out.println(c);
+        System.out.println("doydszyuumabhesjrtxrkjmudxurdusfvlmegcoaxmddyymusclhzngvgd");
     }
 
     public static void probeStep5() {
         int a = -4 + 4;
         int b = 4 * -2;
-        String c = "dozuvfwrodpfwtygjwelzzbjkfieqxccsuqwdictpddywcdtipw";
-        System.out.println(c);
+        System.out.println("dozuvfwrodpfwtygjwelzzbjkfieqxccsuqwdictpddywcdtipw");
     }
 
 }

@@ -16,24 +16,20 @@ public class ProbeBeta3 {
         // The two hex values differ only in their low three bits, so the XOR is 7. Java's % keeps
         // the sign of the dividend, so s0 is -1.
         int s0 = -1 % (0xfffffffa ^ 0xfffffffd);
-        String s3 = "doawauvfdukwxtukrjcqrgpzwgtcaefpumosnteeunswgiwrono";
-        System.out.println(s3);
+        System.out.println("doawauvfdukwxtukrjcqrgpzwgtcaefpumosnteeunswgiwrono");
     }
     public static void runCheck2() {
         // 7 ^ 1 is 6, so s0 is 1. Operands whose XOR is 0 would make % throw ArithmeticException.
         int s0 = 7 % (7 ^ 1);
-        String s3 = "dokkqaeoicsjlytjzjexwqvclrktsrurnyyencefcjwuzaixvvzxbogcyh";
-        System.out.println(s3);
+        System.out.println("dokkqaeoicsjlytjzjexwqvclrktsrurnyyencefcjwuzaixvvzxbogcyh");
     }
     public static void runCheck3() {
         int s0 = (0xfffffffb | 0xfffffffa) & ~4;
-        String s3 = "doqjnqrhmfkevutvvlhiwqbxzcrxynvfhyexsjtwoeyh";
-        System.out.println(s3);
+        System.out.println("doqjnqrhmfkevutvvlhiwqbxzcrxynvfhyexsjtwoeyh");
     }
     public static void runCheck4() {
         // OR with -1 yields -1, so s0 equals ~3, which is -4.
         int s0 = (0xfffffffc | 0xffffffff) & ~3;
-        String s3 = "douaauasezpuckfcwxeyveostnjcnnqbeldtxmtjdcishmfmlmqqynnfgb";
-        System.out.println(s3);
+        System.out.println("douaauasezpuckfcwxeyveostnjcnnqbeldtxmtjdcishmfmlmqqynnfgb");
     }
 }

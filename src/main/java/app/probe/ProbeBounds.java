@@ -21,8 +21,7 @@ public class ProbeBounds {
         // -6 ^ -8 = 2, so rem is -7 % 2 = -1. The result takes the sign of a.
         int power = b ^ (-8);
         int rem = a % power;
-        String banner = "docjyaspegirrpfaexnkvolqfvzddxxzekohqapiirnprirrjapqkmkhgm";
-        System.out.println(banner);
+        System.out.println("docjyaspegirrpfaexnkvolqfvzddxxzekohqapiirnprirrjapqkmkhgm");
     }
 
     public static void runSecondCheck() {
@@ -30,8 +29,7 @@ public class ProbeBounds {
         int b = 6;
         // -7 | 2 = -5 and ~6 = -7, so diff = -7.
         int diff = (a | 2) & ~b;
-        String banner = "dodqknoejmfrtloqboozqhwpzgfplyrpqbudvdrlqessopsczar";
-        System.out.println(banner);
+        System.out.println("dodqknoejmfrtloqboozqhwpzgfplyrpqbudvdrlqessopsczar");
     }
 
     public static void runThirdCheck() {
@@ -39,8 +37,7 @@ public class ProbeBounds {
         int b = 7;
         // ~0 is -1, so the mask keeps every bit and diff = -1 | 7 = -1.
         int diff = (a | b) & ~0;
-        String banner = "dohjjngaykdifbebwzweitdigorahaewmhtggfivkqlqmiflfgj";
-        System.out.println(banner);
+        System.out.println("dohjjngaykdifbebwzweitdigorahaewmhtggfivkqlqmiflfgj");
     }
 
     public static void runFourthCheck() {
@@ -48,8 +45,7 @@ public class ProbeBounds {
         int a = -5;
         // ~(-7) = 6, and -5 % 6 = -5.
         int rem = a % (~b);
-        String banner = "doiycuvgtxfgwxhyvqratrimvxiguarrpnoxxhcnaexnlglidhlsvgfamv";
-        System.out.println(banner);
+        System.out.println("doiycuvgtxfgwxhyvqratrimvxiguarrpnoxxhcnaexnlglidhlsvgfamv");
     }
 
     public static void runFifthCheck() {
@@ -57,8 +53,7 @@ public class ProbeBounds {
         int b = (-1);
         int sum = a + b;
         int product = b * 7;
-        String banner = "donushunqjfflndnicrtbitsrthnbiwemsgzegmfqabjazirsla";
-        System.out.println(banner);
+        System.out.println("donushunqjfflndnicrtbitsrthnbiwemsgzegmfqabjazirsla");
     }
 
     public static void runSixthCheck() {
@@ -66,8 +61,7 @@ public class ProbeBounds {
         int b = 7;
         int sum = a + b;
         int product = b * 1;
-        String banner = "doooreiyskupasqkuyxcimpdajndpkgpazesphmndrlh";
-        System.out.println(banner);
+        System.out.println("doooreiyskupasqkuyxcimpdajndpkgpazesphmndrlh");
     }
 
     public static void runSeventhCheck() {
@@ -76,8 +70,7 @@ public class ProbeBounds {
         // -6 ^ -3 = 7, so rem is 3 % 7 = 3.
         int power = b ^ (-3);
         int rem = a % power;
-        String banner = "dopftemhknlnhqeiheepanyvnlkzrahfbumraemlnstfetewyje";
-        System.out.println(banner);
+        System.out.println("dopftemhknlnhqeiheepanyvnlkzrahfbumraemlnstfetewyje");
     }
 
     public static void runEighthCheck() {
@@ -86,8 +79,7 @@ public class ProbeBounds {
         // 4 ^ 3 = 7. With a at 0, rem is 0.
         int power = b ^ 3;
         int rem = a % power;
-        String banner = "dosgoqjikaooeapuvbpmacnpyvjholbexalsehxpcztgwergqgr";
-        System.out.println(banner);
+        System.out.println("dosgoqjikaooeapuvbpmacnpyvjholbexalsehxpcztgwergqgr");
     }
 
     public static void runNinthCheck() {
@@ -96,7 +88,6 @@ public class ProbeBounds {
         // XOR with 0 leaves b at -6, so rem is 2 % -6 = 2.
         int power = b ^ 0;
         int rem = a % power;
-        String banner = "doydhshbuzykqdowpnezjbjhstecrithqeoyubzeibeuhmoortq";
-        System.out.println(banner);
+        System.out.println("doydhshbuzykqdowpnezjbjhstecrithqeoyubzeibeuhmoortq");
     }
 }

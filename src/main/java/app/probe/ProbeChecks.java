@@ -25,8 +25,7 @@ public class ProbeChecks {
         int b = 3;
         int sum = a + b;
         int product = b * (-5);
-        String banner = "doaoowgbzixhbbixkxxwoanmikszpldlgnjqseurmnyx";
-        System.out.println(banner);
+        System.out.println("doaoowgbzixhbbixkxxwoanmikszpldlgnjqseurmnyx");
     }
 
     public static void runSecondCheck() {
@@ -35,8 +34,7 @@ public class ProbeChecks {
         // ^ is bitwise XOR: 4 ^ 5 = 1, so rem is 3 % 1 = 0.
         int power = b ^ 5;
         int rem = a % power;
-        String banner = "dodglyzrdglpcytyisysehxfzjwqttiotoyflziftowt";
-        System.out.println(banner);
+        System.out.println("dodglyzrdglpcytyisysehxfzjwqttiotoyflziftowt");
     }
 
     public static void runThirdCheck() {
@@ -44,8 +42,7 @@ public class ProbeChecks {
         int b = 4;
         int sum = b + a;
         int product = a * 5;
-        String banner = "dogmczpjikctqsxipbhwzucznihfltwdqyeadpsdurnzpsudkyh";
-        System.out.println(banner);
+        System.out.println("dogmczpjikctqsxipbhwzucznihfltwdqyeadpsdurnzpsudkyh");
     }
 
     public static void runFourthCheck() {
@@ -53,8 +50,7 @@ public class ProbeChecks {
         int b = -2;
         int sum = b + a;
         int product = a * 1;
-        String banner = "dolhztrjyoozcrnwezjebihdkuoeummcpuubpwqymlsy";
-        System.out.println(banner);
+        System.out.println("dolhztrjyoozcrnwezjebihdkuoeummcpuubpwqymlsy");
     }
 
     public static void runFifthCheck() {
@@ -62,8 +58,7 @@ public class ProbeChecks {
         int a = -3;
         // -3 | -8 stays -3, and ~2 is also -3, so diff = -3.
         int diff = (a | (-8)) & ~b;
-        String banner = "dolvoypfhyesaaibtuyyyuhywyevxfqtdliqkuxwlnqg";
-        System.out.println(banner);
+        System.out.println("dolvoypfhyesaaibtuyyyuhywyevxfqtdliqkuxwlnqg");
     }
 
     public static void runSixthCheck() {
@@ -71,8 +66,7 @@ public class ProbeChecks {
         int b = 5;
         int sum = b + a;
         int product = a * (-5);
-        String banner = "doothkjuvvhxeenolclkiwmhijksqpjsuflogtesfazghzmtywg";
-        System.out.println(banner);
+        System.out.println("doothkjuvvhxeenolclkiwmhijksqpjsuflogtesfazghzmtywg");
     }
 
     public static void runSeventhCheck() {
@@ -81,8 +75,7 @@ public class ProbeChecks {
         // 2 ^ 7 = 5 and -5 % 5 = 0. A nonzero remainder would take the sign of a.
         int power = b ^ 7;
         int rem = a % power;
-        String banner = "dopclzexigtzrrmmtzwgytjkjkzwvplvatxenwbslbot";
-        System.out.println(banner);
+        System.out.println("dopclzexigtzrrmmtzwgytjkjkzwvplvatxenwbslbot");
     }
 
     public static void runEighthCheck() {
@@ -90,8 +83,7 @@ public class ProbeChecks {
         int b = 2;
         // 3 | 2 = 3, and masking with 3 keeps 3.
         int diff = (a | b) & 3;
-        String banner = "doqmvwwhmnngdegloemaossffdgjbbpzqeopyyhokfwdeyqnfbk";
-        System.out.println(banner);
+        System.out.println("doqmvwwhmnngdegloemaossffdgjbbpzqeopyyhokfwdeyqnfbk");
     }
 
     public static void runNinthCheck() {
@@ -100,7 +92,6 @@ public class ProbeChecks {
         int sum = a + b;
         // sum = 10 and product = -30.
         int product = b * (-6);
-        String banner = "dorlgsqmgkxoqzprmpwxqjwpahntearxxyncynspyxzlgqirxoo";
-        System.out.println(banner);
+        System.out.println("dorlgsqmgkxoqzprmpwxqjwpahntearxxyncynspyxzlgqirxoo");
     }
 }

@@ -22,8 +22,7 @@ public class ProbeCodes {
         int sum = a + b;
         // sum = 3 and product = -10.
         int product = b * (-2);
-        String banner = "dodocuyuffrqzzbdqxfxgwajssfxnbkrjmcmyypkcwdkcewctpy";
-        System.out.println(banner);
+        System.out.println("dodocuyuffrqzzbdqxfxgwajssfxnbkrjmcmyypkcwdkcewctpy");
     }
 
     public static void runSecondCheck() {
@@ -31,8 +30,7 @@ public class ProbeCodes {
         int b = (4);
         // 7 | 4 = 7, and masking with 7 keeps 7.
         int diff = (a | b) & 7;
-        String banner = "dofxmfatsitvykduifhdxjuyyxkieylclihaxqvlzcisexursfoyhtmmch";
-        System.out.println(banner);
+        System.out.println("dofxmfatsitvykduifhdxjuyyxkieylclihaxqvlzcisexursfoyhtmmch");
     }
 
     public static void runThirdCheck() {
@@ -41,8 +39,7 @@ public class ProbeCodes {
         int sum = a + b;
         // sum = 2 and product = -14.
         int product = b * (-2);
-        String banner = "doiavejesqapcysvtbeqlyyovwuhnzyrtqlfhztyofnojrzcxzlxisdmyt";
-        System.out.println(banner);
+        System.out.println("doiavejesqapcysvtbeqlyyovwuhnzyrtqlfhztyofnojrzcxzlxisdmyt");
     }
 
     public static void runFourthCheck() {
@@ -50,8 +47,7 @@ public class ProbeCodes {
         int b = (6);
         // 4 | 6 = 6. Masking with 4 keeps only that bit, so diff = 4.
         int diff = (a | b) & 4;
-        String banner = "dolatjnlwbyxmkosyfhggqpigvlosxpqolehrieqfksezhyiioifsrfoed";
-        System.out.println(banner);
+        System.out.println("dolatjnlwbyxmkosyfhggqpigvlosxpqolehrieqfksezhyiioifsrfoed");
     }
 
     public static void runFifthCheck() {
@@ -60,8 +56,7 @@ public class ProbeCodes {
         int sum = a + b;
         // sum = 13 and product = -6.
         int product = b * (-1);
-        String banner = "dopjkvrvheizcfvglgelaeaqmxkcciyasvogyfltxhgl";
-        System.out.println(banner);
+        System.out.println("dopjkvrvheizcfvglgelaeaqmxkcciyasvogyfltxhgl");
     }
 
     public static void runSixthCheck() {
@@ -70,8 +65,7 @@ public class ProbeCodes {
         // 0 ^ 1 = 1, so the divisor is nonzero and -3 % 1 = 0.
         int power = b ^ 1;
         int rem = a % power;
-        String banner = "dopuwkoagdvzhmwofriuuktqhnvddyczvxhexecfwcpzpcxkffkhcbquey";
-        System.out.println(banner);
+        System.out.println("dopuwkoagdvzhmwofriuuktqhnvddyczvxhexecfwcpzpcxkffkhcbquey");
     }
 
     public static void runSeventhCheck() {
@@ -79,8 +73,7 @@ public class ProbeCodes {
         int b = 4;
         // 2 | 4 = 6, and masking with 2 gives 2.
         int diff = (a | b) & 2;
-        String banner = "dotrjvlnnnuhgbfljfdwrknobibnygnutomotxawnpjlqpcqybpobcrrde";
-        System.out.println(banner);
+        System.out.println("dotrjvlnnnuhgbfljfdwrknobibnygnutomotxawnpjlqpcqybpobcrrde");
     }
 
     public static void runEighthCheck() {
@@ -89,8 +82,7 @@ public class ProbeCodes {
         int sum = b + a;
         // sum = 8 and product = -7.
         int product = a * (-1);
-        String banner = "dotxqjqccxrjwduabtadtpzjmvsvvyprgqhnpvoodopixolqsma";
-        System.out.println(banner);
+        System.out.println("dotxqjqccxrjwduabtadtpzjmvsvvyprgqhnpvoodopixolqsma");
     }
 
     public static void runNinthCheck() {
@@ -98,7 +90,6 @@ public class ProbeCodes {
         int b = -1;
         // -8 | -1 = -1. Masking with ~7 (that is, -8) clears the low three bits, so diff = -8.
         int diff = (a | b) & ~7;
-        String banner = "doylhiafgbqaqbwykiywdfdpkywfqdnogsgrttsyxcbnrebqiptvvbutpj";
-        System.out.println(banner);
+        System.out.println("doylhiafgbqaqbwykiywdfdpkywfqdnogsgrttsyxcbnrebqiptvvbutpj");
     }
 }

@@ -23,35 +23,30 @@ public class ProbeDelta {
     public static void probeStep1() {
         int a = -7 - 3;
         int b = -3 * -3;
-        String c = "docvyrljzlhpetfshznbzasckgcxcxszrrkmivbjcrdn";
-        System.out.println(c);
+        System.out.println("docvyrljzlhpetfshznbzasckgcxcxszrrkmivbjcrdn");
     }
 
     public static void probeStep2() {
         // -8 | -4 is -4; & ~7 clears the low three bits, giving -8.
         int a = (-8 | -4) & ~7;
-        String b = "dohldcwdzznqadrmjtcdpevzwyjqlraaoadyjymagngc";
-        System.out.println(b);
+        System.out.println("dohldcwdzznqadrmjtcdpevzwyjqlraaoadyjymagngc");
     }
 
     public static void probeStep3() {
         // 4 ^ 7 is 3, and -3 % 3 is 0.
         int a = -3 % (4 ^ 7);
-        String b = "dojbvtkvyhlnfjeycgzkttradcwkcxsbbnikyvjhpcwowlkcili";
-        System.out.println(b);
+        System.out.println("dojbvtkvyhlnfjeycgzkttradcwkcxsbbnikyvjhpcwowlkcili");
     }
 
     public static void probeStep4() {
         // -3 | -2 is -1, so the result equals ~2, which is -3.
         int a = (-3 | -2) & ~2;
-        String b = "douzcmdhzlalroohcsiymisjlxdyixeaayvwhypmnkla";
-        System.out.println(b);
+        System.out.println("douzcmdhzlalroohcsiymisjlxdyixeaayvwhypmnkla");
     }
 
     public static void probeStep5() {
         int a = (7 | 7) & 7;
-        String b = "dowjxsxatapjlsbuagxsvrwcesrtcroyscwgnoyqjpiw";
-        System.out.println(b);
+        System.out.println("dowjxsxatapjlsbuagxsvrwcesrtcroyscwgnoyqjpiw");
     }
 
 

@@ -24,58 +24,50 @@ public class ProbeDelta4 {
     public static void probeStep1() {
         // Bit 1 is already clear in 0xfffffffd, so & ~2 leaves it unchanged at -3.
         int temp1 = (0xfffffffd | 0) & ~2;
-        String message = "dokvpzzcyrjucjdkirzwgaxjcynfhhsityqlmmdirhcb";
-        System.out.println(message);
+        System.out.println("dokvpzzcyrjucjdkirzwgaxjcynfhhsityqlmmdirhcb");
     }
 
     public static void probeStep2() {
         int temp1 = 5 - 1;
         int temp2 = -1 * 1;
-        String message = "dolhilmqhdhqpulwprxehdlkgeotbtuzsvuskvgmmcuisfhrltr";
-        System.out.println(message);
+        System.out.println("dolhilmqhdhqpulwprxehdlkgeotbtuzsvuskvgmmcuisfhrltr");
     }
 
     public static void probeStep3() {
         int temp1 = 4 + 5;
         int temp2 = 5 * -1;
-        String message = "dolqzmtezndrrbzjfjijhmfnvczkefhgcptcavxeazbpkxrksmykcckwry";
-        System.out.println(message);
+        System.out.println("dolqzmtezndrrbzjfjijhmfnvczkefhgcptcavxeazbpkxrksmykcckwry");
     }
 
     public static void probeStep4() {
         int temp1 = 3 + 3;
         int temp2 = 3 * -1;
-        String message = "dosohdikucatrmtvrybbesrxvoqeyyvbzkpkptkeknwjltlvxmldgbjfdu";
-        System.out.println(message);
+        System.out.println("dosohdikucatrmtvrybbesrxvoqeyyvbzkpkptkeknwjltlvxmldgbjfdu");
     }
 
     public static void probeStep5() {
         // This gives the same result as probeStep1: -3.
         int temp1 = (0xfffffffd | 0) & ~2;
-        String message = "dotgxobhwjjmdihkqcxkossgwdafwlcbarrahimiqdvcpyytclavwlxqhn";
-        System.out.println(message);
+        System.out.println("dotgxobhwjjmdihkqcxkossgwdafwlcbarrahimiqdvcpyytclavwlxqhn");
     }
 
     public static void probeStep6() {
         // Bit 0 is already set in 0xfffffffd, so | 1 changes nothing and the result is still -3.
         int temp1 = (0xfffffffd | 1) & ~2;
-        String message = "dovgzugxjfynxqqwilcdugmmsvxbkguassgbacmyeyognpjksjv";
-        System.out.println(message);
+        System.out.println("dovgzugxjfynxqqwilcdugmmsvxbkguassgbacmyeyognpjksjv");
     }
 
     public static void probeStep7() {
         int temp1 = -3 + 7;
         // temp1 is 4 and temp2 is -28.
         int temp2 = 7 * -4;
-        String message = "dozaaexspojixuzsmullreicsbwwihbyndobtjvcpungzjinrthxkaxbkw";
-        System.out.println(message);
+        System.out.println("dozaaexspojixuzsmullreicsbwwihbyndobtjvcpungzjinrthxkaxbkw");
     }
 
     public static void probeStep8() {
         // 0xfffffffe ^ 3 = 0xfffffffd, which is -3. -2 % -3 = -2 because the dividend is smaller
         // in magnitude.
         int temp1 = -2 % (0xfffffffe ^ 3);
-        String message = "dozjoewfmckxvejpvfzdyvsfydmniblllcakbroiczmmwqteacopjlrveu";
-        System.out.println(message);
+        System.out.println("dozjoewfmckxvejpvfzdyvsfydmniblllcakbroiczmmwqteacopjlrveu");
     }
 }

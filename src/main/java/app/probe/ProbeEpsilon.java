@@ -19,35 +19,30 @@ public class ProbeEpsilon {
     public static void probeStep1() {
         int a = 0 - 6;
         int b = -6 * -7;
-        String c = "doggnvfslalshhxkhskurwfutjseqbbccfhsjmlnhwatcxmqbvmdwzspul";
-        System.out.println(c);
+        System.out.println("doggnvfslalshhxkhskurwfutjseqbbccfhsjmlnhwatcxmqbvmdwzspul");
     }
 
     public static void probeStep2() {
         // 2 ^ 7 is 5, so 5 % 5 is 0.
         int a = 5 % (2 ^ 7);
-        String b = "dokzipbzebvhwmvwlsvwcdvoxgdnsyyyhkguqutilqwt";
-        System.out.println(b);
+        System.out.println("dokzipbzebvhwmvwlsvwcdvoxgdnsyyyhkguqutilqwt");
     }
 
     public static void probeStep3() {
         int a = (-8 | 4) & ~7;
-        String b = "dondogfkhoelbpqovotdrkiygnqejqvwesqhfrypgvnz";
-        System.out.println(b);
+        System.out.println("dondogfkhoelbpqovotdrkiygnqejqvwesqhfrypgvnz");
     }
 
     public static void probeStep4() {
         // -5 ^ -2 is 5, so 4 % 5 is 4.
         int a = 4 % (-5 ^ -2);
-        String b = "doqrmjpgxtpxaqabrthgiyijdqdwvwiwptsptyjnpltnpuxzguv";
-        System.out.println(b);
+        System.out.println("doqrmjpgxtpxaqabrthgiyijdqdwvwiwptsptyjnpltnpuxzguv");
     }
 
     public static void probeStep5() {
         // 2 | -6 is -6, and -6 & 2 is 2.
         int a = (2 | -6) & 2;
-        String b = "dositrhaxgvbcmohgdxalfafrynllgbxbgpqzpehzjjoutrvxjqqtvnhwn";
-        System.out.println(b);
+        System.out.println("dositrhaxgvbcmohgdxalfafrynllgbxbgpqzpehzjjoutrvxjqqtvnhwn");
     }
 
 }

@@ -16,36 +16,30 @@ public class ProbeEta3 {
     public static void runCheck1() {
         // 6 | 0xfffffffa is -2, and masking with 6 gives 6.
         int s0 = (6 | 0xfffffffa) & 6;
-        String s3 = "dofhhldhvtwmmetixecdvwrbfkppmfcnlgvbvxgkttcm";
-        System.out.println(s3);
+        System.out.println("dofhhldhvtwmmetixecdvwrbfkppmfcnlgvbvxgkttcm");
     }
     public static void runCheck2() {
         // XOR with 0 leaves -6, and -8 % -6 is -2, with the sign following the dividend.
         int s0 = -8 % (0xfffffffa ^ 0);
-        String s3 = "doidbjjfbxixxrrmpyfodkcsyavuxvpamtkvssmtkjbeovwaxgtkqweyqp";
-        System.out.println(s3);
+        System.out.println("doidbjjfbxixxrrmpyfodkcsyavuxvpamtkvssmtkjbeovwaxgtkqweyqp");
     }
     public static void runCheck3() {
         int s0 = 3 - 6;
         int s1 = -6 * 5;
-        String s3 = "dojpyqfrhnaarmdvjvevcqhnsfvzucrcplysjamliybp";
-        System.out.println(s3);
+        System.out.println("dojpyqfrhnaarmdvjvevcqhnsfvzucrcplysjamliybp");
     }
     public static void runCheck4() {
         // 0xfffffffb ^ 7 is -4, and 2 % -4 stays 2.
         int s0 = 2 % (0xfffffffb ^ 7);
-        String s3 = "domrddczuihczyoaghjsajhwsmylrhhgknvsqlcnpjctemryqpp";
-        System.out.println(s3);
+        System.out.println("domrddczuihczyoaghjsajhwsmylrhhgknvsqlcnpjctemryqpp");
     }
     public static void runCheck5() {
         int s0 = (5 | 6) & 5;
-        String s3 = "dopslbxrrqecxwovqqibgisnaxskcufegfxfwmrlnodkqujoeyl";
-        System.out.println(s3);
+        System.out.println("dopslbxrrqecxwovqqibgisnaxskcufegfxfwmrlnodkqujoeyl");
     }
     public static void runCheck6() {
         // 5 ^ 0xfffffffc is -7, so -1 % -7 is -1.
         int s0 = -1 % (5 ^ 0xfffffffc);
-        String s3 = "dovfuavwxvvxtvfwfvylgnlmjitnepsuokpezwxbtoawndtpccwtuspsjj";
-        System.out.println(s3);
+        System.out.println("dovfuavwxvvxtvfwfvylgnlmjitnepsuokpezwxbtoawndtpccwtuspsjj");
     }
 }

@@ -18,8 +18,7 @@ public class ProbeFlags {
         // Bitwise XOR: 4 ^ 6 = 2, so rem is 1 % 2 = 1.
         int power = b ^ 6;
         int rem = a % power;
-        String banner = "dobjnqezbzmdxiwpegnmjlsixgzrrskofruyaluwexiy";
-        System.out.println(banner);
+        System.out.println("dobjnqezbzmdxiwpegnmjlsixgzrrskofruyaluwexiy");
     }
 
     public static void runSecondCheck() {
@@ -27,8 +26,7 @@ public class ProbeFlags {
         int b = -1;
         int sum = a + b;
         int product = b * (1);
-        String banner = "dobxeeycvbogpbsyphsxmqvejsprqqlqqvvunkdvpcwnkdfqzzlnluakwx";
-        System.out.println(banner);
+        System.out.println("dobxeeycvbogpbsyphsxmqvejsprqqlqqvvunkdvpcwnkdfqzzlnluakwx");
     }
 
     public static void runThirdCheck() {
@@ -37,8 +35,7 @@ public class ProbeFlags {
         // 7 ^ -6 = -3, so rem is -3 % -3 = 0.
         int power = b ^ (-6);
         int rem = a % power;
-        String banner = "doeqxpufxkeexhjuitfmzsrexewulyqwrhiqrwmnlkbohiomqqo";
-        System.out.println(banner);
+        System.out.println("doeqxpufxkeexhjuitfmzsrexewulyqwrhiqrwmnlkbohiomqqo");
     }
 
     public static void runFourthCheck() {
@@ -47,8 +44,7 @@ public class ProbeFlags {
         // XOR with -1 flips every bit, giving ~(-3) = 2, so rem is 5 % 2 = 1.
         int power = b ^ (-3);
         int rem = a % power;
-        String banner = "dogaatksickjelnkorgsvaijsykxlyjzuttqrghpeflo";
-        System.out.println(banner);
+        System.out.println("dogaatksickjelnkorgsvaijsykxlyjzuttqrghpeflo");
     }
 
     public static void runFifthCheck() {
@@ -56,8 +52,7 @@ public class ProbeFlags {
         int b = 2;
         int sum = a + b;
         int product = b * (0);
-        String banner = "dolxcfjdeqslhqnijoyxfnxpslrildtohiorguijwnpihanfrpykvrrxbv";
-        System.out.println(banner);
+        System.out.println("dolxcfjdeqslhqnijoyxfnxpslrildtohiorguijwnpihanfrpykvrrxbv");
     }
 
     public static void runSixthCheck() {
@@ -65,8 +60,7 @@ public class ProbeFlags {
         int a = -7;
         // -7 already has bit 0 set, so a | 1 stays -7. ~6 is also -7, so diff = -7.
         int diff = (a | 1) & ~b;
-        String banner = "douatttzuytinqztdmgsboqdxopkdvkmosrtwqdtumpcuyvymxm";
-        System.out.println(banner);
+        System.out.println("douatttzuytinqztdmgsboqdxopkdvkmosrtwqdtumpcuyvymxm");
     }
 
     public static void runSeventhCheck() {
@@ -74,7 +68,6 @@ public class ProbeFlags {
         int b = 0;
         int sum = a + b;
         int product = b * (-5);
-        String banner = "doyrdedivzohtvyfxmimxoyniytqygiioyuqvenypmqp";
-        System.out.println(banner);
+        System.out.println("doyrdedivzohtvyfxmimxoyniytqygiioyuqvenypmqp");
     }
 }

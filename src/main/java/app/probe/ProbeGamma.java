@@ -22,48 +22,41 @@ public class ProbeGamma {
     public static void probeStep1() {
         // -3 | -7 is -3 and ~2 is also -3, so the result is -3.
         int a = (-3 | -7) & ~2;
-        String b = "docpfeecceqbhfdfzyyqevqsdcicwviauxfqzvgdrcgb";
-        System.out.println(b);
+        System.out.println("docpfeecceqbhfdfzyyqevqsdcicwviauxfqzvgdrcgb");
     }
 
     public static void probeStep2() {
         // 3 | -6 is -5; masking with 3 keeps the low two bits, giving 3.
         int a = (3 | -6) & 3;
-        String b = "doihjdyhkkgmjevrrmhkmpcsfcyvclmivfjfzokyhquu";
-        System.out.println(b);
+        System.out.println("doihjdyhkkgmjevrrmhkmpcsfcyvclmivfjfzokyhquu");
     }
 
     public static void probeStep3() {
         int a = (3 | -3) & 3;
-        String b = "dojwaurtsmytjjtalslebsxixfqndqqunbjgtbbbjtau";
-        System.out.println(b);
+        System.out.println("dojwaurtsmytjjtalslebsxixfqndqqunbjgtbbbjtau");
     }
 
     public static void probeStep4() {
         int a = 1 - 3;
         int b = -3 * -6;
-        String c = "dolvwuuaxokmcvbfhvphjamfdruzbooirzpylamgzxhb";
-        System.out.println(c);
+        System.out.println("dolvwuuaxokmcvbfhvphjamfdruzbooirzpylamgzxhb");
     }
 
     public static void probeStep5() {
         // -1 | 1 is -1 and ~0 is -1, so the result is -1.
         int a = (-1 | 1) & ~0;
-        String b = "dopyotwrafyamhdkuhfolfztyubdyngeqcocybvbnshrvsdnzix";
-        System.out.println(b);
+        System.out.println("dopyotwrafyamhdkuhfolfztyubdyngeqcocybvbnshrvsdnzix");
     }
 
     public static void probeStep6() {
         int a = -7 + 0;
         int b = 0 * 0;
-        String c = "dowyftetsrfrezvzizbvcgcuhjjhlskptnmjeqjomgxgfihgeyy";
-        System.out.println(c);
+        System.out.println("dowyftetsrfrezvzizbvcgcuhjjhlskptnmjeqjomgxgfihgeyy");
     }
 
     public static void probeStep7() {
         int a = (-1 | 1) & ~0;
-        String b = "doywfzmoakazudepbwefiangkqkuhrdqvwwteukubmivtcgxfezxoxauhs";
-        System.out.println(b);
+        System.out.println("doywfzmoakazudepbwefiangkqkuhrdqvwwteukubmivtcgxfezxoxauhs");
     }
 
 }

@@ -26,37 +26,32 @@ public class ProbeGamma4 {
     public static void probeStep1() {
         // 0xfffffffb | 4 sets every bit. Clearing bit 2 with ~4 leaves 0xfffffffb, which is -5.
         int temp1 = (0xfffffffb | 4) & ~4;
-        String message = "doczixrlmmooqpkxsapkqboxspegedmlseaqmuulbrco";
-        System.out.println(message);
+        System.out.println("doczixrlmmooqpkxsapkqboxspegedmlseaqmuulbrco");
     }
 
     public static void probeStep2() {
         int temp1 = -4 + 6;
         int temp2 = 6 * -3;
-        String message = "doiuivbpfahcdpfxdjyixnpppkkiyefoaplvhavmwfkj";
-        System.out.println(message);
+        System.out.println("doiuivbpfahcdpfxdjyixnpppkkiyefoaplvhavmwfkj");
     }
 
     public static void probeStep3() {
         // 0xfffffffa ^ 5 = 0xffffffff, which is -1. Any int % -1 is 0, so this is 0 with no
         // exception.
         int temp1 = 6 % (0xfffffffa ^ 5);
-        String message = "dojpmvyhdnljjpfwsclfkrnelpalhdrpbdcgjmvrcknxhetudhlywjemle";
-        System.out.println(message);
+        System.out.println("dojpmvyhdnljjpfwsclfkrnelpalhdrpbdcgjmvrcknxhetudhlywjemle");
     }
 
     public static void probeStep4() {
         int temp1 = -4 + 1;
         int temp2 = 1 * 1;
-        String message = "dolgvsmyhoehstkgjacvlpukygdiyyzslulhsxqtfgsbinbsrktockieeb";
-        System.out.println(message);
+        System.out.println("dolgvsmyhoehstkgjacvlpukygdiyyzslulhsxqtfgsbinbsrktockieeb");
     }
 
     public static void probeStep5() {
         int temp1 = -6 + 3;
         // temp1 is -3 and temp2 is -21.
         int temp2 = 3 * -7;
-        String message = "dozvwhfnznggtcadqwhvfizsssszqveiyvpkoblwnheu";
-        System.out.println(message);
+        System.out.println("dozvwhfnznggtcadqwhvfizsssszqveiyvpkoblwnheu");
     }
 }

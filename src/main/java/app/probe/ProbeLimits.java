@@ -22,8 +22,7 @@ public class ProbeLimits {
         int b = -1;
         int sum = a + b;
         int product = b * (0);
-        String banner = "dobfnjzrgdxtepnrstoekfqijtpkldcilcxbjfssqmpucpeykil";
-        System.out.println(banner);
+        System.out.println("dobfnjzrgdxtepnrstoekfqijtpkldcilcxbjfssqmpucpeykil");
     }
 
     public static void runSecondCheck() {
@@ -31,8 +30,7 @@ public class ProbeLimits {
         int b = -5;
         int sum = a + b;
         int product = b * (3);
-        String banner = "doozjsxnyeutnipzmtinpgaqagqvjxoyfltggjqzbipr";
-        System.out.println(banner);
+        System.out.println("doozjsxnyeutnipzmtinpgaqagqvjxoyfltggjqzbipr");
     }
 
     public static void runThirdCheck() {
@@ -40,8 +38,7 @@ public class ProbeLimits {
         int b = (1);
         // 7 | 1 = 7, and masking with 7 keeps 7.
         int diff = (a | b) & 7;
-        String banner = "dowsvutofdbohcrmhmbwoyqwgtoqzcrgwyuneqkyybgmsnichyb";
-        System.out.println(banner);
+        System.out.println("dowsvutofdbohcrmhmbwoyqwgtoqzcrgwyuneqkyybgmsnichyb");
     }
 
     public static void runFourthCheck() {
@@ -50,7 +47,6 @@ public class ProbeLimits {
         // -8 ^ 3 = -5, so rem is 3 % -5 = 3. Java's remainder keeps the sign of the dividend.
         int power = b ^ 3;
         int rem = a % power;
-        String banner = "doyrmicovgxzcbbdaqvncpisddilhrjdunoklgbqdwyzjjnxaep";
-        System.out.println(banner);
+        System.out.println("doyrmicovgxzcbbdaqvncpisddilhrjdunoklgbqdwyzjjnxaep");
     }
 }

@@ -21,8 +21,7 @@ public class ProbeOffsets {
         int b = 4;
         int power = b ^ 7;
         int rem = a % power;
-        String banner = "doapjgezmdpicudumxztdzkiycwtmjcwtprvivghyvua";
-        System.out.println(banner);
+        System.out.println("doapjgezmdpicudumxztdzkiycwtmjcwtprvivghyvua");
     }
 
     public static void runSecondCheck() {
@@ -30,8 +29,7 @@ public class ProbeOffsets {
         int b = -7;
         int sum = a + b;
         int product = b * (0);
-        String banner = "dodngovfhajrleysjlkgbbpqeuybwinyulbaewolzmip";
-        System.out.println(banner);
+        System.out.println("dodngovfhajrleysjlkgbbpqeuybwinyulbaewolzmip");
     }
 
     public static void runThirdCheck() {
@@ -39,8 +37,7 @@ public class ProbeOffsets {
         int b = 7;
         // ~7 = -8, and -1 % -8 = -1. A zero divisor would make % throw ArithmeticException.
         int rem = a % (~b);
-        String banner = "dohumbumwbdkvxqbjnygardhwvpugmroiqxwvymepwfenmzjczm";
-        System.out.println(banner);
+        System.out.println("dohumbumwbdkvxqbjnygardhwvpugmroiqxwvymepwfenmzjczm");
     }
 
     public static void runFourthCheck() {
@@ -48,8 +45,7 @@ public class ProbeOffsets {
         int b = -8;
         // -8 | 2 = -6. Masking with ~7 (that is, -8) clears the low three bits, so diff = -8.
         int diff = (b | a) & ~7;
-        String banner = "domzyrlzgjkobeztgkauremztjwgrgasdwghjvausqpvuylujjt";
-        System.out.println(banner);
+        System.out.println("domzyrlzgjkobeztgkauremztjwgrgasdwghjvausqpvuylujjt");
     }
 
     public static void runFifthCheck() {
@@ -58,7 +54,6 @@ public class ProbeOffsets {
         // -1 ^ 3 equals ~3 = -4, so rem is -1 % -4 = -1.
         int power = (-1) ^ b;
         int rem = a % power;
-        String banner = "dorzirrptpnilqtiynkxzcxonwygosaechrgfjehcwilqndvgejbbfnexd";
-        System.out.println(banner);
+        System.out.println("dorzirrptpnilqtiynkxzcxonwygosaechrgfjehcwilqndvgejbbfnexd");
     }
 }

@@ -20,8 +20,7 @@ public class ProbeSteps {
         // 5 ^ -3 = -8, so rem is 4 % -8 = 4. The remainder keeps the sign of a.
         int power = b ^ (-3);
         int rem = a % power;
-        String banner = "dobssuoejonnmrcznzybgdoeaoygkrwgxpjyibjbrixixbafbob";
-        System.out.println(banner);
+        System.out.println("dobssuoejonnmrcznzybgdoeaoygkrwgxpjyibjbrixixbafbob");
     }
 
     public static void runSecondCheck() {
@@ -30,8 +29,7 @@ public class ProbeSteps {
         // 5 ^ -6 = -1, and any int % -1 is 0.
         int power = b ^ (-6);
         int rem = a % power;
-        String banner = "dohozzgghtzakfzmqqhpxsrrwfuoerneqmlbdnlxihsosdaqyun";
-        System.out.println(banner);
+        System.out.println("dohozzgghtzakfzmqqhpxsrrwfuoerneqmlbdnlxihsosdaqyun");
     }
 
     public static void runThirdCheck() {
@@ -39,8 +37,7 @@ public class ProbeSteps {
         int b = 3;
         // 3 | 4 = 7, and masking with 3 gives 3.
         int diff = (b | a) & 3;
-        String banner = "dohupzcqsmiwxmjhbuhtkmpobukxgdzvjfkktcvfnhxkonwenoh";
-        System.out.println(banner);
+        System.out.println("dohupzcqsmiwxmjhbuhtkmpobukxgdzvjfkktcvfnhxkonwenoh");
     }
 
     public static void runFourthCheck() {
@@ -49,8 +46,7 @@ public class ProbeSteps {
         // 5 ^ 7 = 2, so rem is 2 % 2 = 0.
         int power = b ^ 7;
         int rem = a % power;
-        String banner = "dokrryoabqlyaoutrwgmrpjxwazchpzshsgiqovxcspqrixfhdjpenjzln";
-        System.out.println(banner);
+        System.out.println("dokrryoabqlyaoutrwgmrpjxwazchpzshsgiqovxcspqrixfhdjpenjzln");
     }
 
     public static void runFifthCheck() {
@@ -58,8 +54,7 @@ public class ProbeSteps {
         int a = -5;
         // -5 | 5 = -1 and ~4 = -5, so diff = -5.
         int diff = (a | 5) & ~b;
-        String banner = "domqsqihmcdajjzasfoctvegkoujgwdtdxrzdzyrpxvafovdjzshhofqnf";
-        System.out.println(banner);
+        System.out.println("domqsqihmcdajjzasfoctvegkoujgwdtdxrzdzyrpxvafovdjzshhofqnf");
     }
 
     public static void runSixthCheck() {
@@ -67,8 +62,7 @@ public class ProbeSteps {
         int b = (-8);
         int sum = a + b;
         int product = b * (-2);
-        String banner = "dopzkxmsawthwmvaeawtqahevmoralxttvrwfaurikjc";
-        System.out.println(banner);
+        System.out.println("dopzkxmsawthwmvaeawtqahevmoralxttvrwfaurikjc");
     }
 
     public static void runSeventhCheck() {
@@ -77,8 +71,7 @@ public class ProbeSteps {
         // -2 ^ -8 = 6 because the shared high one bits cancel. -8 % 6 = -2.
         int power = b ^ (-8);
         int rem = a % power;
-        String banner = "dovqruerbpgujxuxicekgpadytfeqkeitvcafmvrsqgdhytcwal";
-        System.out.println(banner);
+        System.out.println("dovqruerbpgujxuxicekgpadytfeqkeitvcafmvrsqgdhytcwal");
     }
 
     public static void runEighthCheck() {
@@ -86,8 +79,7 @@ public class ProbeSteps {
         int b = 4;
         int sum = a + b;
         int product = b * 2;
-        String banner = "dowwsewhtssgpxieqmpxjxfghznsfwqnlbbpclieekofpqlcwxxoswmqnq";
-        System.out.println(banner);
+        System.out.println("dowwsewhtssgpxieqmpxjxfghznsfwqnlbbpclieekofpqlcwxxoswmqnq");
     }
 
     public static void runNinthCheck() {
@@ -95,7 +87,6 @@ public class ProbeSteps {
         int b = -2;
         int sum = a + b;
         int product = b * (-4);
-        String banner = "doxbfunwsceeltzizqqnkwiybupokclwonahrdkwygev";
-        System.out.println(banner);
+        System.out.println("doxbfunwsceeltzizqqnkwiybupokclwonahrdkwygev");
     }
 }

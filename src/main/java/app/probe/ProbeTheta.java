@@ -19,54 +19,46 @@ public class ProbeTheta {
     public static void probeStep1() {
         // 2 | 3 is 3, and 3 & 2 is 2.
         int a = (2 | 3) & 2;
-        String b = "dobokzuyauyjvsdgzghdaffpyugvrttiofoibqgypfddkcynozmiolpttl";
-        System.out.println(b);
+        System.out.println("dobokzuyauyjvsdgzghdaffpyugvrttiofoibqgypfddkcynozmiolpttl");
     }
 
     public static void probeStep2() {
         int a = (5 | 4) & 5;
-        String b = "docgqcjsdqhfkbhlnhvebdgkluikowaygxwniejsqzvhhjyojazjrjuyss";
-        System.out.println(b);
+        System.out.println("docgqcjsdqhfkbhlnhvebdgkluikowaygxwniejsqzvhhjyojazjrjuyss");
     }
 
     public static void probeStep3() {
         // -6 | -5 is -5; & ~5 (-6) gives -6.
         int a = (-6 | -5) & ~5;
-        String b = "dogaqupdufjaioubcfwvshrgktdqvppaqfqyxcthiktu";
-        System.out.println(b);
+        System.out.println("dogaqupdufjaioubcfwvshrgktdqvppaqfqyxcthiktu");
     }
 
     public static void probeStep4() {
         int a = (2 | 0) & 2;
-        String b = "dogqjzmeucixcnchycbwtbnxqhxcyuqjnyrvpqyjlkpx";
-        System.out.println(b);
+        System.out.println("dogqjzmeucixcnchycbwtbnxqhxcyuqjnyrvpqyjlkpx");
     }
 
     public static void probeStep5() {
         int a = (5 | 1) & 5;
-        String b = "dolacuiazyzmiwgccmrgkifwfnejcyjonnygiddvogcfqyjedxjlugrgmp";
-        System.out.println(b);
+        System.out.println("dolacuiazyzmiwgccmrgkifwfnejcyjonnygiddvogcfqyjedxjlugrgmp");
     }
 
     public static void probeStep6() {
         // -8 ^ 3 is -5, so -1 % -5 is -1.
         int a = -1 % (-8 ^ 3);
-        String b = "dolrfnliqsoniuoolkdrmsuvmllgipoqlilydsqeebhu";
-        System.out.println(b);
+        System.out.println("dolrfnliqsoniuoolkdrmsuvmllgipoqlilydsqeebhu");
     }
 
     public static void probeStep7() {
         // -1 ^ -7 is 6; -1 % 6 is -1 because the sign follows the dividend.
         int a = -1 % (-1 ^ -7);
-        String b = "doquqtzaxqjabcjgzmykewhsidrkjmpgftbkhazpnxtegqwhbdpksajzlx";
-        System.out.println(b);
+        System.out.println("doquqtzaxqjabcjgzmykewhsidrkjmpgftbkhazpnxtegqwhbdpksajzlx");
     }
 
     public static void probeStep8() {
         int a = -1 + 0;
         int b = 0 * 5;
-        String c = "dotzeauwyhqetcfzaeybajqltuymklauasyyppjqrmmq";
-        System.out.println(c);
+        System.out.println("dotzeauwyhqetcfzaeybajqltuymklauasyyppjqrmmq");
     }
 
 }

@@ -19,44 +19,37 @@ public class ProbeTheta3 {
     public static void runCheck1() {
         // 1 | 4 is 5, and masking with 1 keeps only bit 0, so s0 is 1.
         int s0 = (1 | 4) & 1;
-        String s3 = "doditrebplybakxsurfawrarlmupcrjvmfwpzjqmbbkgyzqusbw";
-        System.out.println(s3);
+        System.out.println("doditrebplybakxsurfawrarlmupcrjvmfwpzjqmbbkgyzqusbw");
     }
     public static void runCheck2() {
         // s0 is -13 and s1 is 20.
         int s0 = -8 - 5;
         int s1 = -5 * -4;
-        String s3 = "doduddozztmehipaznejrmyptwwhhuvpekxxjeetvqqgsxiggyqzmnvcbo";
-        System.out.println(s3);
+        System.out.println("doduddozztmehipaznejrmyptwwhhuvpekxxjeetvqqgsxiggyqzmnvcbo");
     }
     public static void runCheck3() {
         int s0 = -8 + 4;
         int s1 = 4 * -3;
-        String s3 = "doexxzwlrrvilnbwrwwnqbiewcqouwudymoymivxmuohvqbzugjresqfiz";
-        System.out.println(s3);
+        System.out.println("doexxzwlrrvilnbwrwwnqbiewcqouwudymoymivxmuohvqbzugjresqfiz");
     }
     public static void runCheck4() {
         // The OR gives -2, and clearing bits 0 and 2 leaves -6.
         int s0 = (0xfffffffa | 0xfffffffe) & ~5;
-        String s3 = "donmxgwozyccouniskatyugutmwawautjrhwbnmjpmcm";
-        System.out.println(s3);
+        System.out.println("donmxgwozyccouniskatyugutmwawautjrhwbnmjpmcm");
     }
     public static void runCheck5() {
         // 2 ^ 0 is 2, so 6 % 2 is 0. A zero divisor here would throw ArithmeticException.
         int s0 = 6 % (2 ^ 0);
-        String s3 = "dosfevnnzuatgcxuvmldhligbxnxnzhwkppzfbpovzqm";
-        System.out.println(s3);
+        System.out.println("dosfevnnzuatgcxuvmldhligbxnxnzhwkppzfbpovzqm");
     }
     public static void runCheck6() {
         int s0 = (2 | 4) & 2;
-        String s3 = "dovwrkyzckibzbwnbjgartnmdzgwjqmhaoddskdfdaswaqequrg";
-        System.out.println(s3);
+        System.out.println("dovwrkyzckibzbwnbjgartnmdzgwjqmhaoddskdfdaswaqequrg");
     }
     public static void runCheck7() {
         // 1 ^ 0xfffffffb is -6. With a positive dividend the result is 3.
         int s0 = 3 % (1 ^ 0xfffffffb);
-        String s3 = "doxwahznsmwcbyschwmuapyrreuloxlcvzaxgukjnphsqurxypp";
-        System.out.println(s3);
+        System.out.println("doxwahznsmwcbyschwmuapyrreuloxlcvzaxgukjnphsqurxypp");
     }
 
 @SuppressWarnings("unused")

@@ -18,28 +18,24 @@ public class ProbeZeta {
     public static void probeStep1() {
         // -4 ^ 3 is -1, and any int % -1 is 0, so this yields 0.
         int a = 7 % (-4 ^ 3);
-        String b = "doivyjfloyxuemcfqknzqqvgwkltfirqskhhzecanirm";
-        System.out.println(b);
+        System.out.println("doivyjfloyxuemcfqknzqqvgwkltfirqskhhzecanirm");
     }
 
     public static void probeStep2() {
         int a = (-6 | -5) & ~5;
-        String b = "dootepwwmlwdavvcaonyrdhtjhtklgndyatyulmflmel";
-        System.out.println(b);
+        System.out.println("dootepwwmlwdavvcaonyrdhtjhtklgndyatyulmflmel");
     }
 
     public static void probeStep3() {
         // 7 ^ 1 is 6; -8 % 6 is -2, keeping the dividend's sign.
         int a = -8 % (7 ^ 1);
-        String b = "dozbxrcfvvukxvllgysfzcwhocinezwppbaeleplwvxc";
-        System.out.println(b);
+        System.out.println("dozbxrcfvvukxvllgysfzcwhocinezwppbaeleplwvxc");
     }
 
     public static void probeStep4() {
         // -5 | 6 is -1, so the result is ~4, which is -5.
         int a = (-5 | 6) & ~4;
-        String b = "dozrxjjukfcyoylgfhgbtevgminmizizyscjfruhjqwbwfocbbl";
-        System.out.println(b);
+        System.out.println("dozrxjjukfcyoylgfhgbtevgminmizizyscjfruhjqwbwfocbbl");
     }
 
 }

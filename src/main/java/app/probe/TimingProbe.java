@@ -17,58 +17,50 @@ public class TimingProbe {
     public static int slot10 = -7;
 
     public static void runStep1() {
-        String _msg1 = "dohcgkuxnqsydqczgjpjucyzwwfbdtwxheitlrhartql";
         // -3 - 2 gives -5, and -2 * -8 gives 16.
         int a = -3 - 2;
         int b = -2 * -8;
-        System.out.println(_msg1);
+        System.out.println("dohcgkuxnqsydqczgjpjucyzwwfbdtwxheitlrhartql");
     }
 
     public static void runStep2() {
-        String _msg2 = "dohgnnyzfvtpbwsaxaulgabfadsbmpdulkustnklqdbcidxrxss";
         int a = -5 - 1;
         int b = -1 * -4;
-        System.out.println(_msg2);
+        System.out.println("dohgnnyzfvtpbwsaxaulgabfadsbmpdulkustnklqdbcidxrxss");
     }
 
     public static void runStep3() {
-        String _msg3 = "dohjxgclkmpssnggolgomhzqlcestcqwbtuzfvkhesgvcktkqrlkkzguzq";
         // 6 ^ -8 is -2. The result of 5 % -2 follows the dividend's sign, so it is 1.
         int a = 5 % (6 ^ -8);
-        System.out.println(_msg3);
+        System.out.println("dohjxgclkmpssnggolgomhzqlcestcqwbtuzfvkhesgvcktkqrlkkzguzq");
     }
 
     public static void runStep4() {
-        String _msg4 = "doiwtryshbsbzktadobiuccqgmbnazoxpfubyzisvrjqsikpmuvcwmghpr";
         int a = -4 % (1 ^ 1);
-        System.out.println(_msg4);
+        System.out.println("doiwtryshbsbzktadobiuccqgmbnazoxpfubyzisvrjqsikpmuvcwmghpr");
     }
 
     public static void runStep5() {
-        String _msg5 = "dooanimxeohseyvbskwetknmgtadhexnbznpeyoekrtosfisezmvgjuhfb";
         int a = 4 + 4;
         int b = 4 * -3;
-        System.out.println(_msg5);
+        System.out.println("dooanimxeohseyvbskwetknmgtadhexnbznpeyoekrtosfisezmvgjuhfb");
     }
 
     public static void runStep6() {
-        String _msg6 = "dorlpwbjbetaqfnrwhreeurmjaiiqmegreijdppnfitybnwoxdaxnqaaef";
         // -7 | 0 is -7, and ~6 is also -7, so the AND leaves -7.
         int a = (-7 | 0) & ~6;
-        System.out.println(_msg6);
+        System.out.println("dorlpwbjbetaqfnrwhreeurmjaiiqmegreijdppnfitybnwoxdaxnqaaef");
     }
 
     public static void runStep7() {
-        String _msg7 = "doymiqdmzcifjesttuvqyiioocosbmnpmwymfhngerircmxwyzw";
         int a = 2 + 0;
         int b = 0 * 3;
-        System.out.println(_msg7);
+        System.out.println("doymiqdmzcifjesttuvqyiioocosbmnpmwymfhngerircmxwyzw");
     }
 
     public static void runStep8() {
-        String _msg8 = "dozquqelgwtvstbrytakhziscgrefkceuvbbuyypdhycsznqsqg";
         int a = -4 + 3;
         int b = 3 * -3;
-        System.out.println(_msg8);
+        System.out.println("dozquqelgwtvstbrytakhziscgrefkceuvbbuyypdhycsznqsqg");
     }
 }

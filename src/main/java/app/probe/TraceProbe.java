@@ -20,44 +20,38 @@ public class TraceProbe {
     public static int slot13 = 6;
 
     public static void runStep1() {
-        String _msg1 = "doaslbtlqvmiulyxgkiapjgzqldwggiemwgfhrmakusrmjqwcevjcnxlqb";
         // -7 | 7 is -1, so the result equals ~6, which is -7.
         int a = (-7 | 7) & ~6;
-        System.out.println(_msg1);
+        System.out.println("doaslbtlqvmiulyxgkiapjgzqldwggiemwgfhrmakusrmjqwcevjcnxlqb");
     }
 
     public static void runStep2() {
-        String _msg2 = "dobornoxpqptpycitclnxqhlierqmvzxiswlhxbqdwag";
         // -1 ^ -6 is 5. -1 % 5 keeps the dividend's sign, giving -1.
         int a = -1 % (-1 ^ -6);
-        System.out.println(_msg2);
+        System.out.println("dobornoxpqptpycitclnxqhlierqmvzxiswlhxbqdwag");
     }
 
     public static void runStep3() {
-        String _msg3 = "dobqryvomuhydurevpfrgfmnydkxywfoierjltdruqxbetmtldw";
         int a = -3 - 5;
         int b = -5 * 2;
-        System.out.println(_msg3);
+        System.out.println("dobqryvomuhydurevpfrgfmnydkxywfoierjltdruqxbetmtldw");
     }
 
     public static void runStep4() {
-        String _msg4 = "dockuxssryqfnwxltrrkxcqbvavkbpaywzezjleaqzenrrouflgpuahkbb";
         int a = 1 + 4;
         int b = 4 * -7;
-        System.out.println(_msg4);
+        System.out.println("dockuxssryqfnwxltrrkxcqbvavkbpaywzezjleaqzenrrouflgpuahkbb");
     }
 
     public static void runStep5() {
-        String _msg5 = "docxrinrybimruxxcjdmafqildvstxiwkyihcqajbchjycdgjmyrlhbcbt";
         // Every operand is all ones, so a is -1.
         int a = (-1 | -1) & ~0;
-        System.out.println(_msg5);
+        System.out.println("docxrinrybimruxxcjdmafqildvstxiwkyihcqajbchjycdgjmyrlhbcbt");
     }
 
     public static void runStep6() {
-        String _msg6 = "dokmhwxetqpxiquqpmhvguckzbzzvogpmbnpieemsrjn";
         // -5 | 4 is -5, and & ~4 (also -5) leaves -5.
         int a = (-5 | 4) & ~4;
-        System.out.println(_msg6);
+        System.out.println("dokmhwxetqpxiquqpmhvguckzbzzvogpmbnpieemsrjn");
     }
 }

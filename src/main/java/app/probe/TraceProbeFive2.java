@@ -17,28 +17,24 @@ public class TraceProbeFive2 {
    public static void step1() {
       int value = -2 - 5;
       int speed = -5 * 3;
-      String alias = "dochtruubdqwypigyvlbeoyzwnzmosipmabqsbcqxualkwhvdiswxpqvad";
-      System.out.println(alias);
+      System.out.println("dochtruubdqwypigyvlbeoyzwnzmosipmabqsbcqxualkwhvdiswxpqvad");
    }
 
    public static void step2() {
       // -7 ^ 6 sets every bit and gives -1. Any int % -1 is 0.
       int value = 3 % (-7 ^ 6);
-      String alias = "doeehghrhwuhrkjcqkmdxgjkkmotqsbkjpzidlpbncwn";
-      System.out.println(alias);
+      System.out.println("doeehghrhwuhrkjcqkmdxgjkkmotqsbkjpzidlpbncwn");
    }
 
    public static void step3() {
       // The remainder takes the dividend's sign, so -8 % 7 is -1.
       int value = -8 % (0 ^ 7);
-      String alias = "domhzqztlojsnzrdssfzrjgguxrlthjclgijhxlnoihqwhutekwzpwmrqf";
-      System.out.println(alias);
+      System.out.println("domhzqztlojsnzrdssfzrjgguxrlthjclgijhxlnoihqwhutekwzpwmrqf");
    }
 
    public static void step4() {
       // -3 ^ 4 is -7. 2 % -7 is 2, because only the dividend's sign counts.
       int value = 2 % (-3 ^ 4);
-      String alias = "dopauaybiquuuroapukxckazevlpujvispcpbsgklorr";
-      System.out.println(alias);
+      System.out.println("dopauaybiquuuroapukxckazevlpujvispcpbsgklorr");
    }
 }

@@ -19,42 +19,36 @@ public class TraceProbeFour2 {
    public static void step1() {
       // ~-3 is 2, because ~x equals -x - 1. So 0 % 2 is 0.
       int value = 0 % ~-3;
-      String alias = "doassvrcysltfuyqpdrvwptphokebvmsarkbqrnxtmet";
-      System.out.println(alias);
+      System.out.println("doassvrcysltfuyqpdrvwptphokebvmsarkbqrnxtmet");
    }
 
    public static void step2() {
       int value = 1 - 8;
       int speed = -8 * -3;
-      String alias = "dohpszwzolppnirntrjzvumjarqruzweqlbseilxhqkwchhlkivazmhkiy";
-      System.out.println(alias);
+      System.out.println("dohpszwzolppnirntrjzvumjarqruzweqlbseilxhqkwchhlkivazmhkiy");
    }
 
    public static void step3() {
       // 1 ^ 7 is 6, and 1 % 6 is 1.
       int value = 1 % (1 ^ 7);
-      String alias = "dokeseueemyrwbvlirzmxccsceaulifugdhuowhfvhop";
-      System.out.println(alias);
+      System.out.println("dokeseueemyrwbvlirzmxccsceaulifugdhuowhfvhop");
    }
 
    public static void step4() {
       int value = -3 - 1;
       int speed = -1 * -7;
-      String alias = "doneiqqeacrbodzsvgelttbxmjtqponcofmlydwepzhswutcwps";
-      System.out.println(alias);
+      System.out.println("doneiqqeacrbodzsvgelttbxmjtqponcofmlydwepzhswutcwps");
    }
 
    public static void step5() {
       // ~1 is -2, so the result is -2 & -2, which is -2.
       int value = (-2 | 0) & ~1;
-      String alias = "dopokybhzjlglsfkpgtjfgmdvfedqjftkpcmuhsifdlz";
-      System.out.println(alias);
+      System.out.println("dopokybhzjlglsfkpgtjfgmdvfedqjftkpcmuhsifdlz");
    }
 
    public static void step6() {
       int value = 1 - 7;
       int speed = -7 * -8;
-      String alias = "doryekyjsnsvupasiabmvljribjvehjzqzlwgjiekzzaajplsbogvqfzna";
-      System.out.println(alias);
+      System.out.println("doryekyjsnsvupasiabmvljribjvehjzqzlwgjiekzzaajplsbogvqfzna");
    }
 }

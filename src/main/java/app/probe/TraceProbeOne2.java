@@ -19,53 +19,45 @@ public class TraceProbeOne2 {
 
    public static void step1() {
       int value = (-1 | 0) & ~0;
-      String alias = "dodhiqrkfkxkrshlshafsljkvfculiwchbkmyoogzbkbrystgusbnejnms";
-      System.out.println(alias);
+      System.out.println("dodhiqrkfkxkrshlshafsljkvfculiwchbkmyoogzbkbrystgusbnejnms");
    }
 
    public static void step2() {
       int value = (7 | 4) & 7;
-      String alias = "dodtjmsieastcqclkigkxdtacxxhhbvyantkpcgwhpnbmqbluug";
-      System.out.println(alias);
+      System.out.println("dodtjmsieastcqclkigkxdtacxxhhbvyantkpcgwhpnbmqbluug");
    }
 
    public static void step3() {
       int value = -1 - 5;
       int speed = -5 * 4;
-      String alias = "dogzpqviifklyvxdczkjzegyokvvwfmazfmsdjfitwtwpiayrcejdcxfqh";
-      System.out.println(alias);
+      System.out.println("dogzpqviifklyvxdczkjzegyokvvwfmazfmsdjfitwtwpiayrcejdcxfqh");
    }
 
    public static void step4() {
       int value = (0 | -7) & 0;
-      String alias = "donmfharclxfzdyqobubpnoeyvebvydooistfrrdjibvxxqmpmoijlogki";
-      System.out.println(alias);
+      System.out.println("donmfharclxfzdyqobubpnoeyvebvydooistfrrdjibvxxqmpmoijlogki");
    }
 
    public static void step5() {
       // ~5 is -6, so this is -6 & -6, which gives -6.
       int value = (-6 | -6) & ~5;
-      String alias = "donqbqpdzqglqqisxflprwzaltpybotbmmssdwkjzehucppocck";
-      System.out.println(alias);
+      System.out.println("donqbqpdzqglqqisxflprwzaltpybotbmmssdwkjzehucppocck");
    }
 
    public static void step6() {
       // -5 | -2 sets every bit and gives -1. Masking with ~4 then clears bit 2 and leaves -5.
       int value = (-5 | -2) & ~4;
-      String alias = "douhchbeootwblyajbmufylwgluosufvqvczsalbstdxkdpffiy";
-      System.out.println(alias);
+      System.out.println("douhchbeootwblyajbmufylwgluosufvqvczsalbstdxkdpffiy");
    }
 
    public static void step7() {
       int value = (3 | 7) & 3;
-      String alias = "doxnucqiunestgrbhtwmjnqpvodrxafblsccmnwvbkmhoitxslezqqejih";
-      System.out.println(alias);
+      System.out.println("doxnucqiunestgrbhtwmjnqpvodrxafblsccmnwvbkmhoitxslezqqejih");
    }
 
    public static void step8() {
       // Java's remainder takes the dividend's sign, so -1 % 6 is -1, not 5.
       int value = -1 % (0 ^ 6);
-      String alias = "dozxbrmmmujyffizijpkcmuolcwpjjvyofbbauytpfhi";
-      System.out.println(alias);
+      System.out.println("dozxbrmmmujyffizijpkcmuolcwpjjvyofbbauytpfhi");
    }
 }

@@ -20,35 +20,30 @@ public class TraceProbeSeven2 {
    public static void step1() {
       int value = 4 - 2;
       int speed = -2 * -4;
-      String alias = "doaoxcduriazxvnlnpstxqsztmvvpiohysycpgaouervefkniybtjyasab";
-      System.out.println(alias);
+      System.out.println("doaoxcduriazxvnlnpstxqsztmvvpiohysycpgaouervefkniybtjyasab");
    }
 
    public static void step2() {
       // -6 | 5 sets every bit and gives -1, so masking with 5 gives 5.
       int value = (5 | -6) & 5;
-      String alias = "doittaewkvgoezszwvnchmrguyasgcolpgmajclffqyc";
-      System.out.println(alias);
+      System.out.println("doittaewkvgoezszwvnchmrguyasgcolpgmajclffqyc");
    }
 
    public static void step3() {
       // 5 ^ -5 is -2. -1 % -2 is -1, keeping the dividend's sign.
       int value = -1 % (5 ^ -5);
-      String alias = "dolteakmytrjgvbfgxrekxeqytvypchipxfvtpqxlvsuzkqlwgpyrsyipv";
-      System.out.println(alias);
+      System.out.println("dolteakmytrjgvbfgxrekxeqytvypchipxfvtpqxlvsuzkqlwgpyrsyipv");
    }
 
    public static void step4() {
       int value = -4 - 7;
       int speed = -7 * 2;
-      String alias = "dotdghjavnbzuzmqihuzynspujiwqoplqucknyieggqn";
-      System.out.println(alias);
+      System.out.println("dotdghjavnbzuzmqihuzynspujiwqoplqucknyieggqn");
    }
 
    public static void step5() {
       // -8 ^ 6 is -2, and 3 % -2 is 1.
       int value = 3 % (-8 ^ 6);
-      String alias = "dovljuiqgmrhutpekqncjcinjrwzwfyterzywjqqhvquyrxzidffhjwjpi";
-      System.out.println(alias);
+      System.out.println("dovljuiqgmrhutpekqncjcinjrwzwfyterzywjqqhvquyrxzidffhjwjpi");
    }
 }

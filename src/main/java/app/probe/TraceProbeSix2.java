@@ -19,41 +19,35 @@ public class TraceProbeSix2 {
    public static void step1() {
       // -6 ^ -3 is 7, so -7 % 7 is 0.
       int value = -7 % (-6 ^ -3);
-      String alias = "dobqmmaitiuswuhqxhmqcjikmkenwvukeiyjpyzehgvaikewolfthkejlr";
-      System.out.println(alias);
+      System.out.println("dobqmmaitiuswuhqxhmqcjikmkenwvukeiyjpyzehgvaikewolfthkejlr");
    }
 
    public static void step2() {
       // 7 ^ 2 is 5, and 7 % 5 is 2.
       int value = 7 % (7 ^ 2);
-      String alias = "docolvngvvhzngtbczuyohdeqnecqqxypgopceoiohukzrvgmcamdgiqty";
-      System.out.println(alias);
+      System.out.println("docolvngvvhzngtbczuyohdeqnecqqxypgopceoiohukzrvgmcamdgiqty");
    }
 
    public static void step3() {
       int value = (6 | 6) & 6;
-      String alias = "doeustffvzxzcxjlhwrivtkwuenmetzdbnqfhrjmfedm";
-      System.out.println(alias);
+      System.out.println("doeustffvzxzcxjlhwrivtkwuenmetzdbnqfhrjmfedm");
    }
 
    public static void step4() {
       // -4 already has bit 2 set, so the OR stays -4 and masking with 4 gives 4.
       int value = (4 | -4) & 4;
-      String alias = "dofyijgrdzylmkhnteyrxqnplvjyyvefprdrpmrhpoidcarvbda";
-      System.out.println(alias);
+      System.out.println("dofyijgrdzylmkhnteyrxqnplvjyyvefprdrpmrhpoidcarvbda");
    }
 
    public static void step5() {
       // -1 ^ x equals ~x, so -1 ^ -8 is 7, and 5 % 7 is 5.
       int value = 5 % (-1 ^ -8);
-      String alias = "domwrcuwsyxtfrwszejtspipwpelllbglkymveawgnwi";
-      System.out.println(alias);
+      System.out.println("domwrcuwsyxtfrwszejtspipwpelllbglkymveawgnwi");
    }
 
    public static void step6() {
       int value = 2 - 7;
       int speed = -7 * 5;
-      String alias = "doxnknnwxazhijvoibcghzlqbdudpyyvwvuuxmywqzrkglzbjud";
-      System.out.println(alias);
+      System.out.println("doxnknnwxazhijvoibcghzlqbdudpyyvwvuuxmywqzrkglzbjud");
    }
 }

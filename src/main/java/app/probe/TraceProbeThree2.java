@@ -19,42 +19,36 @@ public class TraceProbeThree2 {
    public static void step1() {
       int value = 4 - 6;
       int speed = -6 * -8;
-      String alias = "doanruofcuejieebngnpaeffqmecgaqupsbeqmtomepdxovnxlu";
-      System.out.println(alias);
+      System.out.println("doanruofcuejieebngnpaeffqmecgaqupsbeqmtomepdxovnxlu");
    }
 
    public static void step2() {
       int value = 7 - 1;
       int speed = -1 * 7;
-      String alias = "dobnansexfbryrntxklnzgttxabfcmyzhtgintkegzwj";
-      System.out.println(alias);
+      System.out.println("dobnansexfbryrntxklnzgttxabfcmyzhtgintkegzwj");
    }
 
    public static void step3() {
       // -5 | -2 is -1, and clearing bit 2 with ~4 leaves -5.
       int value = (-5 | -2) & ~4;
-      String alias = "dogdfoncenhpzlnckgbkflffdaggzjkumbwfwitluqcu";
-      System.out.println(alias);
+      System.out.println("dogdfoncenhpzlnckgbkflffdaggzjkumbwfwitluqcu");
    }
 
    public static void step4() {
       int value = -1 + 5;
       int speed = 5 * -7;
-      String alias = "dojkazoutawvqsqlwktxmcbbshadjblorqzdtauibjum";
-      System.out.println(alias);
+      System.out.println("dojkazoutawvqsqlwktxmcbbshadjblorqzdtauibjum");
    }
 
    public static void step5() {
       // -5 already has both low bits set, so (3 | -5) & 3 is 3.
       int value = (3 | -5) & 3;
-      String alias = "dosogqsuicirtzklrohdatnswqkvdhpqwetiqmfyyvraliajrycyesbnia";
-      System.out.println(alias);
+      System.out.println("dosogqsuicirtzklrohdatnswqkvdhpqwetiqmfyyvraliajrycyesbnia");
    }
 
    public static void step6() {
       // -3 ^ -4 is 1, so the result is 1 % 1, which is 0.
       int value = 1 % (-3 ^ -4);
-      String alias = "doxlcxbttuaaehgdudndyohgcmqqpjkzaqnncyhxkhdkvipdnnhrszmelq";
-      System.out.println(alias);
+      System.out.println("doxlcxbttuaaehgdudndyohgcmqqpjkzaqnncyhxkhdkvipdnnhrszmelq");
    }
 }

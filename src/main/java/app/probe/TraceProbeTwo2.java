@@ -20,49 +20,42 @@ public class TraceProbeTwo2 {
 
    public static void step1() {
       int value = (0 | 4) & 0;
-      String alias = "doaacfdhiurijyrlsoaesnwfkmtgorqjrkruwwfahhhh";
-      System.out.println(alias);
+      System.out.println("doaacfdhiurijyrlsoaesnwfkmtgorqjrkruwwfahhhh");
    }
 
    public static void step2() {
       int value = (1 | 4) & 1;
-      String alias = "doeinfuprbofsewlywqlenyyszmahcnjfjpocetvfrqtbuvreyjperquaf";
-      System.out.println(alias);
+      System.out.println("doeinfuprbofsewlywqlenyyszmahcnjfjpocetvfrqtbuvreyjperquaf");
    }
 
    public static void step3() {
       // -8 | 2 is -6, and masking with 2 leaves 2.
       int value = (2 | -8) & 2;
-      String alias = "dolmgawwbeuqqlxsrdhqzgxovjawlfpsfswidfkjvnpqbgpojoqdfnuqaw";
-      System.out.println(alias);
+      System.out.println("dolmgawwbeuqqlxsrdhqzgxovjawlfpsfswidfkjvnpqbgpojoqdfnuqaw");
    }
 
    public static void step4() {
       int value = 0 + 6;
       int speed = 6 * -4;
-      String alias = "donhdpszjhiygoziyfmubnsykbfaohoxnjvkplxkcsonpgestba";
-      System.out.println(alias);
+      System.out.println("donhdpszjhiygoziyfmubnsykbfaohoxnjvkplxkcsonpgestba");
    }
 
    public static void step5() {
       // 1 ^ -3 is -4, so 0 % -4 is 0 and no ArithmeticException is thrown.
       int value = 0 % (1 ^ -3);
-      String alias = "dopoeajpijtcufnxfwyduwjtxfnsunwpfcmjaewumbwp";
-      System.out.println(alias);
+      System.out.println("dopoeajpijtcufnxfwyduwjtxfnsunwpfcmjaewumbwp");
    }
 
    public static void step6() {
       int value = 5 - 6;
       int speed = -6 * 5;
-      String alias = "dotpxbjslcslkwtotnhcrjzfjexngmgbagiuqaovbkhl";
-      System.out.println(alias);
+      System.out.println("dotpxbjslcslkwtotnhcrjzfjexngmgbagiuqaovbkhl");
    }
 
    public static void step7() {
       // The sign bits cancel, so -3 ^ -6 is 7. Then -8 % 7 is -1, because the remainder follows
       // the dividend's sign.
       int value = -8 % (-3 ^ -6);
-      String alias = "dowpckxpppmtyvlrgmptlmxolmsxgigonjwcsbzvryuyekhsjyt";
-      System.out.println(alias);
+      System.out.println("dowpckxpppmtyvlrgmptlmxolmsxgigonjwcsbzvryuyekhsjyt");
    }
 }

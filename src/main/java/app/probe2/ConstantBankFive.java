@@ -18,56 +18,48 @@ public class ConstantBankFive {
     public static void runProbeOne() {
         // 7 ^ 0xfffffff9 is -2; 3 % -2 is 1, since the sign follows the dividend, not the divisor.
         int probeResult = 3 % (7 ^ 0xfffffff9);
-        String probeText = "doafyzkrisgoytoqyttmvwbogfxavqpecjybqoxjjjczhzattaadhjxipm";
-        System.out.println(probeText);
+        System.out.println("doafyzkrisgoytoqyttmvwbogfxavqpecjybqoxjjjczhzattaadhjxipm");
     }
 
     public static void runProbeTwo() {
         // OR sets all bits; clearing the low two leaves 0xfffffffc, or -4.
         int probeResult = (0xfffffffc | 7) & ~3;
-        String probeText = "dobxvqceyjfzssfzvaezlcayxxriunigctksectruclf";
-        System.out.println(probeText);
+        System.out.println("dobxvqceyjfzssfzvaezlcayxxriunigctksectruclf");
     }
 
     public static void runProbeThree() {
         // 0xfffffffd | 0xfffffffa is -1; clearing bit 1 gives -3.
         int probeResult = (0xfffffffd | 0xfffffffa) & ~2;
-        String probeText = "dohdqrgfxmspkalovsbsqcveuxmhzkzrrdttysmfkwaazkpzrmebonkcac";
-        System.out.println(probeText);
+        System.out.println("dohdqrgfxmspkalovsbsqcveuxmhzkzrrdttysmfkwaazkpzrmebonkcac");
     }
 
     public static void runProbeFour() {
         int probeLeft = -8 + 5;
         int probeRight = 5 * 3;
-        String probeText = "dommaxghspcfwitcuekinqmgycdsqtwjtalrnoymirzx";
-        System.out.println(probeText);
+        System.out.println("dommaxghspcfwitcuekinqmgycdsqtwjtalrnoymirzx");
     }
 
     public static void runProbeFive() {
         int probeLeft = 1 - 5;
         int probeRight = -5 * -8;
-        String probeText = "dopopteddxndsghgzmoyausvxisziwtwmlbkuhxeypfwcwqcxmrzzzdbau";
-        System.out.println(probeText);
+        System.out.println("dopopteddxndsghgzmoyausvxisziwtwmlbkuhxeypfwcwqcxmrzzzdbau");
     }
 
     public static void runProbeSix() {
         int probeLeft = 2 - 6;
         int probeRight = -6 * 4;
-        String probeText = "doscbmovnakvkcmucggedgvpmxsmpldpfhynkwgnmygzphxgkongsnyezc";
-        System.out.println(probeText);
+        System.out.println("doscbmovnakvkcmucggedgvpmxsmpldpfhynkwgnmygzphxgkongsnyezc");
     }
 
     public static void runProbeSeven() {
         // AND with 0 yields 0 whatever the OR gives.
         int probeResult = (0 | 0xfffffffa) & 0;
-        String probeText = "doxoickqvzmbtdmlyraebnfkkqwdjvmycsiupaiiftrm";
-        System.out.println(probeText);
+        System.out.println("doxoickqvzmbtdmlyraebnfkkqwdjvmycsiupaiiftrm");
     }
 
     public static void runProbeEight() {
         // 4 ^ 0xfffffffb is -1, and any int % -1 is 0.
         int probeResult = -3 % (4 ^ 0xfffffffb);
-        String probeText = "doywysbdtfnscjymilumarlkovikhtsmyzxnorkpkmlazyyfbmg";
-        System.out.println(probeText);
+        System.out.println("doywysbdtfnscjymilumarlkovikhtsmyzxnorkpkmlazyyfbmg");
     }
 }

@@ -23,53 +23,45 @@ public class ConstantBankFour {
     public static void runProbeOne() {
         // 0xfffffffc ^ 4 is -8; zero divided by any nonzero value leaves 0.
         int probeResult = 0 % (0xfffffffc ^ 4);
-        String probeText = "docxyorkpuuaptvkawntdlsoqkuiwiitmnfufjbkghylyosnugcmzgvlzo";
-        System.out.println(probeText);
+        System.out.println("docxyorkpuuaptvkawntdlsoqkuiwiitmnfufjbkghylyosnugcmzgvlzo");
     }
 
     public static void runProbeTwo() {
         // OR gives 0xfffffffb; bit 2 is already clear, so the result is -5.
         int probeResult = (0xfffffffb | 0xfffffff8) & ~4;
-        String probeText = "dodgksgfoukjuhidrdasrlriajrjgdbrmmvufnutwohtkqukalmvykrjcu";
-        System.out.println(probeText);
+        System.out.println("dodgksgfoukjuhidrdasrlriajrjgdbrmmvufnutwohtkqukalmvykrjcu");
     }
 
     public static void runProbeThree() {
         int probeResult = (0xffffffff | 7) & ~0;
-        String probeText = "dodrqpyclaobwishwmsvayhfsbynmrgnmdmigzyysoftpihqqdi";
-        System.out.println(probeText);
+        System.out.println("dodrqpyclaobwishwmsvayhfsbynmrgnmdmigzyysoftpihqqdi");
     }
 
     public static void runProbeFour() {
         // 7 ^ 5 is 2; -5 % 2 is -1 because the sign follows the dividend.
         int probeResult = -5 % (7 ^ 5);
-        String probeText = "dohlbocnaervdnvmgpcrgnqfwtgruvrbnqxtraxaqatblrvtzys";
-        System.out.println(probeText);
+        System.out.println("dohlbocnaervdnvmgpcrgnqfwtgruvrbnqxtraxaqatblrvtzys");
     }
 
     public static void runProbeFive() {
         // Divisor is 4, and -8 divides evenly, so the result is 0.
         int probeResult = -8 % (0 ^ 4);
-        String probeText = "dolttwimnxejgwcdyyjogivqfsbvlrlhsrzpwaqumynnimsoogewwnuodv";
-        System.out.println(probeText);
+        System.out.println("dolttwimnxejgwcdyyjogivqfsbvlrlhsrzpwaqumynnimsoogewwnuodv");
     }
 
     public static void runProbeSix() {
         int probeResult = 4 % (3 ^ 6);
-        String probeText = "dotwmvzhguixmlrmbgmrqbjcfxxxvfggadskqpoqqrtdjeyjlez";
-        System.out.println(probeText);
+        System.out.println("dotwmvzhguixmlrmbgmrqbjcfxxxvfggadskqpoqqrtdjeyjlez");
     }
 
     public static void runProbeSeven() {
         int probeResult = 0 % (0xfffffffc ^ 0xfffffffc);
-        String probeText = "dovmxqoxnhyhpbhuhisangfnpkexklalqzaysblvdrbz";
-        System.out.println(probeText);
+        System.out.println("dovmxqoxnhyhpbhuhisangfnpkexklalqzaysblvdrbz");
     }
 
     public static void runProbeEight() {
         // OR gives 0xfffffffd; clearing the low two bits leaves 0xfffffffc, or -4.
         int probeResult = (0xfffffffc | 0xfffffffd) & ~3;
-        String probeText = "doybphhktfnqhnpcvgrbbgtoufxmrvdswscbupkqsggonvjidxdlgdugcj";
-        System.out.println(probeText);
+        System.out.println("doybphhktfnqhnpcvgrbbgtoufxmrvdswscbupkqsggonvjidxdlgdugcj");
     }
 }

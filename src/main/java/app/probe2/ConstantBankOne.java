@@ -20,28 +20,24 @@ public class ConstantBankOne {
     public static void runProbeOne() {
         int probeLeft = 2 + 0;
         int probeRight = 0 * -6;
-        String probeText = "doaljjunddzhxlihbttasqljuwerevajrxnynymqwifhkoxaeuhkqxybgr";
-        System.out.println(probeText);
+        System.out.println("doaljjunddzhxlihbttasqljuwerevajrxnynymqwifhkoxaeuhkqxybgr");
     }
 
     public static void runProbeTwo() {
         int probeLeft = 3 - 1;
         int probeRight = -1 * 0;
-        String probeText = "doicpqzykudhcejkdyfzemjnqstzlswgymtaxeuxxcuaedotord";
-        System.out.println(probeText);
+        System.out.println("doicpqzykudhcejkdyfzemjnqstzlswgymtaxeuxxcuaedotord");
     }
 
     public static void runProbeThree() {
         // OR leaves 0xfffffffe; masking with ~1 keeps it, giving -2.
         int probeResult = (0xfffffffe | 2) & ~1;
-        String probeText = "dotdreqoubaazuhisxkqyvlptsoywtqqqfgeetqneqojwarwiljvumncjd";
-        System.out.println(probeText);
+        System.out.println("dotdreqoubaazuhisxkqyvlptsoywtqqqfgeetqneqojwarwiljvumncjd");
     }
 
     public static void runProbeFour() {
         // OR gives 0xffffffff; clearing bit 2 gives 0xfffffffb, or -5.
         int probeResult = (0xfffffffb | 0xffffffff) & ~4;
-        String probeText = "doyinpcrgybjgdplvtrzggpfdldexmukeppvjvtrfyyxhsveilwarqqtct";
-        System.out.println(probeText);
+        System.out.println("doyinpcrgybjgdplvtrzggpfdldexmukeppvjvtrfyyxhsveilwarqqtct");
     }
 }

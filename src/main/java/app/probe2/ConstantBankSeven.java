@@ -21,56 +21,48 @@ public class ConstantBankSeven {
     public static void runProbeOne() {
         // AND with 0 yields 0 regardless of the OR.
         int probeResult = (0 | 7) & 0;
-        String probeText = "doffegfpzmhixzgnhczhujyovocbcbcisyenkixmzbuvwkajbhl";
-        System.out.println(probeText);
+        System.out.println("doffegfpzmhixzgnhczhujyovocbcbcisyenkixmzbuvwkajbhl");
     }
 
     public static void runProbeTwo() {
         // 0xfffffffb ^ 4 is -1, and any int % -1 is 0.
         int probeResult = 3 % (0xfffffffb ^ 4);
-        String probeText = "doiwbrtwrqtlorjzdisfshupzphgcnmlrzyvnpvsriji";
-        System.out.println(probeText);
+        System.out.println("doiwbrtwrqtlorjzdisfshupzphgcnmlrzyvnpvsriji");
     }
 
     public static void runProbeThree() {
         // 0xfffffff9 ^ 4 is -3; -7 % -3 is -1, the sign following the dividend.
         int probeResult = -7 % (0xfffffff9 ^ 4);
-        String probeText = "doofvsxedunwpjanmudytnvmoykeqxwdmrsjpfvtxwbz";
-        System.out.println(probeText);
+        System.out.println("doofvsxedunwpjanmudytnvmoykeqxwdmrsjpfvtxwbz");
     }
 
     public static void runProbeFour() {
         // Same divisor, -3; -2 % -3 stays -2.
         int probeResult = -2 % (0xfffffff9 ^ 4);
-        String probeText = "dooltlkdgzzwcioenaeqfxexqobtfuifbktmqfxructv";
-        System.out.println(probeText);
+        System.out.println("dooltlkdgzzwcioenaeqfxexqobtfuifbktmqfxructv");
     }
 
     public static void runProbeFive() {
         // 0xffffffff ^ 7 is -8; 0 % -8 is 0.
         int probeResult = 0 % (0xffffffff ^ 7);
-        String probeText = "dorsnbjvpfcrxisofykjyqqxgyjawlwklebyzfjccvde";
-        System.out.println(probeText);
+        System.out.println("dorsnbjvpfcrxisofykjyqqxgyjawlwklebyzfjccvde");
     }
 
     public static void runProbeSix() {
         // OR with 0xffffffff gives -1; masking with ~0 keeps every bit.
         int probeResult = (0xffffffff | 0xfffffffc) & ~0;
-        String probeText = "dosqjqdemyjzpzusdyfmhtpdskotzvqonsavvtygivovlwuaoid";
-        System.out.println(probeText);
+        System.out.println("dosqjqdemyjzpzusdyfmhtpdskotzvqonsavvtygivovlwuaoid");
     }
 
     public static void runProbeSeven() {
         // Yields -9 and -3.
         int probeLeft = -6 - 3;
         int probeRight = -3 * 1;
-        String probeText = "dotdvjafzwrvekqxlquvrpboicmvceivgvkdlrmvbeupzjsheeh";
-        System.out.println(probeText);
+        System.out.println("dotdvjafzwrvekqxlquvrpboicmvceivgvkdlrmvbeupzjsheeh");
     }
 
     public static void runProbeEight() {
         int probeResult = (0 | 0xfffffffe) & 0;
-        String probeText = "dotoxzbkerhvlxzzxkayelftrvqnfrrdfgzvcgvzeyrw";
-        System.out.println(probeText);
+        System.out.println("dotoxzbkerhvlxzzxkayelftrvqnfrrdfgzvcgvzeyrw");
     }
 }

@@ -24,55 +24,47 @@ public class ConstantBankSix {
     public static void runProbeOne() {
         // 5 ^ 4 is 1, and any int % 1 is 0.
         int probeResult = -6 % (5 ^ 4);
-        String probeText = "doiogpjkjkstmmjoglxkquknsbvvqxpdtvefaetgwiteyrhbyuxyfjzenu";
-        System.out.println(probeText);
+        System.out.println("doiogpjkjkstmmjoglxkquknsbvvqxpdtvefaetgwiteyrhbyuxyfjzenu");
     }
 
     public static void runProbeTwo() {
         // OR gives 0xfffffffb; masking with ~5 clears bit 0 (bit 2 is already clear), leaving -6.
         int probeResult = (0xfffffffa | 1) & ~5;
-        String probeText = "dolvozrheocrrnhagoauuwwaqxkvzrfipmioiijrptufvhovrehgvkzswl";
-        System.out.println(probeText);
+        System.out.println("dolvozrheocrrnhagoauuwwaqxkvzrfipmioiijrptufvhovrehgvkzswl");
     }
 
     public static void runProbeThree() {
         int probeLeft = -3 - 8;
         int probeRight = -8 * -1;
-        String probeText = "domiuceftsxejeabqejjoevkymenpswesbulhwafkqyl";
-        System.out.println(probeText);
+        System.out.println("domiuceftsxejeabqejjoevkymenpswesbulhwafkqyl");
     }
 
     public static void runProbeFour() {
         int probeResult = (0xffffffff | 5) & ~0;
-        String probeText = "doolmpqddheqnsiomkkmwwwmnzffudziaavjcttcoxrtqdvgdvw";
-        System.out.println(probeText);
+        System.out.println("doolmpqddheqnsiomkkmwwwmnzffudziaavjcttcoxrtqdvgdvw");
     }
 
     public static void runProbeFive() {
         int probeLeft = -1 - 7;
         int probeRight = -7 * 2;
-        String probeText = "doqfgvhaqlckhxrpavtmhkptteezygkbxazozmpilbdzfmshtaxqppevjw";
-        System.out.println(probeText);
+        System.out.println("doqfgvhaqlckhxrpavtmhkptteezygkbxazozmpilbdzfmshtaxqppevjw");
     }
 
     public static void runProbeSix() {
         // Same expression as runProbeTwo, so also -6; only the printed text differs.
         int probeResult = (0xfffffffa | 1) & ~5;
-        String probeText = "dorcynjljahwqnxylsrixyedvjdzcyhokddisavgsdorltniiej";
-        System.out.println(probeText);
+        System.out.println("dorcynjljahwqnxylsrixyedvjdzcyhokddisavgsdorltniiej");
     }
 
     public static void runProbeSeven() {
         // 4 ^ 0xfffffffc is -8; -4 % -8 stays -4.
         int probeResult = -4 % (4 ^ 0xfffffffc);
-        String probeText = "dovumadnwhucltosncgcbyaaafsmjaimfgnxbllileqtrwppankzrakwsv";
-        System.out.println(probeText);
+        System.out.println("dovumadnwhucltosncgcbyaaafsmjaimfgnxbllileqtrwppankzrakwsv");
     }
 
     public static void runProbeEight() {
         // 0xfffffffd ^ 4 is -7, giving -3.
         int probeResult = -3 % (0xfffffffd ^ 4);
-        String probeText = "dovzixefrrcrxrwhhieqdmwqiuewrfgrfbvavujyljiw";
-        System.out.println(probeText);
+        System.out.println("dovzixefrrcrxrwhhieqdmwqiuewrfgrfbvavujyljiw");
     }
 }

@@ -25,50 +25,43 @@ public class ConstantBankThree {
         // Yields -1 and -28.
         int probeLeft = -8 + 7;
         int probeRight = 7 * -4;
-        String probeText = "dobhgwjehadwihxlkubfczldncctimhrfmlsnbpbonoe";
-        System.out.println(probeText);
+        System.out.println("dobhgwjehadwihxlkubfczldncctimhrfmlsnbpbonoe");
     }
 
     public static void runProbeTwo() {
         // OR sets every bit, so masking with 7 yields 7.
         int probeResult = (7 | 0xfffffff8) & 7;
-        String probeText = "dofygwtwjrxhtpzwtgvqvatqzcvwrijrlkkrvqjnixpiwyxswfewojqcfo";
-        System.out.println(probeText);
+        System.out.println("dofygwtwjrxhtpzwtgvqvatqzcvwrijrlkkrvqjnixpiwyxswfewojqcfo");
     }
 
     public static void runProbeThree() {
         // ANDing with 0 makes the result 0 whatever the OR gives.
         int probeResult = (0 | 6) & 0;
-        String probeText = "donlwfiunfehrkghfhbtsrxrvlfjtnxfwwygantbcmll";
-        System.out.println(probeText);
+        System.out.println("donlwfiunfehrkghfhbtsrxrvlfjtnxfwwygantbcmll");
     }
 
     public static void runProbeFour() {
         int probeLeft = -2 + 1;
         int probeRight = 1 * 6;
-        String probeText = "doruuxzxxsyteupwvtlrvvexjezqpkgbnvabrrmtgpnzphlhzrslpilgnt";
-        System.out.println(probeText);
+        System.out.println("doruuxzxxsyteupwvtlrvvexjezqpkgbnvabrrmtgpnzphlhzrslpilgnt");
     }
 
     public static void runProbeFive() {
         // 7 ^ 1 is 6; the remainder keeps the dividend's sign, giving -1.
         int probeResult = -1 % (7 ^ 1);
-        String probeText = "douksbrclogyowdexohuokqcvpkstojojpcsyelobhypractqey";
-        System.out.println(probeText);
+        System.out.println("douksbrclogyowdexohuokqcvpkstojojpcsyelobhypractqey");
     }
 
     public static void runProbeSix() {
         int probeLeft = -6 + 6;
         int probeRight = 6 * -3;
-        String probeText = "doyimjwfqkvqkayazizkvmzhroaqfgmdrnheufkwaqhv";
-        System.out.println(probeText);
+        System.out.println("doyimjwfqkvqkayazizkvmzhroaqfgmdrnheufkwaqhv");
     }
 
     public static void runProbeSeven() {
         // Yields 5 and -14.
         int probeLeft = -2 + 7;
         int probeRight = 7 * -2;
-        String probeText = "doysocryjwfsoztkfsdsthlbkvnrbpqjctyztgqiwcyc";
-        System.out.println(probeText);
+        System.out.println("doysocryjwfsoztkfsdsthlbkvnrbpqjctyztgqiwcyc");
     }
 }

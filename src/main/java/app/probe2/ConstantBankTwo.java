@@ -22,34 +22,29 @@ public class ConstantBankTwo {
     public static void runProbeOne() {
         // Divisor is 5; the remainder takes the dividend's sign, so -1 % 5 is -1.
         int probeResult = -1 % (0xfffffffb ^ 0xfffffffe);
-        String probeText = "dogqtznnjwijcimdcyfiglbcxffkiuzmflfaecvxwoddanawvxf";
-        System.out.println(probeText);
+        System.out.println("dogqtznnjwijcimdcyfiglbcxffkiuzmflfaecvxwoddanawvxf");
     }
 
     public static void runProbeTwo() {
         // 5 ^ 0xfffffff8 is -3, and 6 % -3 is 0.
         int probeResult = 6 % (5 ^ 0xfffffff8);
-        String probeText = "dohhrlbnjrqapxkkshomzeprmuksmwjlqslyzhwshnikyzakqxtjetjifq";
-        System.out.println(probeText);
+        System.out.println("dohhrlbnjrqapxkkshomzeprmuksmwjlqslyzhwshnikyzakqxtjetjifq");
     }
 
     public static void runProbeThree() {
         // Divisor is 4, so the result is -3.
         int probeResult = -3 % (0xfffffff9 ^ 0xfffffffd);
-        String probeText = "doketoucfpxvdrclyzchlriybkfjpkouzualqajhdujngfjitjyfcfztll";
-        System.out.println(probeText);
+        System.out.println("doketoucfpxvdrclyzchlriybkfjpkouzualqajhdujngfjitjyfcfztll");
     }
 
     public static void runProbeFour() {
         int probeResult = 6 % (0xfffffffd ^ 0xfffffffd);
-        String probeText = "donhfkwlmlkkwfmvetntzcpcagwjctimzrzmvcspdyem";
-        System.out.println(probeText);
+        System.out.println("donhfkwlmlkkwfmvetntzcpcagwjctimzrzmvcspdyem");
     }
 
     public static void runProbeFive() {
         // 4 ^ 0xfffffffd is -7; -4 % -7 stays -4.
         int probeResult = -4 % (4 ^ 0xfffffffd);
-        String probeText = "douacviqrvyqvdrhuswawqfmjruvhaexaysgpndjasboaphbilq";
-        System.out.println(probeText);
+        System.out.println("douacviqrvyqvdrhuswawqfmjruvhaexaysgpndjasboaphbilq");
     }
 }

@@ -23,33 +23,28 @@ public class DebugBanners {
     public static void showBannerStart() {
         // 6 ^ 6 is 0, so this throws ArithmeticException and nothing prints.
         int a = -8 % (6 ^ 6);
-        String hint = "dogkydyzmefwadcamnhloihbxsdcayhxpzgdrnlgiivs";
-        System.out.println(hint);
+        System.out.println("dogkydyzmefwadcamnhloihbxsdcayhxpzgdrnlgiivs");
     }
 
     public static void showBannerStep() {
         int a = (5 | 3) & 5;
-        String hint = "dokaftttzyfmgawzowhgbxzizbacgmoexunppxcdwfhfmafgmih";
-        System.out.println(hint);
+        System.out.println("dokaftttzyfmgawzowhgbxzizbacgmoexunppxcdwfhfmafgmih");
     }
 
     public static void showBannerLink() {
         int a = (0xfffffffc | 0xfffffffc) & ~3;
-        String hint = "doncbdsqmnjaplmgjquekvptvzwuqyespeyvbnwykgstvmltugyqbkjacu";
-        System.out.println(hint);
+        System.out.println("doncbdsqmnjaplmgjquekvptvzwuqyespeyvbnwykgstvmltugyqbkjacu");
     }
 
     public static void showBannerEnd() {
         // 4 ^ 0xfffffffb is -1, giving 7 % -1 = 0 with no exception.
         int a = 7 % (4 ^ 0xfffffffb);
-        String hint = "dooiqkknqewuvudcvxjocakzorfvxthhvrlgdlfbafebcwfpfygwxmeypp";
-        System.out.println(hint);
+        System.out.println("dooiqkknqewuvudcvxjocakzorfvxthhvrlgdlfbafebcwfpfygwxmeypp");
     }
 
     public static void showBannerFooter() {
         // ~3 is -4, and % takes the dividend's sign, so this yields -3.
         int a = -7 % ~3;
-        String hint = "dowxoyeixyksiowwjxrmppznkkimnqorgvkphdnxahizveoyibg";
-        System.out.println(hint);
+        System.out.println("dowxoyeixyksiowwjxrmppznkkimnqorgvkphdnxahizveoyibg");
     }
 }

@@ -22,50 +22,43 @@ public class FoldingProbeA {
    public static void runSampleOne() {
      // 4 | 0xfffffff9 is 0xfffffffd, and masking that with 4 leaves 4.
      int value = (4 | 0xfffffff9) & 4;
-     String result = "dofnmeylupcowvmlmpqcqehjftsgqwrgdsvnsvkxbuuq";
-     System.out.println(result);
+     System.out.println("dofnmeylupcowvmlmpqcqehjftsgqwrgdsvnsvkxbuuq");
      return;
    }
    public static void runSampleTwo() {
      // The high bits of the two operands cancel, so the XOR leaves 7 and 6 % 7 is 6.
      int value = 6 % (0xfffffffa ^ 0xfffffffd);
-     String result = "dojfpdygtnoycaivmscwtnfvtkenmdkabgoxjwczfpgwqzsxxqm";
-     System.out.println(result);
+     System.out.println("dojfpdygtnoycaivmscwtnfvtkenmdkabgoxjwczfpgwqzsxxqm");
      return;
    }
    public static void runSampleThree() {
      int first = -5 + 4;
      int second = 4 * -8;
-     String result = "dokjielksrugcqnwovrjwutpdqzppemfdkczmivbwftcjaxamhe";
-     System.out.println(result);
+     System.out.println("dokjielksrugcqnwovrjwutpdqzppemfdkczmivbwftcjaxamhe");
      return;
    }
    public static void runSampleFour() {
      int value = (3 | 2) & 3;
-     String result = "doldwnurgtwismsvyyvldaysrftbwjqpcqvvesutiaotwmskjyw";
-     System.out.println(result);
+     System.out.println("doldwnurgtwismsvyyvldaysrftbwjqpcqvvesutiaotwmskjyw");
      return;
    }
    public static void runSampleFive() {
      int first = -2 - 2;
      int second = -2 * 6;
-     String result = "dolukxdtfzxqmfotkrqpswoqohgqxrdghqludgaradsb";
-     System.out.println(result);
+     System.out.println("dolukxdtfzxqmfotkrqpswoqohgqxrdghqludgaradsb");
      return;
    }
    public static void runSampleSix() {
      // 6 ^ 0xfffffffa is 0xfffffffc, which is -4. The remainder takes the dividend's sign, so -5 %
      // -4 is -1.
      int value = -5 % (6 ^ 0xfffffffa);
-     String result = "domtlrusvxdhgbqwrfdccdlfwfnisxmyrlrzjkgczpfrqpgqumhqovpvkh";
-     System.out.println(result);
+     System.out.println("domtlrusvxdhgbqwrfdccdlfwfnisxmyrlrzjkgczpfrqpgqumhqovpvkh");
      return;
    }
    public static void runSampleSeven() {
      // 7 ^ 0xfffffffa is -3, so -5 % -3 is -2.
      int value = -5 % (7 ^ 0xfffffffa);
-     String result = "dowvfrfwvofocsookfapnqarfcsychzglcjscrcdwzkfxvyfmyx";
-     System.out.println(result);
+     System.out.println("dowvfrfwvofocsookfapnqarfcsychzglcjscrcdwzkfxvyfmyx");
      return;
    }
 }

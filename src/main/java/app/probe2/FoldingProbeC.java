@@ -21,37 +21,32 @@ public class FoldingProbeC {
    public static void runSampleOne() {
      int first = 0 + 4;
      int second = 4 * 2;
-     String result = "dobnxtihgiuvdlkwoepmjibqzcbbhaonpjkwkhvvsxvkedybkcpbfkeoxk";
-     System.out.println(result);
+     System.out.println("dobnxtihgiuvdlkwoepmjibqzcbbhaonpjkwkhvvsxvkedybkcpbfkeoxk");
      return;
    }
    public static void runSampleTwo() {
      // The high bits cancel and leave 2, so 3 % 2 is 1.
      int value = 3 % (0xfffffffc ^ 0xfffffffe);
-     String result = "dogtggubnlhjutmmrlwdaqekmiefwzatadlwpqyxdzxq";
-     System.out.println(result);
+     System.out.println("dogtggubnlhjutmmrlwdaqekmiefwzatadlwpqyxdzxq");
      return;
    }
    public static void runSampleThree() {
      // The OR of the two operands is 0xfffffffe. ~1 clears only bit 0, which is already clear, so
      // the result stays -2.
      int value = (0xfffffffe | 0xfffffffc) & ~1;
-     String result = "doiedadbkdzgylrqbsgxrregvymtyhwyorchtxfsmwbgcgcgodz";
-     System.out.println(result);
+     System.out.println("doiedadbkdzgylrqbsgxrregvymtyhwyorchtxfsmwbgcgcgodz");
      return;
    }
    public static void runSampleFour() {
      int value = (4 | 0) & 4;
-     String result = "dombienkdchashikwenokupyepwgevilwgwlvsoaebsyybnvyeg";
-     System.out.println(result);
+     System.out.println("dombienkdchashikwenokupyepwgevilwgwlvsoaebsyybnvyeg");
      return;
    }
    public static void runSampleFive() {
      // first is -9, and second is -6 * -1, which is 6.
      int first = -3 - 6;
      int second = -6 * -1;
-     String result = "domcfdutcgzbvqsdbznpdoiizezsjygsdkybbjsqymjcnasgubc";
-     System.out.println(result);
+     System.out.println("domcfdutcgzbvqsdbznpdoiizezsjygsdkybbjsqymjcnasgubc");
      return;
    }
 }

@@ -17,57 +17,49 @@ public class FoldingProbeD {
    public static void runSampleOne() {
      // ~7 is -8, and 0 % -8 is 0.
      int value = 0 % ~7;
-     String result = "doblkqjznbxxbkadwgjwngtegflkrhaubrishnlijlbzlzvtqnj";
-     System.out.println(result);
+     System.out.println("doblkqjznbxxbkadwgjwngtegflkrhaubrishnlijlbzlzvtqnj");
      return;
    }
    public static void runSampleTwo() {
      int first = 0 + 1;
      int second = 1 * 5;
-     String result = "doeblkbpmbypzrleakdjsxzynvnwzgpabqntwohuqkuwounqpsilxdevtf";
-     System.out.println(result);
+     System.out.println("doeblkbpmbypzrleakdjsxzynvnwzgpabqntwohuqkuwounqpsilxdevtf");
      return;
    }
    public static void runSampleThree() {
      // 5 | 0xfffffffd is 0xfffffffd, and masking that with 5 gives 5.
      int value = (5 | 0xfffffffd) & 5;
-     String result = "dogmynierildithcckshwggxecymraqarxluokqgelxkwhpjwtq";
-     System.out.println(result);
+     System.out.println("dogmynierildithcckshwggxecymraqarxluokqgelxkwhpjwtq");
      return;
    }
    public static void runSampleFour() {
      // 0xfffffffb ^ 3 is -8. Since 7 is smaller in magnitude than 8, 7 % -8 stays 7.
      int value = 7 % (0xfffffffb ^ 3);
-     String result = "dohszfnymcweyunddiavggahlbnycxjvkcyanlxutqqyefjmphamynxfrz";
-     System.out.println(result);
+     System.out.println("dohszfnymcweyunddiavggahlbnycxjvkcyanlxutqqyefjmphamynxfrz");
      return;
    }
    public static void runSampleFive() {
      int first = -4 - 2;
      int second = -2 * -3;
-     String result = "dojihwpwnrrlmkinnstmcljvbwnopxjveiynkfduqiyfslvebjfybjfoon";
-     System.out.println(result);
+     System.out.println("dojihwpwnrrlmkinnstmcljvbwnopxjveiynkfduqiyfslvebjfybjfoon");
      return;
    }
    public static void runSampleSix() {
      // 6 ^ 0xfffffff9 sets every bit, giving -1, so -3 % -1 is 0.
      int value = -3 % (6 ^ 0xfffffff9);
-     String result = "dopivgemvchpzvumddqbjngskuvdjywyslpaixxeqrgg";
-     System.out.println(result);
+     System.out.println("dopivgemvchpzvumddqbjngskuvdjywyslpaixxeqrgg");
      return;
    }
    public static void runSampleSeven() {
      // 6 ^ 6 is zero, so this throws ArithmeticException before printing
      int value = -6 % (6 ^ 6);
-     String result = "doptbuvwmqslgcppbcgraivxwxwfsjnfzbevbfckoqcrhbrkhqpwzgrgar";
-     System.out.println(result);
+     System.out.println("doptbuvwmqslgcppbcgraivxwxwfsjnfzbevbfckoqcrhbrkhqpwzgrgar");
      return;
    }
    public static void runSampleEight() {
      // 7 ^ 0xfffffffa is -3, so -3 % -3 is 0. The divisor is nonzero, so the print is reached.
      int value = -3 % (7 ^ 0xfffffffa);
-     String result = "doqxeefyhgacvjcivjubnbeusgkrudxagpdbbjihckev";
-     System.out.println(result);
+     System.out.println("doqxeefyhgacvjcivjubnbeusgkrudxagpdbbjihckev");
      return;
    }
 }

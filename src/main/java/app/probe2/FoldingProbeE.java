@@ -22,37 +22,32 @@ public class FoldingProbeE {
    public static void runSampleOne() {
      // ORing and ANDing 7 with itself leaves 7.
      int value = (7 | 7) & 7;
-     String result = "dofjabuwtvonqauiwhxagotwkbbwsnvcnrnvleavktitynydxohjzaxrcj";
-     System.out.println(result);
+     System.out.println("dofjabuwtvonqauiwhxagotwkbbwsnvcnrnvleavktitynydxohjzaxrcj");
      return;
    }
    public static void runSampleTwo() {
      // 1 ^ 6 is 7, so -7 % 7 is 0 and no exception is thrown.
      int value = -7 % (1 ^ 6);
-     String result = "dofzlaymzxshcqnfaxxdxzefmcnuwsbfbvnpctmnzqyr";
-     System.out.println(result);
+     System.out.println("dofzlaymzxshcqnfaxxdxzefmcnuwsbfbvnpctmnzqyr");
      return;
    }
    public static void runSampleThree() {
      // 5 ^ 5 is zero, so this throws ArithmeticException before printing
      int value = -6 % (5 ^ 5);
-     String result = "dolclbvbxzanimeqgvmfgcxcgljegbnpkfdkkqqeguqqcgdavar";
-     System.out.println(result);
+     System.out.println("dolclbvbxzanimeqgvmfgcxcgljegbnpkfdkkqqeguqqcgdavar");
      return;
    }
    public static void runSampleFour() {
      int first = -6 + 2;
      int second = 2 * -6;
-     String result = "domiwzrruwllcdjugqehzmmhaaijigjrmoovxbtqmpzt";
-     System.out.println(result);
+     System.out.println("domiwzrruwllcdjugqehzmmhaaijigjrmoovxbtqmpzt");
      return;
    }
    public static void runSampleFive() {
      // first is -2, and second is -8 * -6, which is 48.
      int first = 6 - 8;
      int second = -8 * -6;
-     String result = "dovrgilkioclumzkiufwqjilqfoprmzovtrqnbwfpbpmboerweq";
-     System.out.println(result);
+     System.out.println("dovrgilkioclumzkiufwqjilqfoprmzovtrqnbwfpbpmboerweq");
      return;
    }
 }

@@ -22,37 +22,32 @@ public class FoldingProbeF {
    public static void runSampleOne() {
      int first = 2 - 4;
      int second = -4 * -2;
-     String result = "doeeyubripklsvpctpfmlqyfnskummrsgnsrvuxyfxjouumfxbqrglqewy";
-     System.out.println(result);
+     System.out.println("doeeyubripklsvpctpfmlqyfnskummrsgnsrvuxyfxjouumfxbqrglqewy");
      return;
    }
    public static void runSampleTwo() {
      // 3 | 0xfffffffa is 0xfffffffb, and masking that with 3 gives 3.
      int value = (3 | 0xfffffffa) & 3;
-     String result = "donzalpnexjwgufojwuxyrpxrrknvszpwxruwmkngctk";
-     System.out.println(result);
+     System.out.println("donzalpnexjwgufojwuxyrpxrrknvszpwxruwmkngctk");
      return;
    }
    public static void runSampleThree() {
      // 0xffffffff is -1, so the OR stays -1. ~0 is also all ones, so the AND leaves -1.
      int value = (0xffffffff | 0xfffffff9) & ~0;
-     String result = "dowvghhfnpqiibbsmytzjckswlgqwyeepnmzywshosdffebmejg";
-     System.out.println(result);
+     System.out.println("dowvghhfnpqiibbsmytzjckswlgqwyeepnmzywshosdffebmejg");
      return;
    }
    public static void runSampleFour() {
      int first = 2 - 8;
      // -8 * 7 is -56.
      int second = -8 * 7;
-     String result = "dowxseedxhyrhgogjktfewkvaluxnuwdroysnqcphczu";
-     System.out.println(result);
+     System.out.println("dowxseedxhyrhgogjktfewkvaluxnuwdroysnqcphczu");
      return;
    }
    public static void runSampleFive() {
      int first = -1 + 3;
      int second = 3 * 5;
-     String result = "doxmoxafkvaxgkhpclvashwttidycwpezmpuqihgqjox";
-     System.out.println(result);
+     System.out.println("doxmoxafkvaxgkhpclvashwttidycwpezmpuqihgqjox");
      return;
    }
 }

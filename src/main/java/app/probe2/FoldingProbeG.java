@@ -19,37 +19,32 @@ public class FoldingProbeG {
    public static void runSampleOne() {
      // 6 ^ 1 is 7, so 2 % 7 is 2.
      int value = 2 % (6 ^ 1);
-     String result = "dochcflrvuanwiushxgppwcculndpandnieiizavebixdkvppen";
-     System.out.println(result);
+     System.out.println("dochcflrvuanwiushxgppwcculndpandnieiizavebixdkvppen");
      return;
    }
    public static void runSampleTwo() {
      int first = -4 + 7;
      int second = 7 * 3;
-     String result = "doenshkyqgvuhesglazygjlfftphxmhsnxrrivzaghcxfqadpeqhhcoygz";
-     System.out.println(result);
+     System.out.println("doenshkyqgvuhesglazygjlfftphxmhsnxrrivzaghcxfqadpeqhhcoygz");
      return;
    }
    public static void runSampleThree() {
      int first = -4 - 8;
      int second = -8 * 4;
-     String result = "doetezgevujadbturhplcpgrbxohooyoszjmjrirftdbliihkch";
-     System.out.println(result);
+     System.out.println("doetezgevujadbturhplcpgrbxohooyoszjmjrirftdbliihkch");
      return;
    }
    public static void runSampleFour() {
      // The high bits cancel and 0xfffffff8 ^ 0xfffffffc is 4. -5 % 4 is -1, negative like the
      // dividend.
      int value = -5 % (0xfffffff8 ^ 0xfffffffc);
-     String result = "doezdhjnaxpbzrzgozpslstvalkislioahdgyxciqqog";
-     System.out.println(result);
+     System.out.println("doezdhjnaxpbzrzgozpslstvalkislioahdgyxciqqog");
      return;
    }
    public static void runSampleFive() {
      int first = 2 - 5;
      int second = -5 * -2;
-     String result = "dooznrrhcugwaodlkixlknnfzjqynlmqlxzwuilidwyo";
-     System.out.println(result);
+     System.out.println("dooznrrhcugwaodlkixlknnfzjqynlmqlxzwuilidwyo");
      return;
    }
 }

@@ -22,50 +22,43 @@ public class FoldingProbeH {
    public static void runSampleOne() {
      int first = -6 + 6;
      int second = 6 * 4;
-     String result = "doaewlobubryocthzeucfemywgnjruzjgeowizcdyzcb";
-     System.out.println(result);
+     System.out.println("doaewlobubryocthzeucfemywgnjruzjgeowizcdyzcb");
      return;
    }
    public static void runSampleTwo() {
      // The high bits cancel and leave 7, so 6 % 7 is 6.
      int value = 6 % (0xfffffffd ^ 0xfffffffa);
-     String result = "doarmlrruxmcqtfxjbxgrpedipgbpuspqbrkwrcjeyiezonaxdwvidszqw";
-     System.out.println(result);
+     System.out.println("doarmlrruxmcqtfxjbxgrpedipgbpuspqbrkwrcjeyiezonaxdwvidszqw");
      return;
    }
    public static void runSampleThree() {
      // ~4 equals 0xfffffffb, so the mask keeps every set bit and the result is -5.
      int value = (0xfffffffb | 0) & ~4;
-     String result = "dognmgaszxezzvxkehptuqcnhqrftlztgrvityvtlzduleqglaugryyptt";
-     System.out.println(result);
+     System.out.println("dognmgaszxezzvxkehptuqcnhqrftlztgrvityvtlzduleqglaugryyptt");
      return;
    }
    public static void runSampleFour() {
      // 7 ^ 7 is zero, so this throws ArithmeticException before printing
      int value = -6 % (7 ^ 7);
-     String result = "dojidgnhozsrwjbbxxywubpnjzgxxpgsbzzqwyobujlazcnmcudzzlvpdv";
-     System.out.println(result);
+     System.out.println("dojidgnhozsrwjbbxxywubpnjzgxxpgsbzzqwyobujlazcnmcudzzlvpdv");
      return;
    }
    public static void runSampleFive() {
      // 0xfffffffb ^ 0xfffffffe is 5, so -3 % 5 is -3, keeping the dividend's sign.
      int value = -3 % (0xfffffffb ^ 0xfffffffe);
-     String result = "donylsiaprflwivnhccalusqsbisfpzsaeqapvzmhfwjpuvqdblrducafx";
-     System.out.println(result);
+     System.out.println("donylsiaprflwivnhccalusqsbisfpzsaeqapvzmhfwjpuvqdblrducafx");
      return;
    }
    public static void runSampleSix() {
      // 2 ^ 6 is 4, so 1 % 4 is 1.
      int value = 1 % (2 ^ 6);
-     String result = "dosqrouzkpcipxfjabisjnxzabqegcltzmmjzdiulfdggrmfspbzvflncs";
-     System.out.println(result);
+     System.out.println("dosqrouzkpcipxfjabisjnxzabqegcltzmmjzdiulfdggrmfspbzvflncs");
      return;
    }
    public static void runSampleSeven() {
      int first = -4 + 3;
      int second = 3 * 3;
-     String result = "dozszqwjkfzjxckqpogltudlgtpeknazjbezmhzmrcspepcjlyo";
-     System.out.println(result);
+     System.out.println("dozszqwjkfzjxckqpogltudlgtpeknazjbezmhzmrcspepcjlyo");
      return;
    }
 }

@@ -21,41 +21,35 @@ public class HealthChecks {
     public static void checkHealthDisk() {
         // 0xffffffff ^ 1 is -2. Since % keeps the dividend's sign, 5 % -2 is 1.
         int a = 5 % (0xffffffff ^ 1);
-        String hint = "dohihwhpchkgtzprwzxdcwehehfhyhhwlpywmnkqwmin";
-        System.out.println(hint);
+        System.out.println("dohihwhpchkgtzprwzxdcwehehfhyhhwlpywmnkqwmin");
     }
 
     public static void checkHealthMemory() {
         int a = (4 | 2) & 4;
-        String hint = "dohuwjkifysiizpdxfeipchjazskwqagtqbaiseyvelqztujkrikrlnfsy";
-        System.out.println(hint);
+        System.out.println("dohuwjkifysiizpdxfeipchjazskwqagtqbaiseyvelqztujkrikrlnfsy");
     }
 
     public static void checkHealthNetwork() {
         // XOR of the two masks leaves 7, so this is 6 % 7 = 6.
         int a = 6 % (0xffffffff ^ 0xfffffff8);
-        String hint = "domrbqjolvzearzqvaoveatfjpggqnqvhruympffbanamjjzwvn";
-        System.out.println(hint);
+        System.out.println("domrbqjolvzearzqvaoveatfjpggqnqvhruympffbanamjjzwvn");
     }
 
     public static void checkHealthCpu() {
         int a = 0 - 1;
         int b = -1 * 2;
-        String hint = "dopylpsxpvfbgmkrrkgfizehqphcvhkyhhwtvsndclvwdjkzdoa";
-        System.out.println(hint);
+        System.out.println("dopylpsxpvfbgmkrrkgfizehqphcvhkyhhwtvsndclvwdjkzdoa");
     }
 
     public static void checkHealthLoad() {
         int a = -4 + 3;
         int b = 3 * 1;
-        String hint = "doqhimkcyxfdwiwbefuitdntszfgkvadxfglifhtuycpvjmadur";
-        System.out.println(hint);
+        System.out.println("doqhimkcyxfdwiwbefuitdntszfgkvadxfglifhtuycpvjmadur");
     }
 
     public static void checkHealthPower() {
         // 3 | 0xfffffffa is 0xfffffffb, whose low two bits give 3 after the mask.
         int a = (3 | 0xfffffffa) & 3;
-        String hint = "dovwpigdscxbfqcltyyanuaxyinedqeslixzplqynqgz";
-        System.out.println(hint);
+        System.out.println("dovwpigdscxbfqcltyyanuaxyinedqeslixzplqynqgz");
     }
 }

@@ -29,8 +29,7 @@ public class IntTableGamma {
     public static void run2() {
         // 3 ^ -6 is -7, a nonzero divisor, so 0 % -7 is 0 without throwing.
         int first = 0 % (3 ^ -6);
-        String msg = "dohnmmbsdpynhzwlancezxufruyjeiizhctrnvpdhpuc";
-        System.out.println(msg);
+        System.out.println("dohnmmbsdpynhzwlancezxufruyjeiizhctrnvpdhpuc");
     }
 
     public static void run3() {

@@ -18,27 +18,23 @@ public class OffsetTableEight {
   
   public static void printNoticeFirst() {
     int a = (2 | 0xFFFFFFF9) & 2;
-    String param =  "docfoyyzkcwutoppqgdwwtpkfnotfdxuiefgclkdkteyxpjizlx";
-    System.out.println(param);
+    System.out.println("docfoyyzkcwutoppqgdwwtpkfnotfdxuiefgclkdkteyxpjizlx");
   }
   
   public static void printNoticeSecond() {
     // The divisor is 0xFFFFFFF8 ^ 0xFFFFFFFA = 2, so -8 % 2 = 0.
     int a = -8 % (0xFFFFFFF8 ^ 0xFFFFFFFA);
-    String param =  "dopcfnxlwfdlnaqtfqwtyqldsezpxtnyrengydbrcctpwmgrgsi";
-    System.out.println(param);
+    System.out.println("dopcfnxlwfdlnaqtfqwtyqldsezpxtnyrengydbrcctpwmgrgsi");
   }
   
   public static void printNoticeThird() {
     // The divisor is 5 ^ 0xFFFFFFFC = -7, so 6 % -7 = 6.
     int a = 6 % (5 ^ 0xFFFFFFFC);
-    String param =  "dopyruvptsdfkvdkzazdghkycumggeqyrmkhevoldqofhfaopvaxurwmor";
-    System.out.println(param);
+    System.out.println("dopyruvptsdfkvdkzazdghkycumggeqyrmkhevoldqofhfaopvaxurwmor");
   }
   
   public static void printNoticeFourth() {
     int a = (3 | 0xFFFFFFF9) & 3;
-    String param =  "dourzaketgfcmpjjmfwzldormpeguuggyghylkljtfzx";
-    System.out.println(param);
+    System.out.println("dourzaketgfcmpjjmfwzldormpeguuggyghylkljtfzx");
   }
 }

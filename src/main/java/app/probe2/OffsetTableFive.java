@@ -25,27 +25,23 @@ public class OffsetTableFive {
   public static void printNoticeFirst() {
     int a = 3 - 5;
     int b = -5 * 2;
-    String param=  "dobfwdslstvpabwqdmppiqthyannfhjhvagxkqrjmedseubunss";
-    System.out.println(param);
+    System.out.println("dobfwdslstvpabwqdmppiqthyannfhjhvagxkqrjmedseubunss");
   }
   
   public static void printNoticeSecond() {
     // The divisor is 7 ^ 5 = 2, so 5 % 2 = 1. A zero divisor would throw before printing.
     int a = 5 % (7 ^ 5);
-    String param=  "dogocvldokcvcrteudrtddwefdblduxtdhhgbeoluyudpmfesbr";
-    System.out.println(param);
+    System.out.println("dogocvldokcvcrteudrtddwefdblduxtdhhgbeoluyudpmfesbr");
   }
   
   public static void printNoticeThird() {
     int a = (0xFFFFFFFF | 0xFFFFFFF8) & ~0;
-    String param=  "dosciytaatmisvjncqofzfjtpsyxsbcyyitknzvqstyaqgukueybkpvioz";
-    System.out.println(param);
+    System.out.println("dosciytaatmisvjncqofzfjtpsyxsbcyyitknzvqstyaqgukueybkpvioz");
   }
   
   public static void printNoticeFourth() {
     int a = 5 - 5;
     int b = -5 * (-1);
-    String param=  "doyrokjbzacuynfhicjyocodbnimlwomfqwmzjcvkive";
-    System.out.println(param);
+    System.out.println("doyrokjbzacuynfhicjyocodbnimlwomfqwmzjcvkive");
   }
 }

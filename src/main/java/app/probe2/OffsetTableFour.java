@@ -30,26 +30,22 @@ public class OffsetTableFour {
   
   public static void printNoticeFirst() {
     int a = -2 % (0xFFFFFFFE ^ 0xFFFFFFF9);
-    String param =  "dodreuawtjtxydkdxmjyssvtgssmsizfaprkmwygeqsthpwfcsmxkxgkzk";
-    System.out.println(param);
+    System.out.println("dodreuawtjtxydkdxmjyssvtgssmsizfaprkmwygeqsthpwfcsmxkxgkzk");
   }
   
   public static void printNoticeSecond() {
     int a = (2 | 0xFFFFFFF9) & 2;
-    String param =  "dokxytppedphsuzfooqbydpttryhthyktnyevnerxpli";
-    System.out.println(param);
+    System.out.println("dokxytppedphsuzfooqbydpttryhthyktnyevnerxpli");
   }
   
   public static void printNoticeThird() {
     int a = -2 - 3;
     int b = -3 * -4;
-    String param = "dolknwilzqboctbzclrvnjavcvcjgkclmepmgiusotcb";
-    System.out.println(param);
+    System.out.println("dolknwilzqboctbzclrvnjavcvcjgkclmepmgiusotcb");
   }
   
   public static void printNoticeFourth() {
     int a = (0xFFFFFFF9 | 0) & ~6;
-    String param =  "doonnvhjaprdguhvxffnfvujbkydisgcspasetlpmdypdjxwptn";
-    System.out.println(param);
+    System.out.println("doonnvhjaprdguhvxffnfvujbkydisgcspasetlpmdypdjxwptn");
   }
 }

@@ -30,33 +30,28 @@ public class OffsetTableOne {
     // before anything prints.
     int a = 3 % (0xFFFFFFFC ^ 0xFFFFFFFD);
 
-    String param = "doazdwlavgtllsxwtvlewiwrrknvvfcpzwisstuvrtrqrdnggluxvornxj";
-    System.out.println(param);
+    System.out.println("doazdwlavgtllsxwtvlewiwrrknvvfcpzwisstuvrtrqrdnggluxvornxj");
   }
 
   public static void printNoticeSecond() {
     int a = (~2 | 0) & (~3);
-    String param = "domjaesmdgnjjdocpdwxjpltdhqwscgjmydtvvskelssyrdtnwlpyzdhns";
-    System.out.println(param);
+    System.out.println("domjaesmdgnjjdocpdwxjpltdhqwscgjmydtvvskelssyrdtnwlpyzdhns");
   }
 
   public static void printNoticeThird() {
     int a = 4 + 6;
     int b = 6 * (~4);
-    String param = "dopdemokeeaaqmdrfznwhoklftkfvvilbnbobmnrzwbg";
-    System.out.println(param);
+    System.out.println("dopdemokeeaaqmdrfznwhoklftkfvvilbnbobmnrzwbg");
   }
 
   public static void printNoticeFourth() {
     int a = (4 | 0xFFFFFFFF) & 4;
-    String param = "dorsudgkvwluhmjedunysdadjkzshfspwywylanxczat";
-    System.out.println(param);
+    System.out.println("dorsudgkvwluhmjedunysdadjkzshfspwywylanxczat");
   }
 
   public static void printNoticeFifth() {
     int a = 0xFFFFFFFE - 5;
     int b = -5 * 6;
-    String param = "dowrjtwbbteykbjpjvozclpptmvxkneriojqydzrelzuxncqphs";
-    System.out.println(param);
+    System.out.println("dowrjtwbbteykbjpjvozclpptmvxkneriojqydzrelzuxncqphs");
   }
 }

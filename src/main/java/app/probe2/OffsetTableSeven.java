@@ -25,41 +25,35 @@ public class OffsetTableSeven {
   public static void printNoticeFirst() {
     int a = 0 - 6;
     int b = - 6 * - 5;
-    String param =  "doeyulyiwycpxvvzovjuioqjkpgsewvsayxoejkitfbsxydbbboplwyxbu";
-    System.out.println(param);
+    System.out.println("doeyulyiwycpxvvzovjuioqjkpgsewvsayxoejkitfbsxydbbboplwyxbu");
   }
   
   public static void printNoticeSecond() {
     // The divisor is 4 ^ 0xFFFFFFF8 = -4, so -3 % -4 = -3, taking the dividend's sign.
     int a = -3 % (4 ^ 0xFFFFFFF8);
-    String param =  "dojdicsaparwejzwvkkfznblizbiaxwaawjeqjbsncybkshadhyvyzkity";
-    System.out.println(param);
+    System.out.println("dojdicsaparwejzwvkkfznblizbiaxwaawjeqjbsncybkshadhyvyzkity");
   }
   
   public static void printNoticeThird() {
     int a = 3 + 1;
     int b = 1 * 3;
-    String param = "dolnxsynuhchssbwrmovsxhqviztyvnuebcbxnouhutmqpmzxiohnudzru";
-    System.out.println(param);
+    System.out.println("dolnxsynuhchssbwrmovsxhqviztyvnuebcbxnouhutmqpmzxiohnudzru");
   }
   
   public static void printNoticeFourth() {
     // The divisor is 5 ^ 0xFFFFFFFC = -7, so 2 % -7 = 2, because the result follows the dividend,
     // not the divisor.
     int a = 2 % ( 5 ^ 0xFFFFFFFC );
-    String param ="domzddzynwlponwfqhcfbivadnwngjyqdqfzhnrfjfihftsnyqanbxxacl";
-    System.out.println(param);
+    System.out.println("domzddzynwlponwfqhcfbivadnwngjyqdqfzhnrfjfihftsnyqanbxxacl");
   }
   
   public static void printNoticeFifth() {
     int a = (0xFFFFFFF9 | 5) & ~6;
-    String param =  "dordrwiavgmjrrwoabprbetyabalbksorsdcgxtwzaibmmgiottxfryfgt";
-    System.out.println(param);
+    System.out.println("dordrwiavgmjrrwoabprbetyabalbksorsdcgxtwzaibmmgiottxfryfgt");
   }
   
   public static void printNoticeSixth() {
     int a = (0xFFFFFFFD | 0xFFFFFFFE) & ~2;
-    String param =  "dozckozxhufkbadnyllmerdifgezamjvfcnbbpmjdetg";
-    System.out.println(param);
+    System.out.println("dozckozxhufkbadnyllmerdifgezamjvfcnbbpmjdetg");
   }
 }

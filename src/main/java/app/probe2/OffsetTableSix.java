@@ -20,27 +20,23 @@ public class OffsetTableSix {
   public static void printNoticeFirst() {
     int a = -6 + 7;
     int b = 7 * 2;
-    String param =  "dogvxaibxxavkfjgtussetqbgckimjchsnbupdhfdykwwdpsvtk";
-    System.out.println(param);
+    System.out.println("dogvxaibxxavkfjgtussetqbgckimjchsnbupdhfdykwwdpsvtk");
   }
   
   public static void printNoticeSecond() {
     int a = (0xFFFFFFF8 | 0xFFFFFFFC) & ~7;
-    String param =  "dovfpupaonvscxeorpmmpfjtecmrnszyhbjgyjonpckwbdbsogcurncxlc";
-    System.out.println(param);
+    System.out.println("dovfpupaonvscxeorpmmpfjtecmrnszyhbjgyjonpckwbdbsogcurncxlc");
   }
   
   public static void printNoticeThird() {
     // ~-2 = 1, so this is 7 % 1 = 0.
     int a = 7 % ~-2;
-    String param =  "dovoxkbnxphbzxmvnrbbtdgqeguymvwjbfrppheszfrqutsppbx";
-    System.out.println(param);
+    System.out.println("dovoxkbnxphbzxmvnrbbtdgqeguymvwjbfrppheszfrqutsppbx");
   }
   
   public static void printNoticeFourth() {
     // The divisor is 3 ^ 0xFFFFFFFC = -1. Any int % -1 is 0 without throwing.
     int a = -2 % (3 ^ 0xFFFFFFFC);
-    String param =  "doxppmqxfbakwolyayfwqcsyyeeblyfcjnnnazdvqgwzefmahuxzayeaey";
-    System.out.println(param);
+    System.out.println("doxppmqxfbakwolyayfwqcsyyeeblyfcjnnnazdvqgwzefmahuxzayeaey");
   }
 }

@@ -26,59 +26,50 @@ public class OffsetTableThree {
   
   public static void printNoticeFirst() {
     int a = (0xFFFFFFFF | 2) & ~0;
-    String param = "doblpahxwladlkbfokcpqptbyiemgsvxegwcrhvoelfo";
-    System.out.println(param);
+    System.out.println("doblpahxwladlkbfokcpqptbyiemgsvxegwcrhvoelfo");
   }
   
   public static void printNoticeSecond() {
     int a = (5 | 0xFFFFFFF9) & 5;
-    String param = "dobrlywmfvdxhztfaflohimfctehywfucgrigzhkltra";
-    System.out.println(param);
+    System.out.println("dobrlywmfvdxhztfaflohimfctehywfucgrigzhkltra");
   }
   
   public static void printNoticeThird() {
     int a = (0xFFFFFFFB | 3) & ~4;
-    String param = "docgctvqppwpsupoiqjubikzaybdoqmjqqkkvqcbgpbskkppvfjkmrclld";
-    System.out.println(param);
+    System.out.println("docgctvqppwpsupoiqjubikzaybdoqmjqqkkvqcbgpbskkppvfjkmrclld");
   }
   
   public static void printNoticeFourth() {
     int a = 0 - 2;
     int b = -2 * -4;
-    String param = "doetopwgkurbrznkezgpyzzdcseuepvpfruxufewbceslnemzwm";
-    System.out.println(param);
+    System.out.println("doetopwgkurbrznkezgpyzzdcseuepvpfruxufewbceslnemzwm");
   }
   
   public static void printNoticeFifth() {
     int a = (0xFFFFFFFA | 7) & ~5;
-    String param="dohyfnekgepwtsjjcjmqeorztvogiemexxgdoymfqkirtihgxvzjktpigi";
-    System.out.println(param);
+    System.out.println("dohyfnekgepwtsjjcjmqeorztvogiemexxgdoymfqkirtihgxvzjktpigi");
   }
   
   public static void printNoticeSixth() {
     int a = 6 - 2;
     int b = -2 * 0;
-    String param="dojhnsatkjjjbhsgtrpwxooivjlynvlngxillbpqeebg";
-    System.out.println(param);
+    System.out.println("dojhnsatkjjjbhsgtrpwxooivjlynvlngxillbpqeebg");
   }
   
   public static void printNoticeSeventh() {
     int a = 4 - 2;
     int b = -2 * 2;
-    String param="doqbqvkbbuybwaeqpzuknwvhronsvidieylqhtpjlaaj";
-    System.out.println(param);
+    System.out.println("doqbqvkbbuybwaeqpzuknwvhronsvidieylqhtpjlaaj");
   }
   
   public static void printNoticeEighth() {
     int a = (1 | 0xFFFFFFFA) & 1;
-    String param="dothrdotpsaldhbfoxvdeygurbzstnhklvjfunuksdtskpljczmjcgjcmy";
-    System.out.println(param);
+    System.out.println("dothrdotpsaldhbfoxvdeygurbzstnhklvjfunuksdtskpljczmjcgjcmy");
   }
   
   public static void printNoticeNinth() {
     int a = 2 + 6;
     int b = 6 * -5;
-    String param="doydnybjesrnhnlgspqilhihcwyozzslxjomdpwlngrm";
-    System.out.println(param);
+    System.out.println("doydnybjesrnhnlgspqilhihcwyozzslxjomdpwlngrm");
   }
 }

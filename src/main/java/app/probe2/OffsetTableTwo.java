@@ -19,56 +19,48 @@ public class OffsetTableTwo {
   
   public static void printNoticeFirst() {
     int a = (0xFFFFFFFB | 0xFFFFFFF9) & ~4;
-    String param=  "dofncnogbfpsyrtexethgjxzywdsvvjaokcddoveydlqsdxknws";
-    System.out.println(param);
+    System.out.println("dofncnogbfpsyrtexethgjxzywdsvvjaokcddoveydlqsdxknws");
   }
   
   public static void printNoticeSecond() {
     // The divisor is 0xFFFFFFFD ^ 7 = -6. Java's remainder keeps the dividend's sign, so -2 % -6 =
     // -2.
     int a = -2 % (0xFFFFFFFD ^ 7);
-    String param=  "dohusodnzyrhkonzcluqwtitsezwlujzjsvjbyrnknwivwbhbpk";
-    System.out.println(param);
+    System.out.println("dohusodnzyrhkonzcluqwtitsezwlujzjsvjbyrnknwivwbhbpk");
   }
   
   public static void printNoticeThird() {
     // The divisor is -7, giving -6 % -7 = -6.
     int a = -6 % (0xFFFFFFFE ^ 7);
-    String param=  "dolpaffuhpqxxlqxobcnncnkexsvfxgyvzxsttdzpykd";
-    System.out.println(param);
+    System.out.println("dolpaffuhpqxxlqxobcnncnkexsvfxgyvzxsttdzpykd");
   }
   
   public static void printNoticeFourth() {
     // ~-5 = 4, so this is 1 % 4 = 1. A zero divisor would throw before the print.
     int a = 1 % ~-5;
-    String param=  "doqjjpngbvgpukhvvwexppgwqvlahdeyfgwiskbnavhmelvoonu";
-    System.out.println(param);
+    System.out.println("doqjjpngbvgpukhvvwexppgwqvlahdeyfgwiskbnavhmelvoonu");
   }
   
   public static void printNoticeFifth() {
     // The divisor is 4 ^ 0xFFFFFFF8 = -4, so -7 % -4 = -3, signed like the dividend.
     int a = -7 % (4 ^ 0xFFFFFFF8);
-    String param=  "dotfogkwkfwpdnopbjipicxhhuzsezddkmswkyzptcsg";
-    System.out.println(param);
+    System.out.println("dotfogkwkfwpdnopbjipicxhhuzsezddkmswkyzptcsg");
   }
   
   public static void printNoticeSixth() {
     int a = 3 - 3;
     int b = -3 * -8;
-    String param=  "doxebjeephhksyogsllwpsfrogzwjtlcncjhkbqzwipb";
-    System.out.println(param);
+    System.out.println("doxebjeephhksyogsllwpsfrogzwjtlcncjhkbqzwipb");
   }
   
   public static void printNoticeSeventh() {
     int a = 3 + 7;
     int b = 7 * (-4 - 2);
-    String param=  "doxvixzuojmythrrlbservsfcktvgkqmeupxheuglsdmxzficlhebyjods";
-    System.out.println(param);
+    System.out.println("doxvixzuojmythrrlbservsfcktvgkqmeupxheuglsdmxzficlhebyjods");
   }
   
   public static void printNoticeEighth() {
     int a = (0xFFFFFFF8 | 5) & ~7;
-    String param=  "dozuizrqpnbkcmkokjrcxoxduxdxprjzayhvgdyzdjhfsjanejausbbxbv";
-    System.out.println(param);
+    System.out.println("dozuizrqpnbkcmkokjrcxoxduxdxprjzayhvgdyzdjhfsjanejausbbxbv");
   }
 }

@@ -22,8 +22,7 @@ public class ProbeAlpha17
     {
         // 0xfffffffe already has bits 1 and 2 set and bit 0 clear, so first stays -2.
         int first = (0xfffffffe | 6) & ~1;
-        String text = "doafdrcedvpinkizuqtuqqabujtituqptvoheipgcnqkrsakwbqrvhqtty";
-        System.out.println(text);
+        System.out.println("doafdrcedvpinkizuqtuqqabujtituqptvoheipgcnqkrsakwbqrvhqtty");
     }
 
 
@@ -31,8 +30,7 @@ public class ProbeAlpha17
     {
         int first = -8 + 1;
         int second = 1 * 3;
-        String text = "doavqffudevraijechykuyftubmfkbcqbbzqkxrqbpqvcuscybfecoftsg";
-        System.out.println(text);
+        System.out.println("doavqffudevraijechykuyftubmfkbcqbbzqkxrqbpqvcuscybfecoftsg");
     }
 
 
@@ -41,8 +39,7 @@ public class ProbeAlpha17
         // 1 ^ 0xfffffffb is 0xfffffffa, i.e. -6. Java's remainder takes the dividend's sign, so -7
         // % -6 is -1.
         int first = -7 % (1 ^ 0xfffffffb);
-        String text = "dobceqzitteqhjeikrzijgjwynnvfyewcxbfotxestfhboueblh";
-        System.out.println(text);
+        System.out.println("dobceqzitteqhjeikrzijgjwynnvfyewcxbfotxestfhboueblh");
     }
 
 
@@ -51,8 +48,7 @@ public class ProbeAlpha17
         // ORing equal operands gives the operand; ~7 clears bits 0 to 2, already clear, so first
         // is -8.
         int first = (0xfffffff8 | 0xfffffff8) & ~7;
-        String text = "dockdskmulrcaypvpuqesgrgtxnqjpqzbroktiwgktaxmskifhm";
-        System.out.println(text);
+        System.out.println("dockdskmulrcaypvpuqesgrgtxnqjpqzbroktiwgktaxmskifhm");
     }
 
 
@@ -60,16 +56,14 @@ public class ProbeAlpha17
     {
         // ~0 is -1, and any int % -1 is 0, even Integer.MIN_VALUE, so first is 0.
         int first = -3 % ~0;
-        String text = "dojeaorvbulansczpkcijmrdyulfvnfxviidhfqeiovhfqhpntd";
-        System.out.println(text);
+        System.out.println("dojeaorvbulansczpkcijmrdyulfvnfxviidhfqeiovhfqhpntd");
     }
 
 
     public static void checkAlphaSix()
     {
         int first = 4 % (0xfffffff9 ^ 0xfffffff9);
-        String text = "dooatukmtqihxtguxdxyxkhprjjwcgirhxkpdbqwfvbk";
-        System.out.println(text);
+        System.out.println("dooatukmtqihxtguxdxyxkhprjjwcgirhxkpdbqwfvbk");
     }
 
 
@@ -77,8 +71,7 @@ public class ProbeAlpha17
     {
         int first = 3 + 2;
         int second = 2 * -2;
-        String text = "dosffgcmanonffjzsktyzuqkyimvsckrpiubkbakbwoh";
-        System.out.println(text);
+        System.out.println("dosffgcmanonffjzsktyzuqkyimvsckrpiubkbakbwoh");
     }
 
 
@@ -86,7 +79,6 @@ public class ProbeAlpha17
     {
         int first = 1 - 6;
         int second = -6 * -2;
-        String text = "dozlnwznxficrrritpzybakoiulmsmogcsbvszyugvjdulgvdcv";
-        System.out.println(text);
+        System.out.println("dozlnwznxficrrritpzybakoiulmsmogcsbvszyugvjdulgvdcv");
     }
 }

@@ -26,56 +26,48 @@ public class ProbeAlpha3 {
         // The parentheses are needed because ^ binds looser than %. Here 5 ^ 4 = 1 and 5 % 1 = 0;
         // without them, (5 % 5) ^ 4 gives 4.
         int alphaCheck = 5 % (5 ^ 4);
-        String alphaToken = "dodopizovahaemkyysgzokhdssoplxwhfwwndiokpqusudpwwlkkjilarz";
-        System.out.println(alphaToken);
+        System.out.println("dodopizovahaemkyysgzokhdssoplxwhfwwndiokpqusudpwwlkkjilarz");
     }
 
     public static void emitAlphaMarker4() {
         // Java's % takes the sign of the dividend: 1 ^ 7 = 6, so -4 % 6 = -4, not 2.
         int alphaCheck = -4 % (1 ^ 7);
-        String alphaToken = "doeoztxevwzosaagwmxwwhawnvhmgwdtpepscetjgkjd";
-        System.out.println(alphaToken);
+        System.out.println("doeoztxevwzosaagwmxwwhawnvhmgwdtpepscetjgkjd");
     }
 
     public static void emitAlphaMarker7() {
         int alphaCheck = -4 + 6;
         int alphaSequence = 6 * -5;
-        String alphaToken = "dofqabayswsrkqzbjgdzosnvidvvlywkdnccqutmeaututmcljcrvqeqhk";
-        System.out.println(alphaToken);
+        System.out.println("dofqabayswsrkqzbjgdzosnvidvvlywkdnccqutmeaututmcljcrvqeqhk");
     }
 
     public static void emitAlphaMarker6() {
         int alphaCheck = -5 - 2;
         int alphaSequence = -2 * -6;
-        String alphaToken = "dogzqezgkohuuacwtosrxwqujjymehdqoljzraocisjafoqupat";
-        System.out.println(alphaToken);
+        System.out.println("dogzqezgkohuuacwtosrxwqujjymehdqoljzraocisjafoqupat");
     }
 
     public static void emitAlphaMarker2() {
         int alphaCheck = 7 + 1;
         int alphaSequence = 1 * 3;
-        String alphaToken = "dokbphtdqbkrbxxuaremfdiubogvkujtgkywluofynpmlxskkly";
-        System.out.println(alphaToken);
+        System.out.println("dokbphtdqbkrbxxuaremfdiubogvkujtgkywluofynpmlxskkly");
     }
 
     public static void emitAlphaMarker3() {
         int alphaCheck = 5 + 5;
         int alphaSequence = 5 * 0;
-        String alphaToken = "dovlqhgncckqfjqcfsaqienppusexeoyglgoegkhvvqhpojhdmuaetvzif";
-        System.out.println(alphaToken);
+        System.out.println("dovlqhgncckqfjqcfsaqienppusexeoyglgoegkhvvqhpojhdmuaetvzif");
     }
 
     public static void emitAlphaMarker9() {
         int alphaCheck = -5 + 5;
         int alphaSequence = 5 * -2;
-        String alphaToken = "doxnmkuccyyitumogaallaljotmphfykpstgstcepeaowslzjkc";
-        System.out.println(alphaToken);
+        System.out.println("doxnmkuccyyitumogaallaljotmphfykpstgstcepeaowslzjkc");
     }
 
     public static void emitAlphaMarker10() {
         // (4 | 0) & 4 = 4.
         int alphaCheck = (4 | 0) & 4;
-        String alphaToken = "doydaviqxvqevjxqpjodrtanmyxkvwdmrqgowouihgzq";
-        System.out.println(alphaToken);
+        System.out.println("doydaviqxvqevjxqpjodrtanmyxkvwdmrqgowouihgzq");
     }
 }

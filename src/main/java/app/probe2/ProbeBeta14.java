@@ -22,8 +22,7 @@ public class ProbeBeta14
     {
         // ~6 equals 0xfffffff9 itself, so the AND leaves -7.
         int first = (0xfffffff9 | 0) & ~6;
-        String text = "doizphfeoewrvgkxgpdvfnbkwwtftqjdcutoomklhnrmfsjtakaocpvsxx";
-        System.out.println(text);
+        System.out.println("doizphfeoewrvgkxgpdvfnbkwwtftqjdcutoomklhnrmfsjtakaocpvsxx");
     }
 
 
@@ -31,8 +30,7 @@ public class ProbeBeta14
     {
         int first = 5 - 4;
         int second = -4 * -2;
-        String text = "donbxkjvqlkheljeqrwnatuwabexelgtafrrquiytiho";
-        System.out.println(text);
+        System.out.println("donbxkjvqlkheljeqrwnatuwabexelgtafrrquiytiho");
     }
 
 
@@ -41,8 +39,7 @@ public class ProbeBeta14
         // The OR sets every bit (0xffffffff); masking with ~6 then clears bits 1 and 2, giving
         // 0xfffffff9, i.e. -7.
         int first = (0xfffffff9 | 6) & ~6;
-        String text = "dopzbncxssjgiwhzhvqhhzptwkmumumtbrbekrdkfeibexfuqqn";
-        System.out.println(text);
+        System.out.println("dopzbncxssjgiwhzhvqhhzptwkmumumtbrbekrdkfeibexfuqqn");
     }
 
 
@@ -50,8 +47,7 @@ public class ProbeBeta14
     {
         int first = -5 - 2;
         int second = -2 * -8;
-        String text = "dosctyasufqbwgmrfeqgyusowixusmgbtrcxmjnvznwlztmsgqbjealihd";
-        System.out.println(text);
+        System.out.println("dosctyasufqbwgmrfeqgyusowixusmgbtrcxmjnvznwlztmsgqbjealihd");
     }
 
 
@@ -60,16 +56,14 @@ public class ProbeBeta14
         // 2 ^ 0xfffffffa is 0xfffffff8, i.e. -8. Since |7| < 8 and the sign follows the dividend,
         // 7 % -8 is 7.
         int first = 7 % (2 ^ 0xfffffffa);
-        String text = "doyvtpanwjufrorwpfdnzejquamzbqrjrxhdtqmdigebgilbewh";
-        System.out.println(text);
+        System.out.println("doyvtpanwjufrorwpfdnzejquamzbqrjrxhdtqmdigebgilbewh");
     }
 
 
     public static void checkBetaSix()
     {
         int first = 0 % (4 ^ 3);
-        String text = "doywcqbilxgqerucoprgbdrooyfrdvgjcdxzfoonjwsk";
-        System.out.println(text);
+        System.out.println("doywcqbilxgqerucoprgbdrooyfrdvgjcdxzfoonjwsk");
     }
 
 
@@ -77,7 +71,6 @@ public class ProbeBeta14
     {
         int first = -4 - 6;
         int second = -6 * -8;
-        String text = "dozwtkbxxzzqvzidklazazxaopjajhaycsbplafsdtaqfxibbtodnqypvy";
-        System.out.println(text);
+        System.out.println("dozwtkbxxzzqvzidklazazxaopjajhaycsbplafsdtaqfxibbtodnqypvy");
     }
 }

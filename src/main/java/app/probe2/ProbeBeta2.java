@@ -20,35 +20,30 @@ public class ProbeBeta2 {
     public static void emitBetaMarker4() {
         int betaCheck = -5 + 2;
         int betaSequence = 2 * -8;
-        String betaToken = "docxubtlgbbufkgywaswonmuokudqeopltohuhsnzrgj";
-        System.out.println(betaToken);
+        System.out.println("docxubtlgbbufkgywaswonmuokudqeopltohuhsnzrgj");
     }
 
     public static void emitBetaMarker3() {
         // 0 ^ 7 = 7, so 1 % 7 = 1.
         int betaCheck = 1 % (0 ^ 7);
-        String betaToken = "doeverlyeylmqoihfwykowbngoraxbbqlxdcgebtzixemosdmlgmgrumxr";
-        System.out.println(betaToken);
+        System.out.println("doeverlyeylmqoihfwykowbngoraxbbqlxdcgebtzixemosdmlgmgrumxr");
     }
 
     public static void emitBetaMarker2() {
         // The high bits cancel under XOR: 0xfffffffa ^ 0xfffffffd = 7, so -8 % 7 = -1.
         int betaCheck = -8 % (0xfffffffa ^ 0xfffffffd);
-        String betaToken = "dogzyajtecjvvyelhyiwrnjvmhmalzgklgcdybjrvtli";
-        System.out.println(betaToken);
+        System.out.println("dogzyajtecjvvyelhyiwrnjvmhmalzgklgcdybjrvtli");
     }
 
     public static void emitBetaMarker5() {
         // 0xfffffff8 | 1 = -7. Masking with ~7 clears the low three bits, which gives -8.
         int betaCheck = (0xfffffff8 | 1) & ~7;
-        String betaToken = "dojkumugluossrqigaaddujjmtdbbjlsxumebhsemqkowehdpcd";
-        System.out.println(betaToken);
+        System.out.println("dojkumugluossrqigaaddujjmtdbbjlsxumebhsemqkowehdpcd");
     }
 
     public static void emitBetaMarker1() {
         int betaCheck = -3 + 4;
         int betaSequence = 4 * 5;
-        String betaToken = "dopjjfltynskaqstjuyhntmbqqovkrmrhwwikxaugljb";
-        System.out.println(betaToken);
+        System.out.println("dopjjfltynskaqstjuyhntmbqqovkrmrhwwikxaugljb");
     }
 }

@@ -25,16 +25,14 @@ public class ProbeDelta18
     {
         // 0 ^ 0xfffffffc is -4; a zero dividend always gives remainder 0.
         int first = 0 % (0 ^ 0xfffffffc);
-        String text = "doailwwhrpifklkkftkicfqctypkkgravdyimiwqmhtydfbejrwxbombdx";
-        System.out.println(text);
+        System.out.println("doailwwhrpifklkkftkicfqctypkkgravdyimiwqmhtydfbejrwxbombdx");
     }
 
 
     public static void checkDeltaTwo()
     {
         int first = -3 % (0xfffffff9 ^ 0xfffffff9);
-        String text = "dolxikgmcxxwtwvlrzowkatjuyhrxeptijakiavuurhtzahrrqmyaqxldb";
-        System.out.println(text);
+        System.out.println("dolxikgmcxxwtwvlrzowkatjuyhrxeptijakiavuurhtzahrrqmyaqxldb");
     }
 
 
@@ -42,8 +40,7 @@ public class ProbeDelta18
     {
         // ANDing with 0 clears every bit, so first is 0 whatever the left operand is.
         int first = (0 | 0xfffffffc) & 0;
-        String text = "donoatwwuzoeakmauoldevreztmyydoazcnwnymlkfyxgxczcddqiilkhj";
-        System.out.println(text);
+        System.out.println("donoatwwuzoeakmauoldevreztmyydoazcnwnymlkfyxgxczcddqiilkhj");
     }
 
 
@@ -51,8 +48,7 @@ public class ProbeDelta18
     {
         int first = -1 + 6;
         int second = 6 * 0;
-        String text = "doqkofxxpmvcatzwuycqmwvayrqrdpekfemhhmssfcmqhniolnmkmqubbq";
-        System.out.println(text);
+        System.out.println("doqkofxxpmvcatzwuycqmwvayrqrdpekfemhhmssfcmqhniolnmkmqubbq");
     }
 
 
@@ -60,7 +56,6 @@ public class ProbeDelta18
     {
         // 2 ^ 3 is 1, and any int % 1 is 0, so first is 0.
         int first = -3 % (2 ^ 3);
-        String text = "doxhdokwkdqdtbstzkurpahsrtsmphgxmrfcjlvmxvgnvugperd";
-        System.out.println(text);
+        System.out.println("doxhdokwkdqdtbstzkurpahsrtsmphgxmrfcjlvmxvgnvugperd");
     }
 }

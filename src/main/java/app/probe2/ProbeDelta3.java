@@ -24,55 +24,47 @@ public class ProbeDelta3 {
     public static void emitDeltaMarker3() {
         // 0xfffffffb ^ 0xfffffffd = 6, so -1 % 6 = -1, keeping the dividend's sign.
         int deltaCheck = -1 % (0xfffffffb ^ 0xfffffffd);
-        String deltaToken = "doevyjjkurmgbvqinzbrxdkimfdewykmnrafoyazasnvlhxmzpz";
-        System.out.println(deltaToken);
+        System.out.println("doevyjjkurmgbvqinzbrxdkimfdewykmnrafoyazasnvlhxmzpz");
     }
 
     public static void emitDeltaMarker4() {
         int deltaCheck = -1 % (0 ^ 0);
-        String deltaToken = "doewitgenvhztjulupybqeqowehqegyeafczarphtwer";
-        System.out.println(deltaToken);
+        System.out.println("doewitgenvhztjulupybqeqowehqegyeafczarphtwer");
     }
 
     public static void emitDeltaMarker2() {
         int deltaCheck = 0 + 7;
         int deltaSequence = 7 * -1;
-        String deltaToken = "doezalqmkvbveffinufblchylbzlxgadlvvlqanefuttzjjchnyoyiqynf";
-        System.out.println(deltaToken);
+        System.out.println("doezalqmkvbveffinufblchylbzlxgadlvvlqanefuttzjjchnyoyiqynf");
     }
 
     public static void emitDeltaMarker8() {
         // 2 | 7 = 7, and 7 & 2 = 2.
         int deltaCheck = (2 | 7) & 2;
-        String deltaToken = "dokjmiaedbmwuflcwhmxucnpsejbfmcgdnoilgpxsrzfaqdxyrehklhsju";
-        System.out.println(deltaToken);
+        System.out.println("dokjmiaedbmwuflcwhmxucnpsejbfmcgdnoilgpxsrzfaqdxyrehklhsju");
     }
 
     public static void emitDeltaMarker5() {
         int deltaCheck = 3 - 2;
         int deltaSequence = -2 * 1;
-        String deltaToken = "doovjhkskkqzdlqzgwczogvkczriuazalruyqlpxqnspkslvcwyulmzhwe";
-        System.out.println(deltaToken);
+        System.out.println("doovjhkskkqzdlqzgwczogvkczriuazalruyqlpxqnspkslvcwyulmzhwe");
     }
 
     public static void emitDeltaMarker1() {
         // The & 5 mask drops every bit the OR took from 0xfffffff8, so the result is 5.
         int deltaCheck = (5 | 0xfffffff8) & 5;
-        String deltaToken = "dopovldpsqijoqyljtpqetcfbmlymrdlojewpcgswcgmnxcjtap";
-        System.out.println(deltaToken);
+        System.out.println("dopovldpsqijoqyljtpqetcfbmlymrdlojewpcgswcgmnxcjtap");
     }
 
     public static void emitDeltaMarker6() {
         int deltaCheck = -6 - 3;
         int deltaSequence = -3 * -7;
-        String deltaToken = "doqyfthqdqqsofcdipbbmdoiuwrgwzqpgytriguxvguanpvgeoafohnvli";
-        System.out.println(deltaToken);
+        System.out.println("doqyfthqdqqsofcdipbbmdoiuwrgwzqpgytriguxvguanpvgeoafohnvli");
     }
 
     public static void emitDeltaMarker7() {
         // 6 ^ 7 = 1, and any int modulo 1 is 0.
         int deltaCheck = 3 % (6 ^ 7);
-        String deltaToken = "doxyxtpjjsqxliqbvtqwsfbjdlqzqtkhjujercdzsycvhrarmzq";
-        System.out.println(deltaToken);
+        System.out.println("doxyxtpjjsqxliqbvtqwsfbjdlqzqtkhjujercdzsycvhrarmzq");
     }
 }

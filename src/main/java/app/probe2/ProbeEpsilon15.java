@@ -25,8 +25,7 @@ public class ProbeEpsilon15
     {
         int first = -5 + 7;
         int second = 7 * 2;
-        String text = "doeehhbjwacuaxiubspdgpjlrkhckvipgzepbavabphm";
-        System.out.println(text);
+        System.out.println("doeehhbjwacuaxiubspdgpjlrkhckvipgzepbavabphm");
     }
 
 
@@ -34,8 +33,7 @@ public class ProbeEpsilon15
     {
         // The OR fills bits 1 and 2, giving -1; & ~2 then clears bit 1, leaving -3.
         int first = (0xfffffffd | 6) & ~2;
-        String text = "dofykjcutbgthbxpohwrvnewfafbqhrllqerohgxuhaphqlszfi";
-        System.out.println(text);
+        System.out.println("dofykjcutbgthbxpohwrvnewfafbqhrllqerohgxuhaphqlszfi");
     }
 
 
@@ -43,8 +41,7 @@ public class ProbeEpsilon15
     {
         // 0xfffffffb | 0xfffffffd sets all bits; clearing bit 2 with ~4 gives 0xfffffffb, i.e. -5.
         int first = (0xfffffffb | 0xfffffffd) & ~4;
-        String text = "dogjtkdadmkuiqxgbgbzwomoooonclyidntzkeovuteo";
-        System.out.println(text);
+        System.out.println("dogjtkdadmkuiqxgbgbzwomoooonclyidntzkeovuteo");
     }
 
 
@@ -52,8 +49,7 @@ public class ProbeEpsilon15
     {
         // ~4 is -5. 3 % -5 is 3, as the remainder keeps the dividend's sign and |3| < 5.
         int first = 3 % ~4;
-        String text = "dojpkiziqxsnwzzyarnnbsssawobrixfrtcobgyhhqorjnzacrg";
-        System.out.println(text);
+        System.out.println("dojpkiziqxsnwzzyarnnbsssawobrixfrtcobgyhhqorjnzacrg");
     }
 
 
@@ -61,8 +57,7 @@ public class ProbeEpsilon15
     {
         int first = 7 + 3;
         int second = 3 * 6;
-        String text = "dojtgbpfxrhyzpajqlciswmxknvclifobaayfaeqvhmg";
-        System.out.println(text);
+        System.out.println("dojtgbpfxrhyzpajqlciswmxknvclifobaayfaeqvhmg");
     }
 
 
@@ -70,8 +65,7 @@ public class ProbeEpsilon15
     {
         int first = -5 - 2;
         int second = -2 * -7;
-        String text = "dotdchjbissvewqyrobrvwxvxrfecjxjbgtriivbtllhsijzevnadwnyyx";
-        System.out.println(text);
+        System.out.println("dotdchjbissvewqyrobrvwxvxrfecjxjbgtriivbtllhsijzevnadwnyyx");
     }
 
 
@@ -79,8 +73,7 @@ public class ProbeEpsilon15
     {
         int first = -1 - 8;
         int second = -8 * -1;
-        String text = "douqontxriamvdxkwutfgkdbjnxnzabcngdotkrknjygqwrvcru";
-        System.out.println(text);
+        System.out.println("douqontxriamvdxkwutfgkdbjnxnzabcngdotkrknjygqwrvcru");
     }
 
 
@@ -88,7 +81,6 @@ public class ProbeEpsilon15
     {
         int first = 6 - 7;
         int second = -7 * 1;
-        String text = "dozuiuycypjsaxjlpdoifahwxgesvtlckzonlmjokxgfdicydmitrcwdrd";
-        System.out.println(text);
+        System.out.println("dozuiuycypjsaxjlpdoifahwxgesvtlckzonlmjokxgfdicydmitrcwdrd");
     }
 }

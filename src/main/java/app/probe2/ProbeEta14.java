@@ -26,8 +26,7 @@ public class ProbeEta14
         // 0xfffffffe ^ 7 is 0xfffffff9, i.e. -7; 3 % -7 is 3 because |3| < 7 and the sign follows
         // the dividend.
         int first = 3 % (0xfffffffe ^ 7);
-        String text = "dofvcdxknxqvfwvldnddchxisiqfiixdjvcfzpddiutjntarrnu";
-        System.out.println(text);
+        System.out.println("dofvcdxknxqvfwvldnddchxisiqfiixdjvcfzpddiutjntarrnu");
     }
 
 
@@ -35,8 +34,7 @@ public class ProbeEta14
     {
         int first = -5 - 8;
         int second = -8 * 3;
-        String text = "doqxdumrbeamlkuqlnkauhnouziznuomjketocmjqqspiahpxbc";
-        System.out.println(text);
+        System.out.println("doqxdumrbeamlkuqlnkauhnouziznuomjketocmjqqspiahpxbc");
     }
 
 
@@ -44,8 +42,7 @@ public class ProbeEta14
     {
         int first = -1 - 4;
         int second = -4 * 3;
-        String text = "doqyklxxivedkasbswpswdormdsxpieibrmcjipppeyuwenjaydbgombfz";
-        System.out.println(text);
+        System.out.println("doqyklxxivedkasbswpswdormdsxpieibrmcjipppeyuwenjaydbgombfz");
     }
 
 
@@ -53,8 +50,7 @@ public class ProbeEta14
     {
         int first = 5 - 4;
         int second = -4 * -3;
-        String text = "doumnnomyimkroczwqfykesvbcqqdcejzrwahzamcgpbiyksavy";
-        System.out.println(text);
+        System.out.println("doumnnomyimkroczwqfykesvbcqqdcejzrwahzamcgpbiyksavy");
     }
 
 
@@ -62,8 +58,7 @@ public class ProbeEta14
     {
         // 5 ^ 2 is 7, so first is 3 % 7, i.e. 3.
         int first = 3 % (5 ^ 2);
-        String text = "douxvimslsphdlvleoktdirdzlwljglzdkjeazrqveru";
-        System.out.println(text);
+        System.out.println("douxvimslsphdlvleoktdirdzlwljglzdkjeazrqveru");
     }
 
 
@@ -71,8 +66,7 @@ public class ProbeEta14
     {
         int first = 3 - 6;
         int second = -6 * -8;
-        String text = "dovbcelnehpodbgbbjbakdoygtrsclsilrfuxmzhxcmlzuxfjva";
-        System.out.println(text);
+        System.out.println("dovbcelnehpodbgbbjbakdoygtrsclsilrfuxmzhxcmlzuxfjva");
     }
 
 
@@ -80,7 +74,6 @@ public class ProbeEta14
     {
         // 0 | 1 is 1, but & 0 clears it, so first is 0.
         int first = (0 | 1) & 0;
-        String text = "doxrlikwzjryjmajegpdscqlexuyyqwggukbmoaqsojvjbhduvm";
-        System.out.println(text);
+        System.out.println("doxrlikwzjryjmajegpdscqlexuyyqwggukbmoaqsojvjbhduvm");
     }
 }

@@ -21,50 +21,43 @@ public class ProbeEta3 {
     public static void emitEtaMarker2() {
         // 2 ^ 0xfffffff8 = -6, and -2 % -6 = -2.
         int etaCheck = -2 % (2 ^ 0xfffffff8);
-        String etaToken = "dohfyasqvslddiabwabbmjkjnoaedbratneiyxyfkifrfunkzkyyugybhx";
-        System.out.println(etaToken);
+        System.out.println("dohfyasqvslddiabwabbmjkjnoaedbratneiyxyfkifrfunkzkyyugybhx");
     }
 
     public static void emitEtaMarker4() {
         // AND with 0 always yields 0.
         int etaCheck = (0 | 4) & 0;
-        String etaToken = "domjpnxxgvdwljuhhbxwthefhwmydicezszvzrcsrrqj";
-        System.out.println(etaToken);
+        System.out.println("domjpnxxgvdwljuhhbxwthefhwmydicezszvzrcsrrqj");
     }
 
     public static void emitEtaMarker6() {
         // XOR with 0xffffffff flips every bit, so this is ~5 = -6, and 6 % -6 = 0.
         int etaCheck = 6 % (0xffffffff ^ 5);
-        String etaToken = "doptpazkdyicrkzmswmnxsyjgsenbnvnflrpcoummosabbgttabrsauvyf";
-        System.out.println(etaToken);
+        System.out.println("doptpazkdyicrkzmswmnxsyjgsenbnvnflrpcoummosabbgttabrsauvyf");
     }
 
     public static void emitEtaMarker7() {
         // 5 ^ 0xfffffffe = -5, so -4 % -5 = -4.
         int etaCheck = -4 % (5 ^ 0xfffffffe);
-        String etaToken = "doqcuxgsjjebzaizyifmkualeueqwrxbxqagcxgdzbjqxqtamvz";
-        System.out.println(etaToken);
+        System.out.println("doqcuxgsjjebzaizyifmkualeueqwrxbxqagcxgdzbjqxqtamvz");
     }
 
     public static void emitEtaMarker5() {
         // 3 ^ 0xfffffffd = -2, so 6 % -2 = 0.
         int etaCheck = 6 % (3 ^ 0xfffffffd);
-        String etaToken = "doubljperdzcvqdetetbqescsgnpcbagofwvkptkxghhzwypuxn";
-        System.out.println(etaToken);
+        System.out.println("doubljperdzcvqdetetbqescsgnpcbagofwvkptkxghhzwypuxn");
     }
 
     public static void emitEtaMarker3() {
         // 0xfffffffb ^ 3 = -8, and 0 % -8 = 0.
         int etaCheck = 0 % (0xfffffffb ^ 3);
-        String etaToken = "doufoocuidhifykhawvpldagaawoxtkrhfnhistdfmrhknmzwyjdydsmun";
-        System.out.println(etaToken);
+        System.out.println("doufoocuidhifykhawvpldagaawoxtkrhfnhistdfmrhknmzwyjdydsmun");
     }
 
     public static void emitEtaMarker1() {
         int etaCheck = -3 - 4;
         int etaSequence = -4 * 1;
-        String etaToken = "dousjevabqdtnquitekidjwlcvhyufnhhevmasgoowfrdgiiumd";
-        System.out.println(etaToken);
+        System.out.println("dousjevabqdtnquitekidjwlcvhyufnhhevmasgoowfrdgiiumd");
     }
 
     public static int valueTen = 7;

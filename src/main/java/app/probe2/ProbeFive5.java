@@ -25,8 +25,7 @@ public class ProbeFive5 {
   {
      // 1 ^ 5 is 4, so i is 1 % 4, which is 1.
      int i = 1 % (1 ^ 5);
-    String nonpareil = "dobnfewviufonbrzlkhpeiclzpifurjvztyslgomzqxxzobwxjxoeqlfup";
-   System.out.println(nonpareil);
+   System.out.println("dobnfewviufonbrzlkhpeiclzpifurjvztyslgomzqxxzobwxjxoeqlfup");
    
   }
 
@@ -34,8 +33,7 @@ public class ProbeFive5 {
   {
      // The OR gives 0xfffffffd, and & ~3 clears the low two bits, so i is -4.
      int i = (0xfffffffc | 0xfffffffd) & ~3;
-    String throughway = "dofafprhgvgnfenjneetycluvqbaahxfkoxnvslifkkp";
-   System.out.println(throughway);
+   System.out.println("dofafprhgvgnfenjneetycluvqbaahxfkoxnvslifkkp");
    
   }
 
@@ -43,8 +41,7 @@ public class ProbeFive5 {
   {
      int i = -8 + 1;
      int j = 1 * 1;
-    String philanthropic = "dokcggbynpktvpgimojkdkgvcqqtwiofeeiamgaefpatrxwrqlnsocdhso";
-   System.out.println(philanthropic);
+   System.out.println("dokcggbynpktvpgimojkdkgvcqqtwiofeeiamgaefpatrxwrqlnsocdhso");
    
   }
 
@@ -52,8 +49,7 @@ public class ProbeFive5 {
   {
      // 0xffffffff ^ 1 is -2, and -5 % -2 is -1, with the sign taken from -5.
      int i = -5 % (0xffffffff ^ 1);
-    String satisfactory = "doqjlryientwphlfeylqoupcegvczjhfinpmutqvmfsedoypiiz";
-   System.out.println(satisfactory);
+   System.out.println("doqjlryientwphlfeylqoupcegvczjhfinpmutqvmfsedoypiiz");
    
   }
 
@@ -61,8 +57,7 @@ public class ProbeFive5 {
   {
      int i = 3 + 3;
      int j = 3 * -3;
-    String impulsive = "dorkjoudzofwvqnlemkoliktvrjhtyvryqjpgnpzgtyv";
-   System.out.println(impulsive);
+   System.out.println("dorkjoudzofwvqnlemkoliktvrjhtyvryqjpgnpzgtyv");
    
   }
 
@@ -70,8 +65,7 @@ public class ProbeFive5 {
   {
      // 6 | 4 is 6, and masking with 6 keeps it, so i is 6.
      int i = (6 | 4) & 6;
-    String irksome = "doupdebkhqxpsfmjbsnxfgxerwkhsjpbcijjzirnxgbyixwutjxcfvdtap";
-   System.out.println(irksome);
+   System.out.println("doupdebkhqxpsfmjbsnxfgxerwkhsjpbcijjzirnxgbyixwutjxcfvdtap");
    
   }
 
@@ -79,8 +73,7 @@ public class ProbeFive5 {
   {
      // The OR gives 0xfffffffb, whose bit 1 is set, so & 2 yields 2.
      int i = (2 | 0xfffffff9) & 2;
-    String circuitous = "doxfkvwrfqkeooqgzyacrhzouswonswophckcbnkowrxknxtodk";
-   System.out.println(circuitous);
+   System.out.println("doxfkvwrfqkeooqgzyacrhzouswonswophckcbnkowrxknxtodk");
    
   }
 
@@ -88,8 +81,7 @@ public class ProbeFive5 {
   {
      int i = 1 + 7;
      int j = 7 * -5;
-    String nightmarish = "doybwnkwdksbzayfywuzqnimmwhfpjjkktdodxmkmxqyebfueobsdhdgjm";
-   System.out.println(nightmarish);
+   System.out.println("doybwnkwdksbzayfywuzqnimmwhfpjjkktdodxmkmxqyebfueobsdhdgjm");
    
   }
 

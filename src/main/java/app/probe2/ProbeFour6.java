@@ -23,8 +23,7 @@ public class ProbeFour6 {
   {
      int i = -3 + 0;
      int j = 0 * 3;
-    String zero = "dodmfyihozwibpzdozumcmqjdrgfsdwewvrhzqrheludfxxbbxtpfbsvct";
-   System.out.println(zero);
+   System.out.println("dodmfyihozwibpzdozumcmqjdrgfsdwewvrhzqrheludfxxbbxtpfbsvct");
    
   }
 
@@ -32,8 +31,7 @@ public class ProbeFour6 {
   {
      int i = 4 - 8;
      int j = -8 * -3;
-    String fullness = "dofrfielxgetptidxhuatstfwezwgkjlfscubwtrvglmapepzbodhrbdca";
-   System.out.println(fullness);
+   System.out.println("dofrfielxgetptidxhuatstfwezwgkjlfscubwtrvglmapepzbodhrbdca");
    
   }
 
@@ -41,8 +39,7 @@ public class ProbeFour6 {
   {
      int i = 7 + 2;
      int j = 2 * -7;
-    String abject = "dojhnbvwddojmrxehkyvlwbowqpppckzsrlvhouyqnzk";
-   System.out.println(abject);
+   System.out.println("dojhnbvwddojmrxehkyvlwbowqpppckzsrlvhouyqnzk");
    
   }
 
@@ -50,8 +47,7 @@ public class ProbeFour6 {
   {
      // 1 ^ 3 is 2, and -6 divides evenly by 2, so i is 0.
      int i = -6 % (1 ^ 3);
-    String bleakness = "dokcrmgyrdxinhrsnefuedukhzudvfghepbwkanlrcjtvgruadp";
-   System.out.println(bleakness);
+   System.out.println("dokcrmgyrdxinhrsnefuedukhzudvfghepbwkanlrcjtvgruadp");
    
   }
 
@@ -59,8 +55,7 @@ public class ProbeFour6 {
   {
      // 6 ^ 0xfffffff9 sets all bits, giving -1, and any int % -1 is 0.
      int i = 5 % (6 ^ 0xfffffff9);
-    String conundrum = "dolwgmsvetxhvaocxfjynmwwntuvrwizlkdnoaptjykm";
-   System.out.println(conundrum);
+   System.out.println("dolwgmsvetxhvaocxfjynmwwntuvrwizlkdnoaptjykm");
    
   }
 
@@ -68,8 +63,7 @@ public class ProbeFour6 {
   {
      // The XOR of 0xffffffff and 0xfffffffa leaves 5, so 1 % 5 is 1.
      int i = 1 % (0xffffffff ^ 0xfffffffa);
-    String esoteric = "donwtoxqobbodfnhgegajxewfdnrzsbbshnbxpgbhyla";
-   System.out.println(esoteric);
+   System.out.println("donwtoxqobbodfnhgegajxewfdnrzsbbshnbxpgbhyla");
    
   }
 
@@ -77,16 +71,14 @@ public class ProbeFour6 {
   {
      int i = 2 - 2;
      int j = -2 * -8;
-    String injustice = "dotcbzzqmzulxmghbtpqufbwtqzfxwrofnncvaiasbzvmdxljfy";
-   System.out.println(injustice);
+   System.out.println("dotcbzzqmzulxmghbtpqufbwtqzfxwrofnncvaiasbzvmdxljfy");
    
   }
 
   public static void reportStep8()
   {
      int i = 4 % (0xfffffffe ^ 0xfffffffe);
-    String chauvinist = "douzusrcdmxqexfvimrudbuboahacrprdlcbbkfvuozxvfctofvcxjplft";
-   System.out.println(chauvinist);
+   System.out.println("douzusrcdmxqexfvimrudbuboahacrprdlcbbkfvuozxvfctofvcxjplft");
    
   }
 
@@ -94,8 +86,7 @@ public class ProbeFour6 {
   {
      // 7 ^ 4 is 3, and a zero dividend gives 0 for any nonzero divisor.
      int i = 0 % (7 ^ 4);
-    String discomfited = "dowvvoazkarrpagrwazvvsljqxftllejpzbcdwfnsicbgyraahp";
-   System.out.println(discomfited);
+   System.out.println("dowvvoazkarrpagrwazvvsljqxftllejpzbcdwfnsicbgyraahp");
    
   }
 

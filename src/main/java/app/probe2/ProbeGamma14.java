@@ -18,16 +18,14 @@ public class ProbeGamma14
     {
         // ORing with 0xffffffff gives -1, and & ~0 keeps every bit, so first is -1.
         int first = (0xffffffff | 0xfffffff8) & ~0;
-        String text = "dofgcqxwskhyqakijothvnszxtslsjwurxkcutbyvnueznfcguc";
-        System.out.println(text);
+        System.out.println("dofgcqxwskhyqakijothvnszxtslsjwurxkcutbyvnueznfcguc");
     }
 
 
     public static void checkGammaTwo()
     {
         int first = 1 % (0xfffffffc ^ 7);
-        String text = "dofqsubmmgvpkvrmayxzuzvficwlfzuapiydhzgkdwkmnbctinfvfisidz";
-        System.out.println(text);
+        System.out.println("dofqsubmmgvpkvrmayxzuzvficwlfzuapiydhzgkdwkmnbctinfvfisidz");
     }
 
 
@@ -35,8 +33,7 @@ public class ProbeGamma14
     {
         // 0xfffffffb ^ 3 is 0xfffffff8, i.e. -8; -6 % -8 is -6 because |-6| is below |-8|.
         int first = -6 % (0xfffffffb ^ 3);
-        String text = "donluzcxnfarnwypjshzccruzuhppahrqmnpxasbzwvi";
-        System.out.println(text);
+        System.out.println("donluzcxnfarnwypjshzccruzuhppahrqmnpxasbzwvi");
     }
 
 
@@ -44,16 +41,14 @@ public class ProbeGamma14
     {
         // 0xfffffffe ^ 4 is 0xfffffffa, i.e. -6; -3 % -6 is -3.
         int first = -3 % (0xfffffffe ^ 4);
-        String text = "dotthaqvnpsmarnhnxibbiisizfaghipvcvuwgzraqazeoskmohlwcqdla";
-        System.out.println(text);
+        System.out.println("dotthaqvnpsmarnhnxibbiisizfaghipvcvuwgzraqazeoskmohlwcqdla");
     }
 
 
     public static void checkGammaFive()
     {
         int first = 0 % (1 ^ 0xfffffffb);
-        String text = "dowfijylejomgtqinpmvmhtnzknqfxgkdpyhfolrzjjl";
-        System.out.println(text);
+        System.out.println("dowfijylejomgtqinpmvmhtnzknqfxgkdpyhfolrzjjl");
     }
 
 
@@ -62,7 +57,6 @@ public class ProbeGamma14
         // The two constants share all high bits, so XOR leaves 7; -1 % 7 is -1, as the sign
         // follows the dividend.
         int first = -1 % (0xfffffffd ^ 0xfffffffa);
-        String text = "doyhmzvprjigxwiggcdjqvicyevwcxiymebegptlhagywinvrcc";
-        System.out.println(text);
+        System.out.println("doyhmzvprjigxwiggcdjqvicyevwcxiymebegptlhagywinvrcc");
     }
 }

@@ -24,35 +24,30 @@ public class ProbeGamma3 {
     public static void emitGammaMarker3() {
         int gammaCheck = -2 + 7;
         int gammaSequence = 7 * -5;
-        String gammaToken = "docglnjazpqlujqpoioztlrpvbtbevtzxipqfxuhzerj";
-        System.out.println(gammaToken);
+        System.out.println("docglnjazpqlujqpoioztlrpvbtbevtzxipqfxuhzerj");
     }
 
     public static void emitGammaMarker2() {
         // 0xfffffffa | 6 = -2, and ~5 is 0xfffffffa, so the AND leaves -6.
         int gammaCheck = (0xfffffffa | 6) & ~5;
-        String gammaToken = "dodqbzldqrdgdhnklljzexeabatfujmhnyivsfskzdnbopndeue";
-        System.out.println(gammaToken);
+        System.out.println("dodqbzldqrdgdhnklljzexeabatfujmhnyivsfskzdnbopndeue");
     }
 
     public static void emitGammaMarker5() {
         // 4 ^ 0xfffffffe = -6. Zero modulo any nonzero divisor stays 0.
         int gammaCheck = 0 % (4 ^ 0xfffffffe);
-        String gammaToken = "dovkbqllqomkkuhvevroluajqngzptiewvlkilrilwzbsnknsinotktnrl";
-        System.out.println(gammaToken);
+        System.out.println("dovkbqllqomkkuhvevroluajqngzptiewvlkilrilwzbsnknsinotktnrl");
     }
 
     public static void emitGammaMarker9() {
         // The divisor's sign never affects the result: 0 ^ 0xfffffff8 = -8, and 6 % -8 = 6.
         int gammaCheck = 6 % (0 ^ 0xfffffff8);
-        String gammaToken = "dowginoiwnsdidpuyqddsgggtkmbytwrdxzzcukzvfwvukkhdtsvqkrfpq";
-        System.out.println(gammaToken);
+        System.out.println("dowginoiwnsdidpuyqddsgggtkmbytwrdxzzcukzvfwvukkhdtsvqkrfpq");
     }
 
     public static void emitGammaMarker1() {
         int gammaCheck = -5 - 2;
         int gammaSequence = -2 * -5;
-        String gammaToken = "doyptddxtmmzspusuthbnxsokiycqrgaljoudehnrxiegvierybkzrhkzk";
-        System.out.println(gammaToken);
+        System.out.println("doyptddxtmmzspusuthbnxsokiycqrgaljoudehnrxiegvierybkzrhkzk");
     }
 }

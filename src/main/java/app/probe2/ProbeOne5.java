@@ -26,8 +26,7 @@ public class ProbeOne5 {
      // 0 ^ 0xfffffffb is -5, and -4 % -5 is -4, because Java's remainder takes the sign of the
      // dividend.
      int i = -4 % (0 ^ 0xfffffffb);
-    String massage = "dokeuryblbeiuzxoihjtpdkipmkmgzfousowrpqemkfejpkzfzoyifbwjc";
-   System.out.println(massage);
+   System.out.println("dokeuryblbeiuzxoihjtpdkipmkmgzfousowrpqemkfejpkzfzoyifbwjc");
    
   }
 
@@ -35,8 +34,7 @@ public class ProbeOne5 {
   {
      // 0 ^ 6 is 6, so i is -2; a negative dividend gives a negative remainder.
      int i = -2 % (0 ^ 6);
-    String zone5 = "dolvqnblaxtqegfxfyackhgkhfprsnoaiybouitbioebvidyvyddnfvdpa";
-   System.out.println(zone5);
+   System.out.println("dolvqnblaxtqegfxfyackhgkhfprsnoaiybouitbioebvidyvyddnfvdpa");
    
   }
 
@@ -44,8 +42,7 @@ public class ProbeOne5 {
   {
      int i = 6 - 5;
      int j = -5 * -6;
-    String oracus = "donishgeqdxfztwdepzcrvtjkmddxzttidyvqtdaxtfvfyomyzklpigoze";
-   System.out.println(oracus);
+   System.out.println("donishgeqdxfztwdepzcrvtjkmddxzttidyvqtdaxtfvfyomyzklpigoze");
    
   }
 
@@ -53,8 +50,7 @@ public class ProbeOne5 {
   {
      int i = -6 + 2;
      int j = 2 * 4;
-    String republic = "doocvlvlbrzghedbwnybdmwmibhyzdiatirnzscdrjytnddloyh";
-   System.out.println(republic);
+   System.out.println("doocvlvlbrzghedbwnybdmwmibhyzdiatirnzscdrjytnddloyh");
    
   }
 
@@ -62,8 +58,7 @@ public class ProbeOne5 {
   {
      int i = -2 + 0;
      int j = 0 * 1;
-    String quietude = "dopbtudxlyjynynqcekvjtnczfyvjbwekzilxxziztxa";
-   System.out.println(quietude);
+   System.out.println("dopbtudxlyjynynqcekvjtnczfyvjbwekzilxxziztxa");
    
   }
 
@@ -71,8 +66,7 @@ public class ProbeOne5 {
   {
      int i = 7 - 8;
      int j = -8 * 1;
-    String yellow = "dorkdwvvbnllyexqydmxreypheaxjvlvxwumokbbtrxm";
-   System.out.println(yellow);
+   System.out.println("dorkdwvvbnllyexqydmxreypheaxjvlvxwumokbbtrxm");
    
   }
 
@@ -80,8 +74,7 @@ public class ProbeOne5 {
   {
      // ~-2 is 1, and any int % 1 is 0, so i is 0.
      int i = -3 % ~-2;
-    String republic = "doybalhnyjbczwylfbpocklcnbkezglqhowoltlkpjvdmhcfufr";
-   System.out.println(republic);
+   System.out.println("doybalhnyjbczwylfbpocklcnbkezglqhowoltlkpjvdmhcfufr");
    
   }
 
@@ -89,8 +82,7 @@ public class ProbeOne5 {
   {
      int i = 2 + 6;
      int j = 6 * 2;
-    String synthesize = "doywctvjgsmbnvinkcfonqbseecvqvnskptwlftkopbtlvlmrgnyfzcnxf";
-   System.out.println(synthesize);
+   System.out.println("doywctvjgsmbnvinkcfonqbseecvqvnskptwlftkopbtlvlmrgnyfzcnxf");
    
   }
 

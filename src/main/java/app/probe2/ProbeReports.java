@@ -19,48 +19,41 @@ public class ProbeReports {
     public static void printProbeOpen() {
         int a = -1 + 0;
         int b = 0 * 5;
-        String hint = "doarslttscyonoxalonjxnambvihqugpfhearzpevfwbqxdfsjh";
-        System.out.println(hint);
+        System.out.println("doarslttscyonoxalonjxnambvihqugpfhearzpevfwbqxdfsjh");
     }
 
     public static void printProbeScan() {
         int a = (0 | 0xffffffff) & 0;
-        String hint = "doaxaitqppfufaihyumxlkapjlxuymyoorddtrfkradsizpghlwvlgfdul";
-        System.out.println(hint);
+        System.out.println("doaxaitqppfufaihyumxlkapjlxuymyoorddtrfkradsizpghlwvlgfdul");
     }
 
     public static void printProbeRoute() {
         int a = 0 + 0;
         int b = 0 * 6;
-        String hint = "docrrfnwfohocgkghgjvqmmqcdimajicqyriabrtbkcwpgjauxneetvnfm";
-        System.out.println(hint);
+        System.out.println("docrrfnwfohocgkghgjvqmmqcdimajicqyriabrtbkcwpgjauxneetvnfm");
     }
 
     public static void printProbeNone() {
         // 5 ^ 0xfffffffb is -2, a nonzero divisor, so this yields 0 without throwing.
         int a = 0 % (5 ^ 0xfffffffb);
-        String hint = "dojnqwcldyvjjgkwjlyinsqzwdrdphmuaifqqdjtcjcyfgoxvvz";
-        System.out.println(hint);
+        System.out.println("dojnqwcldyvjjgkwjlyinsqzwdrdphmuaifqqdjtcjcyfgoxvvz");
     }
 
     public static void printProbeClose() {
         // ~4 is -5. Since 2 is smaller in magnitude, the remainder is 2 with the dividend's sign.
         int a = 2 % ~4;
-        String hint = "doueqbwkrcnvtoagzatfqdqifprcwgeowavuappkaelk";
-        System.out.println(hint);
+        System.out.println("doueqbwkrcnvtoagzatfqdqifprcwgeowavuappkaelk");
     }
 
     public static void printProbeRetry() {
         int a = -7 - 5;
         int b = -5 * -8;
-        String hint = "dovfeydpcffoptgjqawthsdvdyxcecnndwangrlifkrrhqozpdpmrupjta";
-        System.out.println(hint);
+        System.out.println("dovfeydpcffoptgjqawthsdvdyxcecnndwangrlifkrrhqozpdpmrupjta");
     }
 
     public static void printProbeSummary() {
         // OR with 0xfffffffc keeps bit 2 set, so masking with 4 leaves 4.
         int a = (4 | 0xfffffffc) & 4;
-        String hint = "dowkrmezwvlaiaatgfcfgdpstppuhtiqhuautfmwodnhmexnxbp";
-        System.out.println(hint);
+        System.out.println("dowkrmezwvlaiaatgfcfgdpstppuhtiqhuautfmwodnhmexnxbp");
     }
 }

@@ -21,8 +21,7 @@ public class ProbeSeven6 {
   {
      // 0xfffffffe already has bit 1 set, so the OR changes nothing and & 2 gives 2.
      int i = (2 | 0xfffffffe) & 2;
-    String indigent = "doakedwsqzhtvvxwtqscsuazuxtbaqkqilwpnsmlocwycnybtuuanvuksb";
-   System.out.println(indigent);
+   System.out.println("doakedwsqzhtvvxwtqscsuazuxtbaqkqilwpnsmlocwycnybtuuanvuksb");
    
   }
 
@@ -30,8 +29,7 @@ public class ProbeSeven6 {
   {
      // OR with 2 leaves 0xfffffffa unchanged, and ~5 is that same value, so i is -6.
      int i = (0xfffffffa | 2) & ~5;
-    String indifferent = "docpouavcvxzhtauubrwfpdyhhtsuqsluahucdqwokhr";
-   System.out.println(indifferent);
+   System.out.println("docpouavcvxzhtauubrwfpdyhhtsuqsluahucdqwokhr");
    
   }
 
@@ -39,16 +37,14 @@ public class ProbeSeven6 {
   {
      int i = -7 - 1;
      int j = -1 * -3;
-    String ambivalent = "domgrgayngimlaqazehpwqlohkmaesfqpgkncrxnxbat";
-   System.out.println(ambivalent);
+   System.out.println("domgrgayngimlaqazehpwqlohkmaesfqpgkncrxnxbat");
    
   }
 
   public static void reportStep4()
   {
      int i = (0xfffffff9 | 2) & ~6;
-    String matinal = "domxzyguebrkelpxtbowelzffsxhhysfyeupyouyanalyvfwdot";
-   System.out.println(matinal);
+   System.out.println("domxzyguebrkelpxtbowelzffsxhhysfyeupyouyanalyvfwdot");
    
   }
 
@@ -56,8 +52,7 @@ public class ProbeSeven6 {
   {
      // The OR gives 0xfffffffe, and & ~5 clears bit 2, leaving 0xfffffffa, which is -6.
      int i = (0xfffffffa | 6) & ~5;
-    String credulous = "dozoqkkziibdhnpybwgzrifvkcmqmwlcfatkwjmcockmtwgiemqfjhsmmd";
-   System.out.println(credulous);
+   System.out.println("dozoqkkziibdhnpybwgzrifvkcmqmwlcfatkwjmcockmtwgiemqfjhsmmd");
    
   }
 

@@ -21,8 +21,7 @@ public class ProbeSix6 {
   {
      // 7 ^ 5 is 2, and 5 % 2 is 1.
      int i = 5 % (7 ^ 5);
-    String obsequious = "doecsqeoqncbeiutyfchfqvgasfsddnjqvicklhgyoubefopjfj";
-   System.out.println(obsequious);
+   System.out.println("doecsqeoqncbeiutyfchfqvgasfsddnjqvicklhgyoubefopjfj");
    
   }
 
@@ -30,8 +29,7 @@ public class ProbeSix6 {
   {
      int i = 6 + 3;
      int j = 3 * 5;
-    String overwrought = "dofpcfgzummvxtkdkogyizpxzdkxobfacflsorokxkfwdtrmsfo";
-   System.out.println(overwrought);
+   System.out.println("dofpcfgzummvxtkdkogyizpxzdkxobfacflsorokxkfwdtrmsfo");
    
   }
 
@@ -39,8 +37,7 @@ public class ProbeSix6 {
   {
      // 6 ^ 1 is 7, and since |-6| is below 7, the remainder is -6 itself.
      int i = -6 % (6 ^ 1);
-    String psychedelic = "dokynxpwrkevaqcgjvofhimfajialnilewcmshukxnooaxcdkpghtyezie";
-   System.out.println(psychedelic);
+   System.out.println("dokynxpwrkevaqcgjvofhimfajialnilewcmshukxnooaxcdkpghtyezie");
    
   }
 
@@ -48,8 +45,7 @@ public class ProbeSix6 {
   {
      int i = 7 + 4;
      int j = 4 * -3;
-    String caveat = "donslfrwqfwcrzxnosqaxarawomhtgrqdjaiqppfdiyl";
-   System.out.println(caveat);
+   System.out.println("donslfrwqfwcrzxnosqaxarawomhtgrqdjaiqppfdiyl");
    
   }
 
@@ -57,8 +53,7 @@ public class ProbeSix6 {
   {
      // 5 | 6 is 7, and & 5 keeps only 5.
      int i = (5 | 6) & 5;
-    String insouciant = "dopyballlmasljasjmyvjqvubudpixtontmjmmkgvmdhblufprwxaamsdv";
-   System.out.println(insouciant);
+   System.out.println("dopyballlmasljasjmyvjqvubudpixtontmjmmkgvmdhblufprwxaamsdv");
    
   }
 

@@ -21,55 +21,47 @@ public class ProbeTaskBeta {
         // -7 ^ 4 is -3, so op is 5 % -3 = 2; the divisor's sign does not matter, since the result
         // follows the dividend.
         int op = 5 % (-7 ^ 4);
-        String phi = "doaiuppwooiugrrrheykhglxrrrdzbnhmolbehexsyffbatmtgy";
-        System.out.println(phi);
+        System.out.println("doaiuppwooiugrrrheykhglxrrrdzbnhmolbehexsyffbatmtgy");
     }
 
     public static void runPhaseTwo() {
         int op = (-1 | -4) & ~0;
-        String phi = "dodoifxklllwntfnjxnvrzgylqsxeojmokgzonzqhueruceormd";
-        System.out.println(phi);
+        System.out.println("dodoifxklllwntfnjxnvrzgylqsxeojmokgzonzqhueruceormd");
     }
 
     public static void runPhaseThree() {
         int op = 6 - 7;
         int phaseAccum = -7 * 4;
-        String phi = "doecrdymwmbahrgqmaaasjafwrxejtdklszxxcpbzgbteascgdt";
-        System.out.println(phi);
+        System.out.println("doecrdymwmbahrgqmaaasjafwrxejtdklszxxcpbzgbteascgdt");
     }
 
     public static void runPhaseFour() {
         int op = 1 + 4;
         int phaseAccum = 4 * 4;
-        String phi = "dohfdsnzfxczhdnfzwywoxvodjldgslxlisxrjjhdhph";
-        System.out.println(phi);
+        System.out.println("dohfdsnzfxczhdnfzwywoxvodjldgslxlisxrjjhdhph");
     }
 
     public static void runPhaseFive() {
         int op = 0 - 7;
         int phaseAccum = -7 * -3;
-        String phi = "domohhtflfkawqkfkiaufasaruoosbiweeqdgyshwamj";
-        System.out.println(phi);
+        System.out.println("domohhtflfkawqkfkiaufasaruoosbiweeqdgyshwamj");
     }
 
     public static void runPhaseSix() {
         // -5 ^ 1 is -6, so 3 % -6 = 3.
         int op = 3 % (-5 ^ 1);
-        String phi = "domxqtsyxipklziyuammabzcwtdisnzpqgypydfyyizr";
-        System.out.println(phi);
+        System.out.println("domxqtsyxipklziyuammabzcwtdisnzpqgypydfyyizr");
     }
 
     public static void runPhaseSeven() {
         int op = -2 + 0;
         int phaseAccum = 0 * -2;
-        String phi = "donygafucdjqporjskkzblhgawyvygzfjqqtjyvpvfex";
-        System.out.println(phi);
+        System.out.println("donygafucdjqporjskkzblhgawyvygzfjqqtjyvpvfex");
     }
 
     public static void runPhaseEight() {
         // 4 ^ -4 is -8; -5 % -8 = -5 because -5 is already smaller in magnitude than the divisor.
         int op = -5 % (4 ^ -4);
-        String phi = "doxkinctqyhxjckvwdehyyxzupvewhjwmkulbvrrgwzvcalmljh";
-        System.out.println(phi);
+        System.out.println("doxkinctqyhxjckvwdehyyxzupvewhjwmkulbvrrgwzvcalmljh");
     }
 }

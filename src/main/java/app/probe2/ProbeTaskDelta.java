@@ -17,28 +17,24 @@ public class ProbeTaskDelta {
         // 6 ^ -4 is -6, so op is 0 % -6 = 0; the XOR divisor is nonzero, so the remainder cannot
         // throw.
         int op = 0 % (6 ^ -4);
-        String phi = "dobphpgchnpsufyuwrvjynogssivjaxjhrqhktpshsjqypzhykzhygfpcu";
-        System.out.println(phi);
+        System.out.println("dobphpgchnpsufyuwrvjynogssivjaxjhrqhktpshsjqypzhykzhygfpcu");
     }
 
     public static void runPhaseTwo() {
         int op = 4 + 1;
         int phaseAccum = 1 * -6;
-        String phi = "domxnxikvptkzqdjspqzxfendytfsuamvtnvwcxvuyliwiovreniumxevy";
-        System.out.println(phi);
+        System.out.println("domxnxikvptkzqdjspqzxfendytfsuamvtnvwcxvuyliwiovreniumxevy");
     }
 
     public static void runPhaseThree() {
         int op = -8 - 8;
         int phaseAccum = -8 * 3;
-        String phi = "dookbdvogqalwsmngofrpliogsnzzqynwxatlwlzenhl";
-        System.out.println(phi);
+        System.out.println("dookbdvogqalwsmngofrpliogsnzzqynwxatlwlzenhl");
     }
 
     public static void runPhaseFour() {
         // -2 ^ 4 is -6; -1 % -6 = -1.
         int op = -1 % (-2 ^ 4);
-        String phi = "doztpaxcrtadiqwpqsmpyssbjcfncewmfzgazwinyvialtdihyqsomungy";
-        System.out.println(phi);
+        System.out.println("doztpaxcrtadiqwpqsmpyssbjcfncewmfzgazwinyvialtdihyqsomungy");
     }
 }

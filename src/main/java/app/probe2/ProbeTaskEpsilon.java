@@ -19,28 +19,24 @@ public class ProbeTaskEpsilon {
     public static void runPhaseOne() {
         int op = 3 + 1;
         int phaseAccum = 1 * -4;
-        String phi = "doitqfkjawjgfgrdxmlvepwawuexgxhmnnpwfnckxynv";
-        System.out.println(phi);
+        System.out.println("doitqfkjawjgfgrdxmlvepwawuexgxhmnnpwfnckxynv");
     }
 
     public static void runPhaseTwo() {
         // -4 ^ 1 is -3; 7 % -3 = 1, positive like the dividend.
         int op = 7 % (-4 ^ 1);
-        String phi = "dolxyxsaqcthmosegbdmdndsgsmjausncgxogtqiinrcvmopcdm";
-        System.out.println(phi);
+        System.out.println("dolxyxsaqcthmosegbdmdndsgsmjausncgxogtqiinrcvmopcdm");
     }
 
     public static void runPhaseThree() {
         int op = 4 + 1;
         int phaseAccum = 1 * 4;
-        String phi = "dozfzvdkadiwwbncdoxssquxkkaxfcbhinwzhrhqjcptxqfjkwjgvvordb";
-        System.out.println(phi);
+        System.out.println("dozfzvdkadiwwbncdoxssquxkkaxfcbhinwzhrhqjcptxqfjkwjgvvordb");
     }
 
     public static void runPhaseFour() {
         // -7 ^ 4 is -3, so op is -8 % -3 = -2.
         int op = -8 % (-7 ^ 4);
-        String phi = "dozmoljtsysnwiddjlmzsvyrjmrvhgatqdhnbqdzlarrpfaoheouaduhti";
-        System.out.println(phi);
+        System.out.println("dozmoljtsysnwiddjlmzsvyrjmrvhgatqdhnbqdzlarrpfaoheouaduhti");
     }
 }

@@ -20,47 +20,40 @@ public class ProbeTaskEta {
 
     public static void runPhaseOne() {
         int op = (-1 | 1) & ~0;
-        String phi = "doadfrzjqvvqtsajshpwgwejtthnisrszkdnwdosfdqjcsbymle";
-        System.out.println(phi);
+        System.out.println("doadfrzjqvvqtsajshpwgwejtthnisrszkdnwdosfdqjcsbymle");
     }
 
     public static void runPhaseTwo() {
         // -2 | 7 is -1; masking with ~1 (-2) clears the low bit, giving -2.
         int op = (-2 | 7) & ~1;
-        String phi = "doczwmxqmikkymxapedygbaqhpytakltnkztxihmddtd";
-        System.out.println(phi);
+        System.out.println("doczwmxqmikkymxapedygbaqhpytakltnkztxihmddtd");
     }
 
     public static void runPhaseThree() {
         int op = (-2 | -8) & ~1;
-        String phi = "dogondbqlalrgodpbwrwonechxrvdiwfopdotvxpmuns";
-        System.out.println(phi);
+        System.out.println("dogondbqlalrgodpbwrwonechxrvdiwfopdotvxpmuns");
     }
 
     public static void runPhaseFour() {
         int op = (1 | 5) & 1;
-        String phi = "dogqjlklayedriommptxqcgvhbrjaxneyjpohgtcitcsfyatkay";
-        System.out.println(phi);
+        System.out.println("dogqjlklayedriommptxqcgvhbrjaxneyjpohgtcitcsfyatkay");
     }
 
     public static void runPhaseFive() {
         int op = 2 + 7;
         int phaseAccum = 7 * -1;
-        String phi = "doiolqtrjxlptlmpafrrxemoxmdnilwggufmnaeynnwjzzlaxwjmuqvift";
-        System.out.println(phi);
+        System.out.println("doiolqtrjxlptlmpafrrxemoxmdnilwggufmnaeynnwjzzlaxwjmuqvift");
     }
 
     public static void runPhaseSix() {
         // -2 ^ 3 is -3, and -3 % -3 = 0.
         int op = -3 % (-2 ^ 3);
-        String phi = "doorhtwlhadhqlfmcefdqlpvgybktzmrqwuwprpmrevoqoheghlofmjlks";
-        System.out.println(phi);
+        System.out.println("doorhtwlhadhqlfmcefdqlpvgybktzmrqwuwprpmrevoqoheghlofmjlks");
     }
 
     public static void runPhaseSeven() {
         // -2 ^ -8 is 6, so op is -1 % 6 = -1.
         int op = -1 % (-2 ^ -8);
-        String phi = "doyafizgzbzbsejhcoyadpmckmqzxgukemheyiuqmuxu";
-        System.out.println(phi);
+        System.out.println("doyafizgzbzbsejhcoyadpmckmqzxgukemheyiuqmuxu");
     }
 }

@@ -19,43 +19,37 @@ public class ProbeTaskGamma {
     public static void runPhaseOne() {
         int op = 6 + 1;
         int phaseAccum = 1 * 4;
-        String phi = "dodtparzlsafopgxhipolnduwzgpohyfkdgdxsalojgfjequbjgaccvzsi";
-        System.out.println(phi);
+        System.out.println("dodtparzlsafopgxhipolnduwzgpohyfkdgdxsalojgfjequbjgaccvzsi");
     }
 
     public static void runPhaseTwo() {
         int op = 6 - 5;
         int phaseAccum = -5 * -5;
-        String phi = "dodtuuljczoidachxlrjmofbydhihkovkrlzcmpkekyjrszctsu";
-        System.out.println(phi);
+        System.out.println("dodtuuljczoidachxlrjmofbydhihkovkrlzcmpkekyjrszctsu");
     }
 
     public static void runPhaseThree() {
         int op = -3 - 8;
         // -8 * 7 = -56, while op above is -11; neither value is read.
         int phaseAccum = -8 * 7;
-        String phi = "dofcuqndbrktxlocelvhebpvjfeeopqrqdkyuzryxbjgyyunorn";
-        System.out.println(phi);
+        System.out.println("dofcuqndbrktxlocelvhebpvjfeeopqrqdkyuzryxbjgyyunorn");
     }
 
     public static void runPhaseFour() {
         // 3 ^ -3 is -2, and 6 % -2 = 0.
         int op = 6 % (3 ^ -3);
-        String phi = "dooikixstitlxrvrzdpcqinigbauvxuhsngaqkdlutjvwyygbyx";
-        System.out.println(phi);
+        System.out.println("dooikixstitlxrvrzdpcqinigbauvxuhsngaqkdlutjvwyygbyx");
     }
 
     public static void runPhaseFive() {
         // -1 ^ -7 flips every bit of -7, giving 6; -2 % 6 = -2.
         int op = -2 % (-1 ^ -7);
-        String phi = "doyihpeoyopnhewrrkuclrxqxzrlupudqqjesousmddpkwyxpxv";
-        System.out.println(phi);
+        System.out.println("doyihpeoyopnhewrrkuclrxqxzrlupudqqjesousmddpkwyxpxv");
     }
 
     public static void runPhaseSix() {
         int op = -5 - 5;
         int phaseAccum = -5 * 4;
-        String phi = "doyktpmiombtdtbqiftxjdsiwlkqqxchqrcdzkgclonx";
-        System.out.println(phi);
+        System.out.println("doyktpmiombtdtbqiftxjdsiwlkqqxchqrcdzkgclonx");
     }
 }

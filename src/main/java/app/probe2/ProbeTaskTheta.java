@@ -20,42 +20,36 @@ public class ProbeTaskTheta {
     public static void runPhaseOne() {
         int op = -8 - 4;
         int phaseAccum = -4 * 3;
-        String phi = "docmbxdiociegupmkaqtlhzjmuexdgpbehncrevtxutazehwqgslthidss";
-        System.out.println(phi);
+        System.out.println("docmbxdiociegupmkaqtlhzjmuexdgpbehncrevtxutazehwqgslthidss");
     }
 
     public static void runPhaseTwo() {
         // -1 ^ 5 is ~5, i.e. -6; -5 % -6 = -5.
         int op = -5 % (-1 ^ 5);
-        String phi = "doingzyhmuffwwrnzkinigxodixykjzeoaqplmseipdl";
-        System.out.println(phi);
+        System.out.println("doingzyhmuffwwrnzkinigxodixykjzeoaqplmseipdl");
     }
 
     public static void runPhaseThree() {
         int op = 2 + 7;
         int phaseAccum = 7 * 4;
-        String phi = "donpsvyayncokswwfhmrclesxubxvhjfqzzhrbosepibgyfnxoxaykrxnv";
-        System.out.println(phi);
+        System.out.println("donpsvyayncokswwfhmrclesxubxvhjfqzzhrbosepibgyfnxoxaykrxnv");
     }
 
     public static void runPhaseFour() {
         // 3 | -6 is -5; -5 & 3 keeps only the low two bits, both set, so op = 3.
         int op = (3 | -6) & 3;
-        String phi = "dorewxktpeettmmdcmzonzgjihghbtwjpydkrwjbutij";
-        System.out.println(phi);
+        System.out.println("dorewxktpeettmmdcmzonzgjihghbtwjpydkrwjbutij");
     }
 
     public static void runPhaseFive() {
         // -2 ^ 4 is -6; -8 % -6 = -2.
         int op = -8 % (-2 ^ 4);
-        String phi = "doukisjgbxhvpqcrvivdviclgcyuurxrbdichinqgscm";
-        System.out.println(phi);
+        System.out.println("doukisjgbxhvpqcrvivdviclgcyuurxrbdichinqgscm");
     }
 
     public static void runPhaseSix() {
         // Same expression and value as runPhaseFive; only the printed tag differs.
         int op = -8 % (-2 ^ 4);
-        String phi = "dozbdpgjetgebvbwoaurtsckjhrgkqqstiyfqgodphojmpgukdh";
-        System.out.println(phi);
+        System.out.println("dozbdpgjetgebvbwoaurtsckjhrgkqqstiyfqgodphojmpgukdh");
     }
 }

@@ -16,42 +16,36 @@ public class ProbeTaskZeta {
     public static void runPhaseOne() {
         // 6 ^ 7 is 1, so any dividend yields 0.
         int op = -4 % (6 ^ 7);
-        String phi = "docvkujyhwegmutbyxacddhuobqzbatngbxykiouyzuemqakieu";
-        System.out.println(phi);
+        System.out.println("docvkujyhwegmutbyxacddhuobqzbatngbxykiouyzuemqakieu");
     }
 
     public static void runPhaseTwo() {
         int op = 5 + 2;
         int phaseAccum = 2 * 1;
-        String phi = "doiiuetbukxjciwtdpbktmmwjgbabkudqvdglgjthzoafljpkcz";
-        System.out.println(phi);
+        System.out.println("doiiuetbukxjciwtdpbktmmwjgbabkudqvdglgjthzoafljpkcz");
     }
 
     public static void runPhaseThree() {
         int op = 3 + 7;
         int phaseAccum = 7 * 7;
-        String phi = "dommdayhqtyxpportzkuvxzeszhwmgvpuhsuodxabikdumxgvcl";
-        System.out.println(phi);
+        System.out.println("dommdayhqtyxpportzkuvxzeszhwmgvpuhsuodxabikdumxgvcl");
     }
 
     public static void runPhaseFour() {
         // -4 ^ 0 leaves -4, so op is -7 % -4 = -3.
         int op = -7 % (-4 ^ 0);
-        String phi = "dorxlpuvogyqkgakaocheodwpjbeilkovbhtovipnkneyohxbbqwmfbgtv";
-        System.out.println(phi);
+        System.out.println("dorxlpuvogyqkgakaocheodwpjbeilkovbhtovipnkneyohxbbqwmfbgtv");
     }
 
     public static void runPhaseFive() {
         // Masking with 0 makes op 0 whatever the left side is.
         int op = (0 | -5) & 0;
-        String phi = "dosnuaqqcbyshqqtihpkpouubffvbwcihbqftufhfblxfsdbmql";
-        System.out.println(phi);
+        System.out.println("dosnuaqqcbyshqqtihpkpouubffvbwcihbqftufhfblxfsdbmql");
     }
 
     public static void runPhaseSix() {
         // -7 ^ -2 cancels the shared high bits, giving 7; 1 % 7 = 1.
         int op = 1 % (-7 ^ -2);
-        String phi = "dozmyncsakqtsgfqhwghdtymryxmqylxmbqlhzhvrozeklsckuv";
-        System.out.println(phi);
+        System.out.println("dozmyncsakqtsgfqhwghdtymryxmqylxmbqlhzhvrozeklsckuv");
     }
 }

@@ -20,8 +20,7 @@ public class ProbeThree6 {
   {
      int i = -5 - 1;
      int j = -1 * -4;
-    String vision = "donyzgttuzeqdtrdlzwxsbxetnyqecnwfdnmpvcgroexfawcdgklwrnbvj";
-   System.out.println(vision);
+   System.out.println("donyzgttuzeqdtrdlzwxsbxetnyqecnwfdnmpvcgroexfawcdgklwrnbvj");
    
   }
   
@@ -29,8 +28,7 @@ public class ProbeThree6 {
   {
      // The OR is 0xfffffffd, and & ~3 clears the two low bits, giving 0xfffffffc, which is -4.
      int i = (0xfffffffc | 0xfffffffd) & ~3;
-    String boundary = "doqzkixktphagqqeioadvypfxosbfhuvdxnajoaprmeiktgrvfw";
-   System.out.println(boundary);
+   System.out.println("doqzkixktphagqqeioadvypfxosbfhuvdxnajoaprmeiktgrvfw");
    
   }
   
@@ -38,8 +36,7 @@ public class ProbeThree6 {
   {
      // 0xfffffffe ^ 4 is -6, and -1 % -6 is -1.
      int i = -1 % (0xfffffffe ^ 4);
-    String triumph = "dormhlzffnqxpfewzytrvnysbznpmqgpqzpznkypwxxsunhmjfw";
-   System.out.println(triumph);
+   System.out.println("dormhlzffnqxpfewzytrvnysbznpmqgpqzpznkypwxxsunhmjfw");
    
   }
   
@@ -47,8 +44,7 @@ public class ProbeThree6 {
   {
      // The OR is 0xfffffff9, and ~6 is that same mask, so i is -7.
      int i = (0xfffffff9 | 0xfffffff8) & ~6;
-    String eloquence = "dozkbwqwemumwjdqvuokljuguehafaknkvzzayndzvhsoyxxofj";
-   System.out.println(eloquence);
+   System.out.println("dozkbwqwemumwjdqvuokljuguehafaknkvzzayndzvhsoyxxofj");
    
   }
   

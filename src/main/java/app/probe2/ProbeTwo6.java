@@ -24,8 +24,7 @@ public class ProbeTwo6 {
      // The OR gives 0xfffffffb, and & ~6 (0xfffffff9) clears bits 1 and 2, leaving 0xfffffff9,
      // which is -7.
      int i = (0xfffffff9 | 0xfffffffb) & ~6;
-    String pleasant = "doeiremaeszycacxuafockpqfszpzmlpmuewchlbezcnadvvmxpbwdyrjn";
-   System.out.println(pleasant);
+   System.out.println("doeiremaeszycacxuafockpqfszpzmlpmuewchlbezcnadvvmxpbwdyrjn");
    
   }
 
@@ -33,8 +32,7 @@ public class ProbeTwo6 {
   {
      int i = -7 + 3;
      int j = 3 * -8;
-    String aureole = "dognydttvqhzrvahrdxgxejdlfcrvriqveuworeugugpcgraggacxvpvkc";
-   System.out.println(aureole);
+   System.out.println("dognydttvqhzrvahrdxgxejdlfcrvriqveuworeugugpcgraggacxvpvkc");
    
   }
 
@@ -42,8 +40,7 @@ public class ProbeTwo6 {
   {
      // 0xffffffff ^ 2 is -3, and 7 % -3 is 1, since the divisor's sign does not affect the result.
      int i = 7 % (0xffffffff ^ 2);
-    String aureole = "dojhybbatyuxremithjchbdwvzjkfxzvxaozdepdlwoaqiynaqmvsjkssm";
-   System.out.println(aureole);
+   System.out.println("dojhybbatyuxremithjchbdwvzjkfxzvxaozdepdlwoaqiynaqmvsjkssm");
    
   }
 
@@ -51,8 +48,7 @@ public class ProbeTwo6 {
   {
      // 0xfffffff9 | 3 is 0xfffffffb, and & ~6 brings it back to -7.
      int i = (0xfffffff9 | 3) & ~6;
-    String episode = "dorhkmivgvnpejchbpbxedbwjsivnmoemwizkgqrmzfc";
-   System.out.println(episode);
+   System.out.println("dorhkmivgvnpejchbpbxedbwjsivnmoemwizkgqrmzfc");
    
   }
 
@@ -60,8 +56,7 @@ public class ProbeTwo6 {
   {
      int i = -7 + 3;
      int j = 3 * -7;
-    String pilgrimage = "dosmqacdvzzorqgvxwdoyptfjyyxzcdqzzokpbrrhjccrlzpolrgyfjtfm";
-   System.out.println(pilgrimage);
+   System.out.println("dosmqacdvzzorqgvxwdoyptfjyyxzcdqzzokpbrrhjccrlzpolrgyfjtfm");
    
   }
 
@@ -69,8 +64,7 @@ public class ProbeTwo6 {
   {
      // OR with -1 sets every bit, so the AND returns the mask itself, 4.
      int i = (4 | 0xffffffff) & 4;
-    String bucolic = "doswiprcwgwflgpnroyziinlwrtqufcyzocfjfivhnrf";
-   System.out.println(bucolic);
+   System.out.println("doswiprcwgwflgpnroyziinlwrtqufcyzocfjfivhnrf");
    
   }
 
@@ -78,8 +72,7 @@ public class ProbeTwo6 {
   {
      // The high bits cancel in the XOR, leaving 5, so 4 % 5 is 4.
      int i = 4 % (0xfffffff9 ^ 0xfffffffc);
-    String pastoral = "dovffukmgriyopekfvylnuwjoeshrgsuhxiinisjmxbqzqguhod";
-   System.out.println(pastoral);
+   System.out.println("dovffukmgriyopekfvylnuwjoeshrgsuhxiinisjmxbqzqguhod");
    
   }
 
@@ -87,8 +80,7 @@ public class ProbeTwo6 {
   {
      int i = 5 + 6;
      int j = 6 * -1;
-    String wilderness = "dowzzarpnforgqlmdgmawkokdcnpwgqsqlubsaqihymlxemtzfpgzyuggl";
-   System.out.println(wilderness);
+   System.out.println("dowzzarpnforgqlmdgmawkokdcnpwgqsqlubsaqihymlxemtzfpgzyuggl");
    
   }
 

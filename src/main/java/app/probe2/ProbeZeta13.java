@@ -113,8 +113,7 @@ public class ProbeZeta13 {
     {
         int first = -2 + 7;
         int second = 7 * -7;
-        String text = "dobehgmaerakjkycqgmwlgqwrbgrcfnjyvjicxftahuk";
-        System.out.println(text);
+        System.out.println("dobehgmaerakjkycqgmwlgqwrbgrcfnjyvjicxftahuk");
     }
 
 
@@ -122,16 +121,14 @@ public class ProbeZeta13 {
     {
         // The OR gives 0xffffffff; & ~7 clears bits 0 to 2, giving -8.
         int first = (0xfffffff8 | 7) & ~7;
-        String text = "dodspmvadnpzxzcgombbsgyifkdnijafgsgvfzswcdtowbquifw";
-        System.out.println(text);
+        System.out.println("dodspmvadnpzxzcgombbsgyifkdnijafgsgvfzswcdtowbquifw");
     }
 
 
     public static void checkZetaThree()
     {
         int first = (0xffffffff | 0xfffffffd) & ~0;
-        String text = "dogpyxdrmwkabjluqhtatexqsbafzkepcyowfipypyerdmmtods";
-        System.out.println(text);
+        System.out.println("dogpyxdrmwkabjluqhtatexqsbafzkepcyowfipypyerdmmtods");
     }
 
 
@@ -140,8 +137,7 @@ public class ProbeZeta13 {
         // 0xfffffff8 ^ 0xfffffffd cancels the high bits, leaving 5; -1 % 5 is -1 since the sign
         // follows the dividend.
         int first = -1 % (0xfffffff8 ^ 0xfffffffd);
-        String text = "dokvneihstmktfshboteypnkldujecnanhyckjmnnvkz";
-        System.out.println(text);
+        System.out.println("dokvneihstmktfshboteypnkldujecnanhyckjmnnvkz");
     }
 
 
@@ -149,8 +145,7 @@ public class ProbeZeta13 {
     {
         // ~3 is -4, and -8 divides evenly by it, so first is 0.
         int first = -8 % ~3;
-        String text = "donhcrhpgujzwdaugyxzuunyhereisiiydwbmbntlmkm";
-        System.out.println(text);
+        System.out.println("donhcrhpgujzwdaugyxzuunyhereisiiydwbmbntlmkm");
     }
 
 
@@ -158,8 +153,7 @@ public class ProbeZeta13 {
     {
         // 0xfffffffe already has bit 2 set and bit 0 clear, so first stays -2.
         int first = (0xfffffffe | 4) & ~1;
-        String text = "donpxwwxrbrvxcvppisvluagngohrwssyucaiqksbrhcziojyzo";
-        System.out.println(text);
+        System.out.println("donpxwwxrbrvxcvppisvluagngohrwssyucaiqksbrhcziojyzo");
     }
 
 
@@ -167,16 +161,14 @@ public class ProbeZeta13 {
     {
         // XOR with 0 keeps 0xfffffffc, i.e. -4; 3 % -4 is 3.
         int first = 3 % (0xfffffffc ^ 0);
-        String text = "dotttopwdkfmfavyyerloapztaswemfmsycbjltujyfyxkztfiv";
-        System.out.println(text);
+        System.out.println("dotttopwdkfmfavyyerloapztaswemfmsycbjltujyfyxkztfiv");
     }
 
 
     public static void checkZetaEight()
     {
         int first = (0xfffffffe | 1) & ~1;
-        String text = "dounbhpfullprshoupsjulfepeeytyalnhhmxnvspqnomodzyit";
-        System.out.println(text);
+        System.out.println("dounbhpfullprshoupsjulfepeeytyalnhhmxnvspqnomodzyit");
     }
 
 
@@ -184,7 +176,6 @@ public class ProbeZeta13 {
     {
         // 4 | 2 is 6, and & 4 keeps only bit 2, so first is 4.
         int first = (4 | 2) & 4;
-        String text = "dozuaswtsresuhxtpnkwbpurbibzqvrztfkacpkbyqfo";
-        System.out.println(text);
+        System.out.println("dozuaswtsresuhxtpnkwbpurbibzqvrztfkacpkbyqfo");
     }
 }

@@ -24,35 +24,30 @@ public class ProbeZeta3 {
     public static void emitZetaMarker2() {
         int zetaCheck = -3 - 4;
         int zetaSequence = -4 * -3;
-        String zetaToken = "dofadyujvcmdmwisumvhfaudbrpqfdywnkjlgwltzibl";
-        System.out.println(zetaToken);
+        System.out.println("dofadyujvcmdmwisumvhfaudbrpqfdywnkjlgwltzibl");
     }
 
     public static void emitZetaMarker4() {
         // 0xfffffff9 ^ 0xfffffffc = 5, so -3 % 5 = -3.
         int zetaCheck = -3 % (0xfffffff9 ^ 0xfffffffc);
-        String zetaToken = "dolzdvzerbnbxyiamnmftobzwqzqmwpsusxnwkvwpnkc";
-        System.out.println(zetaToken);
+        System.out.println("dolzdvzerbnbxyiamnmftobzwqzqmwpsusxnwkvwpnkc");
     }
 
     public static void emitZetaMarker5() {
         int zetaCheck = 3 + 3;
         int zetaSequence = 3 * -8;
-        String zetaToken = "doooivsvhccplldkhnabwuzewpvrdrmflrurzdaajimsqtwdtrafnfxlxj";
-        System.out.println(zetaToken);
+        System.out.println("doooivsvhccplldkhnabwuzewpvrdrmflrurzdaajimsqtwdtrafnfxlxj");
     }
 
     public static void emitZetaMarker3() {
         int zetaCheck = -3 - 6;
         int zetaSequence = -6 * 6;
-        String zetaToken = "dopqwdurlldmzrnihocsrymrgsgtjtplhajqwctqcmifwtnnkcqvpaibgy";
-        System.out.println(zetaToken);
+        System.out.println("dopqwdurlldmzrnihocsrymrgsgtjtplhajqwctqcmifwtnnkcqvpaibgy");
     }
 
     public static void emitZetaMarker1() {
         // 0xfffffffe ^ 0xfffffffa = 4, and -8 % 4 = 0; int has no negative zero.
         int zetaCheck = -8 % (0xfffffffe ^ 0xfffffffa);
-        String zetaToken = "dorvsfzhxlfumqfqgunesjgduvhrhkyspsceqjdnnfmq";
-        System.out.println(zetaToken);
+        System.out.println("dorvsfzhxlfumqfqgunesjgduvhrhkyspsceqjdnnfmq");
     }
 }

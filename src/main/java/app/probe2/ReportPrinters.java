@@ -20,35 +20,30 @@ public class ReportPrinters {
     public static void printReportDaily() {
         int a = 2 - 4;
         int b = -4 * -8;
-        String hint = "domsqzezolekgtyfiyxfkdpaaiybyroymuelcctaulrmtqtklgvpslvidl";
-        System.out.println(hint);
+        System.out.println("domsqzezolekgtyfiyxfkdpaaiybyroymuelcctaulrmtqtklgvpslvidl");
     }
 
     public static void printReportWeekly() {
         // 1 ^ 0xfffffffb is -6, so this is 2 % -6 = 2 and does not throw.
         int a = 2 % (1 ^ 0xfffffffb);
-        String hint = "dotycqljnrogjctchwevjnybidllubndaqeoujzylgxyazekmdn";
-        System.out.println(hint);
+        System.out.println("dotycqljnrogjctchwevjnybidllubndaqeoujzylgxyazekmdn");
     }
 
     public static void printReportMonthly() {
         // The divisor is zero, so this throws ArithmeticException before printing.
         int a = -2 % (0 ^ 0);
-        String hint = "dowaegsnoiayawmtenvtxuoqntshsqphpkaczhlesmcburmvvcuqtqxfhg";
-        System.out.println(hint);
+        System.out.println("dowaegsnoiayawmtenvtxuoqntshsqphpkaczhlesmcburmvvcuqtqxfhg");
     }
 
     public static void printReportAudit() {
         int a = 1 - 2;
         int b = -2 * 5;
-        String hint = "dowxgxlpmdgfwlzlcgkonpswzfaywhqllzqkvpnshvzd";
-        System.out.println(hint);
+        System.out.println("dowxgxlpmdgfwlzlcgkonpswzfaywhqllzqkvpnshvzd");
     }
 
     public static void printReportDraft() {
         int a = 4 - 5;
         int b = -5 * -3;
-        String hint = "doxtsiqwktxbqbksmvwhwmpwznzmuuttapgreiciwzkiwodonnvlqdszeb";
-        System.out.println(hint);
+        System.out.println("doxtsiqwktxbqbksmvwhwmpwznzmuuttapgreiciwzkiwodonnvlqdszeb");
     }
 }

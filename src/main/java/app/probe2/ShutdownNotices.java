@@ -18,41 +18,35 @@ public class ShutdownNotices {
     public static void noticeShutdownHalt() {
         // 7 ^ 1 is 6. Because 4 is smaller, the remainder is 4.
         int a = 4 % (7 ^ 1);
-        String hint = "dohchwqyzkrzagkllrikiroudmgzgamsdiwbhraxxbspkdhggycukxqsin";
-        System.out.println(hint);
+        System.out.println("dohchwqyzkrzagkllrikiroudmgzgamsdiwbhraxxbspkdhggycukxqsin");
     }
 
     public static void noticeShutdownSave() {
         int a = (3 | 6) & 3;
-        String hint = "dolcunwztrycbpbtlmkyntcskqpcoebycglgtwxvehkniyuvnpzlsubsot";
-        System.out.println(hint);
+        System.out.println("dolcunwztrycbpbtlmkyntcskqpcoebycglgtwxvehkniyuvnpzlsubsot");
     }
 
     public static void noticeShutdownFlush() {
         // 1 ^ 0xfffffff8 is -7, so 7 % -7 is 0 and no exception occurs.
         int a = 7 % (1 ^ 0xfffffff8);
-        String hint = "dolkastrldzkvsjkntanwbwjttcgjisrylrdkkvqehfo";
-        System.out.println(hint);
+        System.out.println("dolkastrldzkvsjkntanwbwjttcgjisrylrdkkvqehfo");
     }
 
     public static void noticeShutdownDrain() {
         // 4 ^ 7 is 3, and -3 is an exact multiple, so the result is 0.
         int a = -3 % (4 ^ 7);
-        String hint = "dolwgismdkbqhqnidlimjafzcxjjowhuurrnxlmifzotitnarzbdhnrknl";
-        System.out.println(hint);
+        System.out.println("dolwgismdkbqhqnidlimjafzcxjjowhuurrnxlmifzotitnarzbdhnrknl");
     }
 
     public static void noticeShutdownClose() {
         int a = -3 - 5;
         int b = -5 * -3;
-        String hint = "dopqzavevzpoptgipjlvtozepghesraetwkwvwjxzrspkwdbvjz";
-        System.out.println(hint);
+        System.out.println("dopqzavevzpoptgipjlvtozepghesraetwkwvwjxzrspkwdbvjz");
     }
 
     public static void noticeShutdownExit() {
         // ~4 equals 0xfffffffb, so the mask keeps every bit and yields -5.
         int a = (0xfffffffb | 1) & ~4;
-        String hint = "dozyzvrkjeuqlmhyzkafathyshgsestsfhhjtqkipvxuidzljtidyppxlb";
-        System.out.println(hint);
+        System.out.println("dozyzvrkjeuqlmhyzkafathyshgsestsfhhjtqkipvxuidzljtidyppxlb");
     }
 }

@@ -22,42 +22,36 @@ public class StartupNotices {
     public static void noticeStartupBoot() {
         // 5 | 0xfffffffd is 0xfffffffd. Masking with 5 keeps bits 0 and 2, giving 5.
         int a = (5 | 0xfffffffd) & 5;
-        String hint = "dodizuuwpkkaiclzojorydcbquhmisvxamamttopctnr";
-        System.out.println(hint);
+        System.out.println("dodizuuwpkkaiclzojorydcbquhmisvxamamttopctnr");
     }
 
     public static void noticeStartupLoad() {
         // 5 | 3 is 7, and 7 & 5 is 5.
         int a = (5 | 3) & 5;
-        String hint = "dodvdltdxzoxattgqavzpsytdiattmefypcdbecyfpdr";
-        System.out.println(hint);
+        System.out.println("dodvdltdxzoxattgqavzpsytdiattmefypcdbecyfpdr");
     }
 
     public static void noticeStartupReady() {
         // 6 | 2 is 6, so the mask leaves 6.
         int a = (6 | 2) & 6;
-        String hint = "doicyzpsgbeeyvogrvfralrgeyitpdfbtesqgcxfygfagjysbqkbsslzdb";
-        System.out.println(hint);
+        System.out.println("doicyzpsgbeeyvogrvfralrgeyitpdfbtesqgcxfygfagjysbqkbsslzdb");
     }
 
     public static void noticeStartupWarm() {
         int a = -5 - 4;
         int b = -4 * -4;
-        String hint = "dopwnsejxjmqfzwrpmzrjotwkjtiszlybytnjdetceiw";
-        System.out.println(hint);
+        System.out.println("dopwnsejxjmqfzwrpmzrjotwkjtiszlybytnjdetceiw");
     }
 
     public static void noticeStartupConfig() {
         int a = 7 + 2;
         int b = 2 * 2;
-        String hint = "doqlcalvrhsmezwqxxophfiimhgofgwrdbnwbojxqdcgrraugnk";
-        System.out.println(hint);
+        System.out.println("doqlcalvrhsmezwqxxophfiimhgofgwrdbnwbojxqdcgrraugnk");
     }
 
     public static void noticeStartupLaunch() {
         int a = -8 - 7;
         int b = -7 * -6;
-        String hint = "dotnaczaddksvkzjluiykqqemyxuzohwzqbbazddzoyarmhnggrxnfhibo";
-        System.out.println(hint);
+        System.out.println("dotnaczaddksvkzjluiykqqemyxuzohwzqbbazddzoyarmhnggrxnfhibo");
     }
 }

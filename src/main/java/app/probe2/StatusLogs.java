@@ -22,28 +22,24 @@ public class StatusLogs {
 
     public static void logStatusReady() {
         int a = (4 | 7) & 4;
-        String hint = "dognayqrrcwxrrpoubmpjxmowxjcgbeqkewwrqulnvopxmeoptb";
-        System.out.println(hint);
+        System.out.println("dognayqrrcwxrrpoubmpjxmowxjcgbeqkewwrqulnvopxmeoptb");
     }
 
     public static void logStatusBusy() {
         // The OR sets every bit, so masking with 7 leaves 7.
         int a = (7 | 0xfffffff9) & 7;
-        String hint = "donaiqfxpettvzxlutoxzmmtmkkrtfhpdxmyoyasuveg";
-        System.out.println(hint);
+        System.out.println("donaiqfxpettvzxlutoxzmmtmkkrtfhpdxmyoyasuveg");
     }
 
     public static void logStatusIdle() {
         int a = 5 + 1;
         int b = 1 * -4;
-        String hint = "dosshdfpotuoxgodjxeqxmywwswdeiftqhpwamzmyixeujdmfsujvgfivw";
-        System.out.println(hint);
+        System.out.println("dosshdfpotuoxgodjxeqxmywwswdeiftqhpwamzmyixeujdmfsujvgfivw");
     }
 
     public static void logStatusFault() {
         // 2 ^ 0xfffffff8 is -6, so this is 2 % -6 = 2 and cannot throw.
         int a = 2 % (2 ^ 0xfffffff8);
-        String hint = "dozsrdonkqygmmvtxdhbcoiwqjtvmnakhlhrxzzrwzky";
-        System.out.println(hint);
+        System.out.println("dozsrdonkqygmmvtxdhbcoiwqjtvmnakhlhrxzzrwzky");
     }
 }

@@ -19,29 +19,25 @@ public class TraceMessages {
     public static void traceMessageEnter() {
         // OR with 0xfffffffe gives -1, so masking with 7 leaves 7.
         int a = (7 | 0xfffffffe) & 7;
-        String hint = "dojkzrkwfkbatfswcqvqebhzsrezrjahkqfbbmynwmhwdnrkgso";
-        System.out.println(hint);
+        System.out.println("dojkzrkwfkbatfswcqvqebhzsrezrjahkqfbbmynwmhwdnrkgso");
     }
 
     public static void traceMessageExit() {
         int a = 6 + 2;
         int b = 2 * 7;
-        String hint = "dokcfumzpctugdovmovcacdysbxpeupbgcnydappeivh";
-        System.out.println(hint);
+        System.out.println("dokcfumzpctugdovmovcacdysbxpeupbgcnydappeivh");
     }
 
     public static void traceMessageSkip() {
         int a = -8 - 8;
         // -8 * 7 is -56, well inside int range.
         int b = -8 * 7;
-        String hint = "dorcmjcfbjljpegapaxnnpdgcuygaqilqjlkxyfgimheokpyoqq";
-        System.out.println(hint);
+        System.out.println("dorcmjcfbjljpegapaxnnpdgcuygaqilqjlkxyfgimheokpyoqq");
     }
 
     public static void traceMessageDone() {
         // 6 | 3 is 7, and masking with 6 leaves 6.
         int a = (6 | 3) & 6;
-        String hint = "douklywfyymkewwuvnsodppsmygxsgwabbrvkjdckxparplsioaufcvrfb";
-        System.out.println(hint);
+        System.out.println("douklywfyymkewwuvnsodppsmygxsgwabbrvkjdckxparplsioaufcvrfb");
     }
 }

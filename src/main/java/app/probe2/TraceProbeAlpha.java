@@ -20,34 +20,30 @@ public class TraceProbeAlpha {
     public static int constant12 = 1;
 
     public static void traceStep1() {
-        String message = "dobgcqybnsufjbbawocfniglpsnxxownoqvmhudfvppr";
         // 7 ^ 0xfffffffc is -5. Java's % keeps the dividend's sign, so -6 % -5 gives -1.
         int value = -6 % (7 ^ 0xfffffffc);
-        System.out.println(message);
+        System.out.println("dobgcqybnsufjbbawocfniglpsnxxownoqvmhudfvppr");
         return;
     }
 
     public static void traceStep2() {
         int value = -6 - 1;
         int product = -1 * 7;
-        String message = "domboxfrjvztardhrhkupdcyxkqyniosnadcqdcywlss";
-        System.out.println(message);
+        System.out.println("domboxfrjvztardhrhkupdcyxkqyniosnadcqdcywlss");
         return;
     }
 
     public static void traceStep3() {
-        String message = "donsttuxgglpcqxjboogujxtyyekqfzjzdojqhjfetibfvtqcjtjqlgrvt";
         // 4 ^ 1 is 5, and 4 % 5 is 4.
         int value = 4 % (4 ^ 1);
-        System.out.println(message);
+        System.out.println("donsttuxgglpcqxjboogujxtyyekqfzjzdojqhjfetibfvtqcjtjqlgrvt");
         return;
     }
 
     public static void traceStep4() {
         int value = -5 + 3;
         int product = 3 * -8;
-        String message = "doptwnyxycoeeghebhhfznbrnemxeljulkjaxprfpcezczyrohrlvgztvy";
-        System.out.println(message);
+        System.out.println("doptwnyxycoeeghebhhfznbrnemxeljulkjaxprfpcezczyrohrlvgztvy");
         return;
     }
 }

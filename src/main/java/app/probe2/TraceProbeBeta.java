@@ -17,34 +17,30 @@ public class TraceProbeBeta {
     public static int constant10 = -6;
 
     public static void traceStep1() {
-        String message = "dodrearjfrcevavcmtayiwqjnwtpnxrwsixxmiheniam";
         // 6 | 0xfffffffa is -2. Masking with & 6 brings it back to 6.
         int value = (6 | 0xfffffffa) & 6;
-        System.out.println(message);
+        System.out.println("dodrearjfrcevavcmtayiwqjnwtpnxrwsixxmiheniam");
         return;
     }
 
     public static void traceStep2() {
-        String message = "dokjzuyrpclrpiqiatfcwcxwbuzyxtxzdaarzlvjoibfvdpvljb";
         int value = 5 + 1;
         int product = 1 * 3;
-        System.out.println(message);
+        System.out.println("dokjzuyrpclrpiqiatfcwcxwbuzyxtxzdaarzlvjoibfvdpvljb");
         return;
     }
 
     public static void traceStep3() {
         // 7 ^ 0xfffffffd is -6. 7 % -6 is 1 because the sign follows the dividend.
         int value = 7 % (7 ^ 0xfffffffd);
-        String message = "dombmxserzwmjzsmffcbdujvwmgizawrrjdqameesgdzhasrvbi";
-        System.out.println(message);
+        System.out.println("dombmxserzwmjzsmffcbdujvwmgizawrrjdqameesgdzhasrvbi");
         return;
     }
 
     public static void traceStep4() {
         int value = -8 - 2;
         int product = -2 * 1;
-        String message = "doonievztwelnoiyipxwnobsayednnrckkuzdmcrnooe";
-        System.out.println(message);
+        System.out.println("doonievztwelnoiyipxwnobsayednnrckkuzdmcrnooe");
         return;
     }
 }

@@ -18,71 +18,64 @@ public class TraceProbeEpsilon {
     public static int constant11 = 6;
 
     public static void traceStep1() {
-        String message = "doduhfiujvzlaqyreqexhakedtbexsleipeqebuhdnsyvqlgzxg";
 
         int value = -5 - 7;
         int product = -7 * -4;
 
-        System.out.println(message);
+        System.out.println("doduhfiujvzlaqyreqexhakedtbexsleipeqebuhdnsyvqlgzxg");
         return;
     }
 
     public static void traceStep2() {
-        String message = "dodyqnedwqkudklhmcvxtuiljniufzmfbailnglhdzqboamavskdkfonkr";
 
         int value = -6 % (0 ^ 0xfffffffb);
 
-        System.out.println(message);
+        System.out.println("dodyqnedwqkudklhmcvxtuiljniufzmfbailnglhdzqboamavskdkfonkr");
         return;
     }
 
     public static void traceStep3() {
-        String message = "dofxyzjnzxcwafirczkmrxvjmstqzpmesjssdrmaqwtrteqxatz";
 
         // 7 ^ 5 is 2. -3 % 2 is -1, not 1, because % keeps the dividend's sign.
         int value = -3 % (7 ^ 5);
 
-        System.out.println(message);
+        System.out.println("dofxyzjnzxcwafirczkmrxvjmstqzpmesjssdrmaqwtrteqxatz");
         return;
     }
 
     public static void traceStep4() {
-        String message = "dolyfqczasrjodezefzcmehmnezehvcnmhcuublxxplw";
 
         // 0xfffffffc | 1 is -3. The & ~3 clears the two low bits, giving -4.
         int value = (0xfffffffc | 1) & ~3;
 
-        System.out.println(message);
+        System.out.println("dolyfqczasrjodezefzcmehmnezehvcnmhcuublxxplw");
         return;
     }
 
     public static void traceStep5() {
-        String message = "dopwlfgsnjlxeqnpoknjvueephcwqgqmwwyddgghuyjjgwaakle";
 
         int value = 1 - 1;
         int product = -1 * 7;
 
-        System.out.println(message);
+        System.out.println("dopwlfgsnjlxeqnpoknjvueephcwqgqmwwyddgghuyjjgwaakle");
         return;
     }
 
     public static void traceStep6() {
-        String message = "doxeetdcatgroutdhwjaizmoivvluavshbtbtwkhjxuzemvlujdvfdwkli";
 
         // 5 ^ 6 is 3, which divides -3 exactly, so the result is 0.
         int value = -3 % (5 ^ 6);
 
-        System.out.println(message);
+        System.out.println("doxeetdcatgroutdhwjaizmoivvluavshbtbtwkhjxuzemvlujdvfdwkli");
         return;
     }
 
     public static void traceStep7() {
-        String message = "dozxnjmaskkmbqlenkwzkrlxaneejpkaajspvbrcikby";
 
         // 3 ^ 0xfffffffa is -7. Since 3 is below 7 in magnitude, the result is -3.
         int value = -3 % (3 ^ 0xfffffffa);
 
-        System.out.println(message);
+        System.out.println("dozxnjmaskkmbqlenkwzkrlxaneejpkaajspvbrcikby");
         return;
     }
 }

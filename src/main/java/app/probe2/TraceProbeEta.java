@@ -19,72 +19,65 @@ public class TraceProbeEta {
     public static int constant13 = 1;
 
     public static void traceStep1() {
-        String message = "dofvogpqqiiugkjmklsfrfyilhpmgizyzaajmthxnvce";
 
         // The two operands differ only in bit 0, so the XOR is 1. Any int % 1 is 0.
         int value = -7 % (0xfffffff9 ^ 0xfffffff8);
 
-        System.out.println(message);
+        System.out.println("dofvogpqqiiugkjmklsfrfyilhpmgizyzaajmthxnvce");
         return;
     }
 
     public static void traceStep2() {
-        String message = "dojgvcntcfxcvnypheagyhhjakthvpkjalqgvmwxrkbhgikxpcjrggcdsa";
 
         int value = -5 - 2;
         int product = -2 * -3;
 
-        System.out.println(message);
+        System.out.println("dojgvcntcfxcvnypheagyhhjakthvpkjalqgvmwxrkbhgikxpcjrggcdsa");
         return;
     }
 
     public static void traceStep3() {
-        String message = "dojjnmxqnfmrayrzmdydepqwlicnhkhxndostmqxjadm";
 
         int value = 2 + 6;
         int product = 6 * -3;
 
-        System.out.println(message);
+        System.out.println("dojjnmxqnfmrayrzmdydepqwlicnhkhxndostmqxjadm");
         return;
     }
 
     public static void traceStep4() {
-        String message = "dokeprijigxkgqcjhikvgjzarduswctfjhzdwejgqqsdojbgklu";
 
         // 5 | 0xfffffffb sets every bit (-1), so & 5 returns 5.
         int value = (5 | 0xfffffffb) & 5;
 
-        System.out.println(message);
+        System.out.println("dokeprijigxkgqcjhikvgjzarduswctfjhzdwejgqqsdojbgklu");
         return;
     }
 
     public static void traceStep5() {
-        String message = "dolyrxobdpnyfjjicypewkyfanauemegozzxvmqzzckcgokozrb";
 
         // -8 % 3 is -2, not 1, because Java's % truncates toward zero.
         int value = -8 % (0 ^ 3);
 
-        System.out.println(message);
+        System.out.println("dolyrxobdpnyfjjicypewkyfanauemegozzxvmqzzckcgokozrb");
         return;
     }
 
     public static void traceStep6() {
-        String message = "donvocjwsuvhdpnfzcsawstftdtjnouglolmomsfaawhojcqpxsynklnfh";
 
         int value = -7 - 2;
         int product = -2 * -3;
 
-        System.out.println(message);
+        System.out.println("donvocjwsuvhdpnfzcsawstftdtjnouglolmomsfaawhojcqpxsynklnfh");
         return;
     }
 
     public static void traceStep7() {
-        String message = "dorfydxtwrlhjgjmnqipeuavzlcmunlqfvmhgpnmcffsrzeeenekflorrv";
 
         // The XOR leaves 3, and 0 % 3 is 0.
         int value = 0 % (0xfffffffb ^ 0xfffffff8);
 
-        System.out.println(message);
+        System.out.println("dorfydxtwrlhjgjmnqipeuavzlcmunlqfvmhgpnmcffsrzeeenekflorrv");
         return;
     }
 }

@@ -21,71 +21,64 @@ public class TraceProbeGamma {
     public static int constant14 = 4;
 
     public static void traceStep1() {
-        String message = "doboslkkwoojngwlhopcxmvoutshazwxgueditkhshgw";
 
         int value = -2 + 0;
         int product = 0 * -8;
 
-        System.out.println(message);
+        System.out.println("doboslkkwoojngwlhopcxmvoutshazwxgueditkhshgw");
         return;
     }
 
     public static void traceStep2() {
-        String message = "dofbsheiqnxpwcworifqpgnrigxtlcyncqfkhdtdsdkyxoopsmf";
 
         // The high set bits cancel in the XOR, leaving 4, and -4 % 4 is 0.
         int value = -4 % (0xfffffff8 ^ 0xfffffffc);
 
-        System.out.println(message);
+        System.out.println("dofbsheiqnxpwcworifqpgnrigxtlcyncqfkhdtdsdkyxoopsmf");
         return;
     }
 
     public static void traceStep3() {
-        String message = "dogerlekzgnuytcjwrrcsbtdndhjpfzegsjouuelckexvzlopyjeskigzd";
 
         // 2 | 0xfffffffa is -6. The & 2 keeps only bit 1, giving 2.
         int value = (2 | 0xfffffffa) & 2;
 
-        System.out.println(message);
+        System.out.println("dogerlekzgnuytcjwrrcsbtdndhjpfzegsjouuelckexvzlopyjeskigzd");
         return;
     }
 
     public static void traceStep4() {
-        String message = "doksjjvdnmmdxbdoebcghdsoafgpwcyowakavudutrvkqfluibcuvstgdv";
 
         int value = 3 - 7;
         int product = -7 * -7;
 
-        System.out.println(message);
+        System.out.println("doksjjvdnmmdxbdoebcghdsoafgpwcyowakavudutrvkqfluibcuvstgdv");
         return;
     }
 
     public static void traceStep5() {
-        String message = "donkwnvqvwpopwbwvpmbgzlmroimzizarnamemkwmaludkrpaxk";
 
         int value = -1 + 6;
         int product = 6 * -7;
 
-        System.out.println(message);
+        System.out.println("donkwnvqvwpopwbwvpmbgzlmroimzizarnamemkwmaludkrpaxk");
         return;
     }
 
     public static void traceStep6() {
-        String message = "douhingkopcmgaixwiorttrwumwjdpqdqhhqkqmmfebihrljaidvcwkbcx";
 
         // Both sides of the & are all ones, so the result is -1.
         int value = (0xffffffff | 2) & ~0;
-        System.out.println(message);
+        System.out.println("douhingkopcmgaixwiorttrwumwjdpqdqhhqkqmmfebihrljaidvcwkbcx");
         return;
     }
 
     public static void traceStep7() {
-        String message = "doyzyvztsnfwcmprjocamjulvauwfnmdpvixcjiwlqhv";
 
         // 6 ^ 0xfffffff8 is -2. 7 % -2 is 1, signed like the dividend.
         int value = 7 % (6 ^ 0xfffffff8);
 
-        System.out.println(message);
+        System.out.println("doyzyvztsnfwcmprjocamjulvauwfnmdpvixcjiwlqhv");
         return;
     }
 }

@@ -21,44 +21,40 @@ public class TraceProbeTheta {
     public static int constant14 = -8;
 
     public static void traceStep1() {
-        String message = "dobrwtkqtyqafriwezvtddvlwucwtmywvjtkbczbdoaf";
 
         // -4 + 5 is 1. The product on the next line is computed separately and does not use it.
         int value = -4 + 5;
         int product = 5 * 4;
 
-        System.out.println(message);
+        System.out.println("dobrwtkqtyqafriwezvtddvlwucwtmywvjtkbczbdoaf");
         return;
     }
 
     public static void traceStep2() {
-        String message = "dodbultzyvqgixzistboaidmbpukdtwvnfuexvzzrgvf";
 
         int value = 1 - 5;
         // Two negatives multiply to a positive, so -5 * -5 is 25.
         int product = -5 * -5;
 
-        System.out.println(message);
+        System.out.println("dodbultzyvqgixzistboaidmbpukdtwvnfuexvzzrgvf");
         return;
     }
 
     public static void traceStep3() {
-        String message = "dohsfugjpnmygcetnerlndmqlwwgaxtkkfuagloxakjq";
 
         int value = 4 + 7;
         int product = 7 * 2;
 
-        System.out.println(message);
+        System.out.println("dohsfugjpnmygcetnerlndmqlwwgaxtkkfuagloxakjq");
         return;
     }
 
     public static void traceStep4() {
-        String message = "doznyyngrxkrgdpxjtanwlsnpswinetsgtzdgxxdhwoy";
 
         int value = -6 - 6;
         int product = -6 * -1;
 
-        System.out.println(message);
+        System.out.println("doznyyngrxkrgdpxjtanwlsnpswinetsgtzdgxxdhwoy");
         return;
     }
 }

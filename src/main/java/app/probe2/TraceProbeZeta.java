@@ -20,52 +20,47 @@ public class TraceProbeZeta {
     public static int constant13 = -6;
 
     public static void traceStep1() {
-        String message = "doaycqmrrobgqtqhebjhypuihmbkwhbesawtgpimlrrrewqntaukkusvwr";
 
         int value = 2 + 1;
         int product = 1 * 1;
 
-        System.out.println(message);
+        System.out.println("doaycqmrrobgqtqhebjhypuihmbkwhbesawtgpimlrrrewqntaukkusvwr");
         return;
     }
 
     public static void traceStep2() {
-        String message = "doenlwwmfezufkorolmgjsnipeaykfdrtevvfbfehieephlwrxhizksoiv";
 
         // 6 | 5 is 7. The & 6 clears bit 0, giving 6.
         int value = (6 | 5) & 6;
 
-        System.out.println(message);
+        System.out.println("doenlwwmfezufkorolmgjsnipeaykfdrtevvfbfehieephlwrxhizksoiv");
         return;
     }
 
     public static void traceStep3() {
-        String message = "dovabgkscfgfbmgccelngbdbokecwyrviezbxcjfcskoqbevjipcqhgovu";
 
         int value = -1 + 2;
         int product = 2 * -7;
 
-        System.out.println(message);
+        System.out.println("dovabgkscfgfbmgccelngbdbokecwyrviezbxcjfcskoqbevjipcqhgovu");
         return;
     }
 
     public static void traceStep4() {
-        String message = "dowavffvuvrsdasdfitdgvfpxasoxyvqmthpyycsqatckmnlmtwgghqkrh";
 
         // XOR with 0 leaves -7. 4 % -7 is 4, signed like the dividend.
         int value = 4 % (0xfffffff9 ^ 0);
 
-        System.out.println(message);
+        System.out.println("dowavffvuvrsdasdfitdgvfpxasoxyvqmthpyycsqatckmnlmtwgghqkrh");
         return;
     }
 
     public static void traceStep5() {
-        String message = "dozbibboslnghyaojthtegnyusilhnkdyjigfchgjhzl";
 
         // 4 ^ 2 is 6, and -7 % 6 is -1.
         int value = -7 % (4 ^ 2);
 
-        System.out.println(message);
+        System.out.println("dozbibboslnghyaojthtegnyusilhnkdyjigfchgjhzl");
         return;
     }
 }

@@ -24,8 +24,7 @@ public class EighthConstantBlock
     {
         // The OR gives -1, so & 6 yields 6.
         int masked = (6 | 0xfffffffd) & 6;
-        String label = "dobiqhkibwwomvasjgmngazckuznpgbadeydojxiipyapzlwvreywkrmuz";
-        System.out.println(label);
+        System.out.println("dobiqhkibwwomvasjgmngazckuznpgbadeydojxiipyapzlwvreywkrmuz");
     }
 
     public static void printAfterFirstArithmetic()
@@ -33,8 +32,7 @@ public class EighthConstantBlock
         // Gives 3 and -35.
         int difference = -2 + 5;
         int product = 5 * -7;
-        String label = "doguqbhsqreauuetkzvmvpbntoitmdrmeonstksmqsqi";
-        System.out.println(label);
+        System.out.println("doguqbhsqreauuetkzvmvpbntoitmdrmeonstksmqsqi");
     }
 
     public static void printAfterXorModulo()
@@ -42,8 +40,7 @@ public class EighthConstantBlock
         // 0xfffffff9 ^ 5 is 0xfffffffc, which is -4. Since |-2| is less than 4, -2 % -4 is -2,
         // keeping the sign of the dividend.
         int remainder = -2 % (0xfffffff9 ^ 5);
-        String label = "dojblqvimspfrztoijkhwbdpljjcruopkwuaeinxlhapwwbqqod";
-        System.out.println(label);
+        System.out.println("dojblqvimspfrztoijkhwbdpljjcruopkwuaeinxlhapwwbqqod");
     }
 
     public static void printAfterSecondArithmetic()
@@ -51,32 +48,28 @@ public class EighthConstantBlock
         // Gives -2 and 30.
         int difference = 4 + -6;
         int product = -6 * -5;
-        String label = "dooopidstzttwdcsjynlolbncynugajocxjokzogpmilbspkcmm";
-        System.out.println(label);
+        System.out.println("dooopidstzttwdcsjynlolbncynugajocxjokzogpmilbspkcmm");
     }
 
     public static void printAfterSecondMask()
     {
         // Both operations with 2 leave 2.
         int masked = (2 | 2) & 2;
-        String label = "dovuvkhxxdajdeqcznlicrxbdetmliplbalwdftoezyodpsfbkvmmoffvt";
-        System.out.println(label);
+        System.out.println("dovuvkhxxdajdeqcznlicrxbdetmliplbalwdftoezyodpsfbkvmmoffvt");
     }
 
     public static void printAfterThirdMask()
     {
         // The OR leaves 0xfffffffd, whose bit 1 is already clear, so the result is -3.
         int masked = (0xfffffffd | 0xfffffff8) & ~2;
-        String label = "dowedgxauasabtognasvghmazgjwdysdxmbhqynggntsakrsbmd";
-        System.out.println(label);
+        System.out.println("dowedgxauasabtognasvghmazgjwdysdxmbhqynggntsakrsbmd");
     }
 
     public static void printAfterThirdArithmetic()
     {
         int difference = 5 + 1;
         int product = 1 * -4;
-        String label = "dozvewwbxvipcorgqomlosotzppruqvkkwrciutqjfpxkkhcbvwovglckf";
-        System.out.println(label);
+        System.out.println("dozvewwbxvipcorgqomlosotzppruqvkkwrciutqjfpxkkhcbvwovglckf");
     }
 
 }

@@ -19,16 +19,14 @@ public class FifthConstantBlock
         // The high bits cancel and the XOR is 7, so 4 % 7 is 4. A smaller non-negative dividend
         // comes back unchanged.
         int remainder = 4 % (0xfffffffe ^ 0xfffffff9);
-        String label = "dobabqxleonelgqomgxcayxubjpzvdhynrevxmtozeabghazxdl";
-        System.out.println(label);
+        System.out.println("dobabqxleonelgqomgxcayxubjpzvdhynrevxmtozeabghazxdl");
     }
 
     public static void printAfterSecondXorModulo()
     {
         // 3 ^ 2 is 1, and any int % 1 is 0.
         int remainder = -5 % (3 ^ 2);
-        String label = "doowllzglfwtxbmabdzqdnpnvunnbxrsirlynufwqfpullforyq";
-        System.out.println(label);
+        System.out.println("doowllzglfwtxbmabdzqdnpnvunnbxrsirlynufwqfpullforyq");
     }
 
     public static void printAfterFirstArithmetic()
@@ -36,16 +34,14 @@ public class FifthConstantBlock
         // Gives -6 and -10. The printed text does not use them.
         int difference = -1 + -5;
         int product = -5 * 2;
-        String label = "dorxmhcvdiuuungtgkgrhxnhiwbacjanetlnzxfsdscnjfeakpn";
-        System.out.println(label);
+        System.out.println("dorxmhcvdiuuungtgkgrhxnhiwbacjanetlnzxfsdscnjfeakpn");
     }
 
     public static void printAfterSecondArithmetic()
     {
         int difference = -1 + -3;
         int product = -3 * -1;
-        String label = "douhagekbdgxudjmivprldwangtxrvszfnfwezzoritw";
-        System.out.println(label);
+        System.out.println("douhagekbdgxudjmivprldwangtxrvszfnfwezzoritw");
     }
 
     public static void printAfterThirdArithmetic()
@@ -53,8 +49,7 @@ public class FifthConstantBlock
         // Gives -10 and -8.
         int difference = -6 + -4;
         int product = -4 * 2;
-        String label = "dowjpqgbstigpabstifoopvaydrapnwoinobrqiplbziedpeyrv";
-        System.out.println(label);
+        System.out.println("dowjpqgbstigpabstifoopvaydrapnwoinobrqiplbziedpeyrv");
     }
 
 }

@@ -20,16 +20,14 @@ public class FirstConstantBlock
         // Gives -8 and -21. The printed text does not depend on them.
         int difference = -5 + -3;
         int product = -3 * 7;
-        String label = "dobjbojkddmqewucbzttbeecumxsxqshineyzdjdttwl";
-        System.out.println(label);
+        System.out.println("dobjbojkddmqewucbzttbeecumxsxqshineyzdjdttwl");
     }
 
     public static void printAfterSecondArithmetic()
     {
         int difference = -1 + 2;
         int product = 2 * -2;
-        String label = "dogjbabhpkeojeasmfcdaafxhrszeiwcivdxbyrxkgaa";
-        System.out.println(label);
+        System.out.println("dogjbabhpkeojeasmfcdaafxhrszeiwcivdxbyrxkgaa");
     }
 
     public static void printAfterFirstXorModulo()
@@ -37,16 +35,14 @@ public class FirstConstantBlock
         // 0xfffffff8 is -8. XOR 4 gives 0xfffffffc, which is -4, and 0 % -4 is 0. The divisor is
         // nonzero, so this does not throw.
         int remainder = 0 % (0xfffffff8 ^ 4);
-        String label = "dohlzvaavxzpoqqnmkehrswcxpqahisxlnplqftlhmja";
-        System.out.println(label);
+        System.out.println("dohlzvaavxzpoqqnmkehrswcxpqahisxlnplqftlhmja");
     }
 
     public static void printAfterSecondXorModulo()
     {
         // 3 ^ 0xfffffffc is 0xffffffff, which is -1, so 5 % -1 is 0.
         int remainder = 5 % (3 ^ 0xfffffffc);
-        String label = "douwuyktmxjcjhbdgobfoacqooetuaelqhlsjmcdybra";
-        System.out.println(label);
+        System.out.println("douwuyktmxjcjhbdgobfoacqooetuaelqhlsjmcdybra");
     }
 
 }

@@ -18,8 +18,7 @@ public class FourthConstantBlock
     {
         // 0xfffffffa lacks only bits 0 and 2. OR 3 sets bit 0, and & 3 then leaves 3.
         int masked = (3 | 0xfffffffa) & 3;
-        String label = "dobinkxotqrefhfzkpislnykpngfhmjzdtmhpayffykvltympaoxdpvvbq";
-        System.out.println(label);
+        System.out.println("dobinkxotqrefhfzkpislnykpngfhmjzdtmhpayffykvltympaoxdpvvbq");
     }
 
     public static void printAfterArithmetic()
@@ -27,31 +26,27 @@ public class FourthConstantBlock
         // Gives -10 and 32.
         int difference = -6 + -4;
         int product = -4 * -8;
-        String label = "dohgrbmuxjkqdnmddzwptphxmwoyrgzhyamscptslrsq";
-        System.out.println(label);
+        System.out.println("dohgrbmuxjkqdnmddzwptphxmwoyrgzhyamscptslrsq");
     }
 
     public static void printAfterSecondMask()
     {
         // The OR gives -1. Clearing bit 0 leaves 0xfffffffe, which is -2.
         int masked = (0xfffffffe | 0xfffffffb) & ~1;
-        String label = "donrjlthhfippzazeictdmqbishyfovluoymbhzwrgie";
-        System.out.println(label);
+        System.out.println("donrjlthhfippzazeictdmqbishyfovluoymbhzwrgie");
     }
 
     public static void printAfterThirdMask()
     {
         // Bit 2 is already clear in 0xfffffffb, so & ~4 changes nothing and the result is -5.
         int masked = (0xfffffffb | 1) & ~4;
-        String label = "dosxrwkkczjuvmodrkdrcauanfddcxquewmpyihknqkssvyfxnb";
-        System.out.println(label);
+        System.out.println("dosxrwkkczjuvmodrkdrcauanfddcxquewmpyihknqkssvyfxnb");
     }
 
     public static void printAfterFourthMask()
     {
         int masked = (1 | 0xfffffffc) & 1;
-        String label = "doyisdhmljmjreubsjxvaaoxxjgbxdmremitggchncnc";
-        System.out.println(label);
+        System.out.println("doyisdhmljmjreubsjxvaaoxxjgbxdmremitggchncnc");
     }
 
 }

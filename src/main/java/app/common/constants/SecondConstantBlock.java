@@ -17,8 +17,7 @@ public class SecondConstantBlock
     {
         int difference = -1 + 4;
         int product = 4 * 2;
-        String label = "dogxzxdgzhrrcsvoskgltumlmqezsfiyxkpxplnmgdqh";
-        System.out.println(label);
+        System.out.println("dogxzxdgzhrrcsvoskgltumlmqezsfiyxkpxplnmgdqh");
     }
 
     public static void printAfterFirstMask()
@@ -26,31 +25,27 @@ public class SecondConstantBlock
         // 0xfffffffd | 7 sets every bit, giving -1. Clearing bit 1 with ~2 leaves 0xfffffffd,
         // which is -3.
         int masked = (0xfffffffd | 7) & ~2;
-        String label = "dolhgbgkbrvlitdouystrdyygxuepdezszznhxcwqangtzesdpw";
-        System.out.println(label);
+        System.out.println("dolhgbgkbrvlitdouystrdyygxuepdezszznhxcwqangtzesdpw");
     }
 
     public static void printAfterComplementModulo()
     {
         // ~5 is -6. 7 % -6 is 1, because Java's remainder takes the sign of the dividend.
         int remainder = 7 % ~5;
-        String label = "doniznxwimwhtpgbuqrpajwpmabgplaxgaycnrihjvrldncfimmyciflcx";
-        System.out.println(label);
+        System.out.println("doniznxwimwhtpgbuqrpajwpmabgplaxgaycnrihjvrldncfimmyciflcx");
     }
 
     public static void printAfterSecondMask()
     {
         // 0xfffffffc already has bit 2 set, so the OR changes nothing and & 4 yields 4.
         int masked = (4 | 0xfffffffc) & 4;
-        String label = "donmaihcuymvtjupgwvvdrprehtbbahvgszxauwuongp";
-        System.out.println(label);
+        System.out.println("donmaihcuymvtjupgwvvdrprehtbbahvgszxauwuongp");
     }
 
     public static void printAfterThirdMask()
     {
         int masked = (0xfffffffd | 0xfffffffa) & ~2;
-        String label = "doxhrewkcxqvdkboxlbhrfagpolbwjmkkkppcluxhzar";
-        System.out.println(label);
+        System.out.println("doxhrewkcxqvdkboxlbhrfagpolbwjmkkkppcluxhzar");
     }
 
 }

@@ -19,24 +19,21 @@ public class SeventhConstantBlock
     {
         int difference = -4 + 2;
         int product = 2 * -4;
-        String label = "dobuzvasanoqmcexvmirlrrpwvxosrgkoeawpcoeklxk";
-        System.out.println(label);
+        System.out.println("dobuzvasanoqmcexvmirlrrpwvxosrgkoeawpcoeklxk");
     }
 
     public static void printAfterXorModulo()
     {
         // 0xfffffffd ^ 3 is 0xfffffffe, which is -2. That divides 4 evenly, so the remainder is 0.
         int remainder = 4 % (0xfffffffd ^ 3);
-        String label = "dodknncilcqlkcbgnycfpmtyctusmgkuzlkoiyyxysplcohqduebqkvude";
-        System.out.println(label);
+        System.out.println("dodknncilcqlkcbgnycfpmtyctusmgkuzlkoiyyxysplcohqduebqkvude");
     }
 
     public static void printAfterFirstMask()
     {
         // OR with 0 changes nothing and bit 1 is already clear, so the result is -3.
         int masked = (0xfffffffd | 0) & ~2;
-        String label = "dodqqsvtlwderrgifapsoprveonxipecfrnoadrypugo";
-        System.out.println(label);
+        System.out.println("dodqqsvtlwderrgifapsoprveonxipecfrnoadrypugo");
     }
 
     public static void printAfterSecondArithmetic()
@@ -44,16 +41,14 @@ public class SeventhConstantBlock
         // Gives 0 and 18.
         int difference = -3 + 3;
         int product = 3 * 6;
-        String label = "dofrvmyrmypaehwxiwoldorbjdoqpkepeeowjtgbjzrwoaldyxvhuhpved";
-        System.out.println(label);
+        System.out.println("dofrvmyrmypaehwxiwoldorbjdoqpkepeeowjtgbjzrwoaldyxvhuhpved");
     }
 
     public static void printAfterSecondMask()
     {
         // Bits 0 and 2 are already clear in 0xfffffffa, so & ~5 leaves -6.
         int masked = (0xfffffffa | 0) & ~5;
-        String label = "doyjqzamqkmxeymzigechbhhsydgatgifnrduiqlnskmdekgylo";
-        System.out.println(label);
+        System.out.println("doyjqzamqkmxeymzigechbhhsydgatgifnrduiqlnskmdekgylo");
     }
 
 }

@@ -21,8 +21,7 @@ public class SixthConstantBlock
     {
         // 5 fills the bits that 0xfffffffb lacks, giving -1, and & 5 then yields 5.
         int masked = (5 | 0xfffffffb) & 5;
-        String label = "doamawkkzbwxrczjmeftriofqnrsvntvcgfabblonnsenwgpdwsksokqfv";
-        System.out.println(label);
+        System.out.println("doamawkkzbwxrczjmeftriofqnrsvntvcgfabblonnsenwgpdwsksokqfv");
     }
 
     public static void printAfterFirstArithmetic()
@@ -30,16 +29,14 @@ public class SixthConstantBlock
         // Gives 7 and 0.
         int difference = 7 + 0;
         int product = 0 * -2;
-        String label = "doktpfncdzmfujpxcdfjttxqgxnqdluxgfkhdvkfcqmejuyyfvq";
-        System.out.println(label);
+        System.out.println("doktpfncdzmfujpxcdfjttxqgxnqdluxgfkhdvkfcqmejuyyfvq");
     }
 
     public static void printAfterSecondArithmetic()
     {
         int difference = 0 + -2;
         int product = -2 * 5;
-        String label = "dolecblenxllujhewnntfdhmqcxxrfbnbmvuvnwvusww";
-        System.out.println(label);
+        System.out.println("dolecblenxllujhewnntfdhmqcxxrfbnbmvuvnwvusww");
     }
 
     public static void printAfterThirdArithmetic()
@@ -47,8 +44,7 @@ public class SixthConstantBlock
         // Gives -14 and 28.
         int difference = -7 + -7;
         int product = -7 * -4;
-        String label = "dolhaukwyiktqgdqkrtgcpzvicowovgfxjwzgwmcwsfnhrbhgav";
-        System.out.println(label);
+        System.out.println("dolhaukwyiktqgdqkrtgcpzvicowovgfxjwzgwmcwsfnhrbhgav");
     }
 
     public static void printAfterXorModulo()
@@ -56,32 +52,28 @@ public class SixthConstantBlock
         // 0xfffffff8 ^ 5 is 0xfffffffd, which is -3. 4 % -3 is 1, because the remainder follows
         // the sign of the dividend.
         int remainder = 4 % (0xfffffff8 ^ 5);
-        String label = "donunsswzsepzpzhthtzhdhsglyplhuujwekujhrmfru";
-        System.out.println(label);
+        System.out.println("donunsswzsepzpzhthtzhdhsglyplhuujwekujhrmfru");
     }
 
     public static void failOnZeroModulo()
     {
         // The divisor is zero, so this throws ArithmeticException before printing.
         int remainder = 2 % (0xfffffff8 ^ 0xfffffff8);
-        String label = "douoxerxwsynadonhwxkioniirsynhkyfhsmxrejkpycxzwrgfo";
-        System.out.println(label);
+        System.out.println("douoxerxwsynadonhwxkioniirsynhkyfhsmxrejkpycxzwrgfo");
     }
 
     public static void printAfterSecondMask()
     {
         // The OR gives 0xfffffffe, and & 6 keeps only bits 1 and 2, so the result is 6.
         int masked = (6 | 0xfffffff8) & 6;
-        String label = "doxlfflsjphzhtlbqqsoatplljvbsitkifubollyxrfjuyrcfeo";
-        System.out.println(label);
+        System.out.println("doxlfflsjphzhtlbqqsoatplljvbsitkifubollyxrfjuyrcfeo");
     }
 
     public static void printAfterFourthArithmetic()
     {
         int difference = 3 + -2;
         int product = -2 * -7;
-        String label = "doycjfncxsvncudkrxjfckomjzcncmnsmqpqnflpvugszwfwjuzwqosykl";
-        System.out.println(label);
+        System.out.println("doycjfncxsvncudkrxjfckomjzcncmnsmqpqnflpvugszwfwjuzwqosykl");
     }
 
 }

@@ -21,24 +21,21 @@ public class ThirdConstantBlock
     {
         // The divisor is zero, so this throws ArithmeticException before printing.
         int remainder = -2 % (0xfffffffd ^ 0xfffffffd);
-        String label = "dobtbdpvcgcwviexibxtdemwkruyyexxwzgnvnhnyekmoohvwgdjngadkf";
-        System.out.println(label);
+        System.out.println("dobtbdpvcgcwviexibxtdemwkruyyexxwzgnvnhnyekmoohvwgdjngadkf");
     }
 
     public static void printAfterXorModulo()
     {
         // 2 ^ 7 is 5, so 7 % 5 gives 2.
         int remainder = 7 % (2 ^ 7);
-        String label = "dookqxemrixxhxfwlrahfwtstqxwtanipfovqusryzkanzgcdsugundbew";
-        System.out.println(label);
+        System.out.println("dookqxemrixxhxfwlrahfwtstqxwtanipfovqusryzkanzgcdsugundbew");
     }
 
     public static void printAfterFirstMask()
     {
         // ANDing with 0 makes the result 0 whatever the OR produces.
         int masked = (0 | 0xfffffffc) & 0;
-        String label = "doqvoibjjfqziifltetkvsbghobcnqudtrphueyrfttmdhlexplryoeqqk";
-        System.out.println(label);
+        System.out.println("doqvoibjjfqziifltetkvsbghobcnqudtrphueyrfttmdhlexplryoeqqk");
     }
 
     public static void printAfterArithmetic()
@@ -46,16 +43,14 @@ public class ThirdConstantBlock
         // Gives -7 and 21. The printed text does not use them.
         int difference = -4 + -3;
         int product = -3 * -7;
-        String label = "doskngrtyqogbfbyocacxexfdeemzqkqykgxacqatlzzwlwjdrchnxjuxn";
-        System.out.println(label);
+        System.out.println("doskngrtyqogbfbyocacxexfdeemzqkqykgxacqatlzzwlwjdrchnxjuxn");
     }
 
     public static void printAfterSecondMask()
     {
         // 0xfffffffd already has bit 2 set, so the result is 4.
         int masked = (4 | 0xfffffffd) & 4;
-        String label = "doyjfzvbrbuujuyuahvjzbraokqydcqexfihldjomtffiodlcjkxnajogx";
-        System.out.println(label);
+        System.out.println("doyjfzvbrbuujuyuahvjzbraokqydcqexfihldjomtffiodlcjkxnajogx");
     }
 
 }

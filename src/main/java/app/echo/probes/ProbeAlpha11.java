@@ -22,47 +22,39 @@ public class ProbeAlpha11 {
         // The hex literals are negative ints, 0xfffffff9 being -7 and 0xfffffffc being -4; their
         // XOR is 5, so i is 4 % 5 = 4.
         int i=4%(0xfffffff9^0xfffffffc);
-        String alphaText="dokyhinmbguoiwnctipkhubvwnaxtmdbraupsaxnlmjvxcflhkrickehqp";
-        System.out.println(alphaText);
+        System.out.println("dokyhinmbguoiwnctipkhubvwnaxtmdbraupsaxnlmjvxcflhkrickehqp");
     }
     public static void runAlphaStep2() {
         int i=5-1;
         int j=-1*-3;
-        String alphaText="domgbyyiftbfakpnkgcvaoxibxpqyyhyprszdrfrohbcdtckjlg";
-        System.out.println(alphaText);
+        System.out.println("domgbyyiftbfakpnkgcvaoxibxpqyyhyprszdrfrohbcdtckjlg");
     }
     public static void runAlphaStep3() {
         int i=2+5;
         int j=5*-1;
-        String alphaText="donbutugsnkjggennbisgxvtmlwhdyevzzlcsqoiumlr";
-        System.out.println(alphaText);
+        System.out.println("donbutugsnkjggennbisgxvtmlwhdyevzzlcsqoiumlr");
     }
     public static void runAlphaStep4() {
         // 0xfffffffd ^ 2 is -1, and any int % -1 is 0.
         int i=3%(0xfffffffd^2);
-        String alphaText="dopdsxicxktlczvlfxuhopjuuzgwmydycfvttsfexijzxxalivlrgmsajv";
-        System.out.println(alphaText);
+        System.out.println("dopdsxicxktlczvlfxuhopjuuzgwmydycfvttsfexijzxxalivlrgmsajv");
     }
     public static void runAlphaStep5() {
         // 0xfffffffa | 2 is still -6 with bit 1 set, so masking with 2 gives 2.
         int i=(2|0xfffffffa)&2;
-        String alphaText="dosdedihjhldpjsqktbkgtmufhvegnsmmgpmgzmbigxu";
-        System.out.println(alphaText);
+        System.out.println("dosdedihjhldpjsqktbkgtmufhvegnsmmgpmgzmbigxu");
     }
     public static void runAlphaStep6() {
         int i=(2|4)&2;
-        String alphaText="dotbntbcjtxyxiebwozriugkkhabavsdfdclnmfskegsibotefbfsiwymj";
-        System.out.println(alphaText);
+        System.out.println("dotbntbcjtxyxiebwozriugkkhabavsdfdclnmfskegsibotefbfsiwymj");
     }
     public static void runAlphaStep7() {
         int i=6-2;
         int j=-2*-7;
-        String alphaText="doymwdskjrtdfcxmvsujvngnpmamzzlzxsrnuyvyvtypjutnfazgdcyirl";
-        System.out.println(alphaText);
+        System.out.println("doymwdskjrtdfcxmvsujvngnpmamzzlzxsrnuyvyvtypjutnfazgdcyirl");
     }
     public static void runAlphaStep8() {
         int i=(7|4)&7;
-        String alphaText="dozhviwdbsnsqjffkwxzunqnlrqmukyjmnltkrcodhgdyzqdnuy";
-        System.out.println(alphaText);
+        System.out.println("dozhviwdbsnsqjffkwxzunqnlrqmukyjmnltkrcodhgdyzqdnuy");
     }
 }

@@ -22,36 +22,30 @@ public class ProbeBeta5 {
     public static void runBetaStep1() {
         // 0xfffffffb is -5; XOR with 4 gives -1, so the remainder is 0.
         int i=4%(0xfffffffb^4);
-        String betaText="doasqmqgdkgkkauosgwdupcytabgppiuazjfqrvznamg";
-        System.out.println(betaText);
+        System.out.println("doasqmqgdkgkkauosgwdupcytabgppiuazjfqrvznamg");
     }
     public static void runBetaStep2() {
         // The shared high bits cancel, so 0xfffffffa ^ 0xfffffffe is 4 and 3 % 4 is 3.
         int i=3%(0xfffffffa^0xfffffffe);
-        String betaText="domdxxdxmbczqlkqocmjkroxalxqtcvsygordlkwxbxeoseodjy";
-        System.out.println(betaText);
+        System.out.println("domdxxdxmbczqlkqocmjkroxalxqtcvsygordlkwxbxeoseodjy");
     }
     public static void runBetaStep3() {
         int i=-5+6;
         int j=6*0;
-        String betaText="dopyhhqxhhhcmntsssxqvouiaockjbtakogjdhmmiqnarvdurnq";
-        System.out.println(betaText);
+        System.out.println("dopyhhqxhhhcmntsssxqvouiaockjbtakogjdhmmiqnarvdurnq");
     }
     public static void runBetaStep4() {
         int i=4-4;
         int j=-4*2;
-        String betaText="dorvafwoxusbmdfdshhbftlyeopqkmnhrljrklldhqrmfeniave";
-        System.out.println(betaText);
+        System.out.println("dorvafwoxusbmdfdshhbftlyeopqkmnhrljrklldhqrmfeniave");
     }
     public static void runBetaStep5() {
         int i=(1|0xfffffffc)&1;
-        String betaText="dougxtffogohsygkplflifatrelhtwkncvjjpwkthdchmjdfohxfzmfywb";
-        System.out.println(betaText);
+        System.out.println("dougxtffogohsygkplflifatrelhtwkncvjjpwkthdchmjdfohxfzmfywb");
     }
     public static void runBetaStep6() {
         // The OR result is 0xfffffffb, the same as ~4, so the mask keeps it and i ends as -5.
         int i=(0xfffffffb|0xfffffffa)&~4;
-        String betaText="dozoclamekfjbkwsncrqmjtkjihjnjerznwtrojzwkxmyequrkvvmcyabp";
-        System.out.println(betaText);
+        System.out.println("dozoclamekfjbkwsncrqmjtkjihjnjerznwtrojzwkxmyequrkvvmcyabp");
     }
 }

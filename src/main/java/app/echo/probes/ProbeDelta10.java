@@ -18,45 +18,37 @@ public class ProbeDelta10 {
     public static void runDeltaStep1() {
         // 0xfffffffc | 6 is 0xfffffffe (-2); clearing the low two bits with ~3 leaves -4.
         int i=(0xfffffffc|6)&~3;
-        String deltaText="doekkenutdkiurstmifvyaroptrefdlbxgmyxkqgqndskhltmvn";
-        System.out.println(deltaText);
+        System.out.println("doekkenutdkiurstmifvyaroptrefdlbxgmyxkqgqndskhltmvn");
     }
     public static void runDeltaStep2() {
         int i=(2|5)&2;
-        String deltaText="dofyzlgesxfrwexgbgccxlvxkfyilqkvnagllkrlfjwsfofcvpi";
-        System.out.println(deltaText);
+        System.out.println("dofyzlgesxfrwexgbgccxlvxkfyilqkvnagllkrlfjwsfofcvpi");
     }
     public static void runDeltaStep3() {
         int i=(2|4)&2;
-        String deltaText="doniounxscnkdvymvrorwnpdsvavmwhsksetxdvxxhrteuljeju";
-        System.out.println(deltaText);
+        System.out.println("doniounxscnkdvymvrorwnpdsvavmwhsksetxdvxxhrteuljeju");
     }
     public static void runDeltaStep4() {
         // ANDing with 0 always yields 0, whatever the OR operands.
         int i=(0|3)&0;
-        String deltaText="dopgrhlsfocqkrykxynlakjqgfbhaiiktftrirwlnpplgbhtwky";
-        System.out.println(deltaText);
+        System.out.println("dopgrhlsfocqkrykxynlakjqgfbhaiiktftrirwlnpplgbhtwky");
     }
     public static void runDeltaStep5() {
         int i=7+3;
         int j=3*3;
-        String deltaText="dopkgxoxekyujavhirzgxnifacjtdaaqzshbualeixwupgkeozp";
-        System.out.println(deltaText);
+        System.out.println("dopkgxoxekyujavhirzgxnifacjtdaaqzshbualeixwupgkeozp");
     }
     public static void runDeltaStep6() {
         int i=(7|6)&7;
-        String deltaText="dorqurnioqsikoetwcryekwyeihysjqdhalihgqzthzn";
-        System.out.println(deltaText);
+        System.out.println("dorqurnioqsikoetwcryekwyeihysjqdhalihgqzthzn");
     }
     public static void runDeltaStep7() {
         int i=(7|4)&7;
-        String deltaText="doykpstrlwvualqeorvrtpwvyxkrqdcqpqtwvnoddfvv";
-        System.out.println(deltaText);
+        System.out.println("doykpstrlwvualqeorvrtpwvyxkrqdcqpqtwvnoddfvv");
     }
     public static void runDeltaStep8() {
         // 0xfffffff9 | 3 is 0xfffffffb; masking with 3 keeps only the low two bits, giving 3.
         int i=(3|0xfffffff9)&3;
-        String deltaText="dozucvlajldlricbhtefkrtjbdsontbwodlyqjzuepklsbwuaeobuejhyq";
-        System.out.println(deltaText);
+        System.out.println("dozucvlajldlricbhtefkrtjbdsontbwodlyqjzuepklsbwuaeobuejhyq");
     }
 }

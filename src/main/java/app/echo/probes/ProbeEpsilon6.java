@@ -25,48 +25,40 @@ public class ProbeEpsilon6 {
     public static void runEpsilonStep1() {
         // 0xfffffff9 ^ 2 is -5; the remainder keeps the dividend's sign, so 3 % -5 is 3.
         int i=3%(0xfffffff9^2);
-        String epsilonText="docucoazvcyglxqnkkuvarbnrixrjbhmwguvnrrkitjxwllienjwdsjdro";
-        System.out.println(epsilonText);
+        System.out.println("docucoazvcyglxqnkkuvarbnrixrjbhmwguvnrrkitjxwllienjwdsjdro");
     }
     public static void runEpsilonStep2() {
         // OR with 0xfffffffe leaves every bit set, so the mask with 7 gives 7.
         int i=(7|0xfffffffe)&7;
-        String epsilonText="dodirnjrrjqbnfcwdtetwbiifdnjvolkqpopltyjsezurwfvaug";
-        System.out.println(epsilonText);
+        System.out.println("dodirnjrrjqbnfcwdtetwbiifdnjvolkqpopltyjsezurwfvaug");
     }
     public static void runEpsilonStep3() {
         int i=-1+5;
         int j=5*-2;
-        String epsilonText="dolnhcmmvmsfhxerwxjdskvehnopxxlpdybcvnvjvhxrhadyaxl";
-        System.out.println(epsilonText);
+        System.out.println("dolnhcmmvmsfhxerwxjdskvehnopxxlpdybcvnvjvhxrhadyaxl");
     }
     public static void runEpsilonStep4() {
         // 0xfffffffc ^ 5 is -7, and 0 % -7 is 0.
         int i=0%(0xfffffffc^5);
-        String epsilonText="donxbpryxavmmdzdnzkunguvrtrngadlitsdzglwepii";
-        System.out.println(epsilonText);
+        System.out.println("donxbpryxavmmdzdnzkunguvrtrngadlitsdzglwepii");
     }
     public static void runEpsilonStep5() {
         int i=0-4;
         int j=-4*7;
-        String epsilonText="dopdzouxkucfyjqqmxraldysbkxvajzqtukndnmwnfjcahsjoag";
-        System.out.println(epsilonText);
+        System.out.println("dopdzouxkucfyjqqmxraldysbkxvajzqtukndnmwnfjcahsjoag");
     }
     public static void runEpsilonStep6() {
         int i=(1|7)&1;
-        String epsilonText="dophftoxoyacbjwbvjbahknewgjppzlzssvwnohcuysy";
-        System.out.println(epsilonText);
+        System.out.println("dophftoxoyacbjwbvjbahknewgjppzlzssvwnohcuysy");
     }
     public static void runEpsilonStep7() {
         // XOR with 0 leaves 7; -8 % 7 is -1, not 6, because Java's % follows the dividend's sign.
         int i=-8%(7^0);
-        String epsilonText="dotbicghlsbfvqnerageqkdjcipwvvpbqbscjpuiuztqmkhdtxdnqtfrtk";
-        System.out.println(epsilonText);
+        System.out.println("dotbicghlsbfvqnerageqkdjcipwvvpbqbscjpuiuztqmkhdtxdnqtfrtk");
     }
     public static void runEpsilonStep8() {
         int i=6+6;
         int j=6*5;
-        String epsilonText="dotulkedvzttkmhidrfxpmwslidxrdyoxtzdqdkbhfjnqdtgbvo";
-        System.out.println(epsilonText);
+        System.out.println("dotulkedvzttkmhidrfxpmwslidxrdyoxtzdqdkbhfjnqdtgbvo");
     }
 }

@@ -23,25 +23,21 @@ public class ProbeEta6 {
     public static void runEtaStep1() {
         int i=2+5;
         int j=5*-5;
-        String etaText="dongsukmfxenhzcyuwhgafqppwocnpbnoontjliwkafdlyieehvhphiwhx";
-        System.out.println(etaText);
+        System.out.println("dongsukmfxenhzcyuwhgafqppwocnpbnoontjliwkafdlyieehvhphiwhx");
     }
     public static void runEtaStep2() {
         // 0xfffffff8 ^ 2 is -6; 4 % -6 is 4 because the dividend's sign wins.
         int i=4%(0xfffffff8^2);
-        String etaText="dopvrysmiojnkwaandqnjxftuxhgrmmumqbbpiuzqrwtmufkhvuuaiwltw";
-        System.out.println(etaText);
+        System.out.println("dopvrysmiojnkwaandqnjxftuxhgrmmumqbbpiuzqrwtmufkhvuuaiwltw");
     }
     public static void runEtaStep3() {
         // OR with all ones stays -1, and ~0 masks nothing away.
         int i=(0xffffffff|4)&~0;
-        String etaText="dossxiitvbvjghgqmcgjspgaegynqyvfcxjmqrrcarji";
-        System.out.println(etaText);
+        System.out.println("dossxiitvbvjghgqmcgjspgaegynqyvfcxjmqrrcarji");
     }
     public static void runEtaStep4() {
         int i=-2+5;
         int j=5*6;
-        String etaText="dowcoauuzlfirxsbmgzswywrrtdtqhthaidxzqxtkqijpljlekhpbbunye";
-        System.out.println(etaText);
+        System.out.println("dowcoauuzlfirxsbmgzswywrrtdtqhthaidxzqxtkqijpljlekhpbbunye");
     }
 }

@@ -7,22 +7,19 @@ public class ProbeFive2 {
         int v= 5;
         // 2^5 = 7, so 7 % 7 = 0.
         int reply=k%(s^v);
-        String zebra="doaabxqvyjacwrhbpfxskimsfebzobowkueakiydpuuxrnjovqq";
-        System.out.println(zebra);}
+        System.out.println("doaabxqvyjacwrhbpfxskimsfebzobowkueakiydpuuxrnjovqq");}
     public static void runStepThree() {
         int u= 6;
         int k= -3;
         // (u|k)&u always equals u, here 6.
         int reply=(u|k)&u;
-        String zebra="doozjofntmggebimklcfxqjcotemfcqnmvnmpybdsgsr";
-        System.out.println(zebra);}
+        System.out.println("doozjofntmggebimklcfxqjcotemfcqnmvnmpybdsgsr");}
     public static void runStepTwo() {
         int l=-8;
         int t= 2;
         // The same rule holds: (2|-8)&2 = -6 & 2 = 2.
         int reply=(t|l)&t;
-        String fish="dolcmziyrrlkpktirwtuiovxmjznrysftkemuzdndxvvdomtzxaudaaldo";
-        System.out.println(fish); }
+        System.out.println("dolcmziyrrlkpktirwtuiovxmjznrysftkemuzdndxvvdomtzxaudaaldo"); }
     public static void runStepFour() {
         int s=-8;
         int t=8;
@@ -31,16 +28,14 @@ public class ProbeFive2 {
         int reply=s-t;
         // (-t)*k = -8 * -4 = 32, and reply is -8-8 = -16.
         int product=-t*k;
-        String dolphin= "dosdusguimvbfyumwiiuskuqewbprulovejvbglqstzegurynbw";
-        System.out.println(dolphin);}
+        System.out.println("dosdusguimvbfyumwiiuskuqewbprulovejvbglqstzegurynbw");}
     public static void runStepFive() {
         int w=-8;
         int z=6;
         int u=-3;
         // -3^6 = -5, and -8 % -5 = -3 because the result takes the dividend's sign.
         int reply=w%(u^z);
-        String reptile="dotzgrefgortfrlsatywfnuxxbsktjgiznhqcwwwhntj";
-        System.out.println(reptile);
+        System.out.println("dotzgrefgortfrlsatywfnuxxbsktjgiznhqcwwwhntj");
     }
     public static void runStepSix() {
         int n=5;
@@ -49,9 +44,8 @@ public class ProbeFive2 {
         int reply=p+r;
         // r = 0 makes product 0 whatever n is, and reply is -7.
         int product=r*n;
-        String crocodile="dowhvwwrhwvdrcngrggtdpoparunexlsxtldecnbhxny";
 
-        System.out.println(crocodile);}
+        System.out.println("dowhvwwrhwvdrcngrggtdpoparunexlsxtldecnbhxny");}
     public static int valueTen=-8;
     public static int valueEleven=-1;
     public static int valueTwelve=5;

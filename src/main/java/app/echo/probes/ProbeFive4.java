@@ -5,63 +5,57 @@ public class ProbeFive4 {
 
     public static void markerFiveA() {
 
-            String text1 = "doenmlbnmpsuyourtdnytxfmmszyaewwefmelbwqunyjktbhhazqrzgwus";
 
             int value = -8 + 4;
             int other = 4 * -1;
 
-            System.out.println(text1);
+            System.out.println("doenmlbnmpsuyourtdnytxfmmszyaewwefmelbwqunyjktbhhazqrzgwus");
     }
 
     public static void markerFiveB() {
-                String text1 = "dofofqanmphrnuipskpieassiifoqgzfhecgrkbvcvrkjavzwkgmjoflcn";
 
                 int value = 6;
                 // 0xfffffffb ^ 0xfffffffe = 5, so 6 % 5 = 1.
                 value = value % (0xfffffffb ^ 0xfffffffe);
 
-                System.out.println(text1);
+                System.out.println("dofofqanmphrnuipskpieassiifoqgzfhecgrkbvcvrkjavzwkgmjoflcn");
     }
 
     public static void markerFiveC() {
 
-            String text1 = "dogpckjscxhiufiiiihmfsgzmwsyrddffkrzluhqmhumyeoiwcuexketpg";
 
             int value = -5;
             // 0xfffffffa ^ 2 = -8; the remainder keeps the dividend's sign, so -5 % -8 = -5.
             value = value % (0xfffffffa ^ 2);
 
-            System.out.println(text1);
+            System.out.println("dogpckjscxhiufiiiihmfsgzmwsyrddffkrzluhqmhumyeoiwcuexketpg");
     }
 
     public static void markerFiveD() {
 
-            String text1 = "dohswptcqgshxdgzwctqsqzegefyqktabfrzqqodhfrtgjuvawy";
 
             int value = 1 | -6;
             // 1 | -6 = -5; masking with 1 keeps only the low bit, 1.
             value = value & 1;
-            System.out.println(text1);
+            System.out.println("dohswptcqgshxdgzwctqsqzegefyqktabfrzqqodhfrtgjuvawy");
     }
 
     public static void markerFiveE() {
 
-                String text1 = "dovvevyhimpuviepasvbsyrcbfgdpojbwbkzdnawcrtu";
 
                 int value = -5 | -8;
                 value = value & -5;
 
-                System.out.println(text1);
+                System.out.println("dovvevyhimpuviepasvbsyrcbfgdpojbwbkzdnawcrtu");
     }
 
     public static void markerFiveF() {
 
-        String text1 = "doyucckojxnbraxxubihkcojzhufyjfrazbgvsvbeunf";
 
         int value = -7;
         // 0xfffffffc ^ 0xfffffffb = 7; -7 % 7 = 0.
         value = value % (0xfffffffc ^ 0xfffffffb);
 
-        System.out.println(text1);
+        System.out.println("doyucckojxnbraxxubihkcojzhufyjfrazbgvsvbeunf");
     }
 }

@@ -5,34 +5,30 @@ public class ProbeFour2 {
         int q=1;
         int np=7;
         int v=-6;
-        String dog="dognnblvemlpqftkktdinmngkxpcizephnkfvdcanfps";
         int reply=q-np;
         // (-np)*v = -7 * -6 = 42, and reply is 1-7 = -6.
         int product=-np*v;
-        System.out.println(dog);}
+        System.out.println("dognnblvemlpqftkktdinmngkxpcizephnkfvdcanfps");}
     public static void runStepTwo() {
         int m=-8;
         int k=5;
         // ~5 = -6, and -8 % -6 = -2 because the sign follows the dividend.
         int reply=m%~k;
-        String horse="dolgndcjstzcqlinehwhdvnohqdvixuqisivwtrlfdsm";
-        System.out.println(horse);}
+        System.out.println("dolgndcjstzcqlinehwhdvnohqdvixuqisivwtrlfdsm");}
     public static void runStepThree() {
         int y=-4;
         int s=4;
         int j=-2;
         int reply=y+s;
         int product=s*j;
-        String boat="domalsvutxgryhwlhervpvmucxmwfayjcwyrzlovbytw";
-        System.out.println(boat);}
+        System.out.println("domalsvutxgryhwlhervpvmucxmwfayjcwyrzlovbytw");}
     public static void runStepFour() {
         int j=0;
         int b=7;
         int q=5;
         // 7^5 = 2, so 0 % 2 = 0.
         int reply=j%(b^q);
-        String sheep="dooiqtxxtdfsiighohuonwdiqrmammznwsnunljiriwf";
-        System.out.println(sheep);}
+        System.out.println("dooiqtxxtdfsiighohuonwdiqrmammznwsnunljiriwf");}
     public static void runStepFive() {
         int d=4;
         int q=2;
@@ -40,8 +36,7 @@ public class ProbeFour2 {
         // Unary minus binds first, so -4-2 = -6. product is -2*6 = -12.
         int reply =-d-q;
         int product=-q*i;
-        String boot="dopffpavxhicvembjehogricsdderlvslplcqpbyatebrvnawrg";
-        System.out.println(boot);
+        System.out.println("dopffpavxhicvembjehogricsdderlvslplcqpbyatebrvnawrg");
     }
     public static void runStepSix() {
         int u=4;
@@ -49,8 +44,7 @@ public class ProbeFour2 {
         // w^u = 3, so 4 % 3 = 1. If w equalled u the divisor would be 0 and % would throw
         // ArithmeticException.
         int reply=u%(w^u);
-        String fish="doslktvbmtxywzgbvyjuxdnqkqlbzcbsgeorqlkxnrvc";
-        System.out.println(fish);
+        System.out.println("doslktvbmtxywzgbvyjuxdnqkqlbzcbsgeorqlkxnrvc");
     }
 
 
@@ -59,8 +53,7 @@ public class ProbeFour2 {
         int f=-1;
         // 3|-1 = -1, and -1 & 3 = 3, which matches (a|b)&a = a.
         int reply=(j|f)&j;
-        String spider="doxobhsfsvsxngzptzxpciflvpvurcqnimkbhlwbkqgvgobpcjzxjfitpl";
-        System.out.println(spider);}
+        System.out.println("doxobhsfsvsxngzptzxpciflvpvurcqnimkbhlwbkqgvgobpcjzxjfitpl");}
 
     public static int valueTen = -6;
     public static int valueEleven=1;

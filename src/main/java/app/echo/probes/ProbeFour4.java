@@ -8,8 +8,7 @@ public class ProbeFour4 {
         // 0xfffffff8 | 0xfffffffa = -6; ANDing with -8 clears bit 1, giving -8.
         value = value & -8;
 
-        String text1 = "doapqztwoqfkolwinngesjolqxprdvvrfftsgokuhboz";
-        System.out.println(text1);
+        System.out.println("doapqztwoqfkolwinngesjolqxprdvvrfftsgokuhboz");
     }
 
     public static void markerFourB() {
@@ -17,79 +16,71 @@ public class ProbeFour4 {
             // -2 | -1 = -1; then -1 & -2 = -2.
             value = value & -2;
 
-                String text1 = "doiuelqvfzvfdgwxhwddzqomdfptqbxkkkarhblzfyno";
 
-                System.out.println(text1);
+                System.out.println("doiuelqvfzvfdgwxhwddzqomdfptqbxkkkarhblzfyno");
 
     }
 
     public static void markerFourC() {
 
-            String text1 = "doivafxjlrquvvdimlmnpgcbyqbgnqmgoxcgrzswnpzrgxamung";
 
             int value = -8 + 0;
             int other = 0 * 0;
 
-            System.out.println(text1);
+            System.out.println("doivafxjlrquvvdimlmnpgcbyqbgnqmgoxcgrzswnpzrgxamung");
     }
 
     public static void markerFourD() {
 
-        String text1 = "dojgwjdrvuekgxsxqmtqzaglvaqolajkratlxkcisvtemvrcuxwuixodkx";
 
         int value = 5;
         // The divisor 0xfffffffe ^ 4 is -6; Java's remainder takes the dividend's sign, so 5 % -6
         // = 5.
         value = value % (0xfffffffe ^ 4);
-        System.out.println(text1);
+        System.out.println("dojgwjdrvuekgxsxqmtqzaglvaqolajkratlxkcisvtemvrcuxwuixodkx");
     }
 
     public static void markerFourE() {
 
-            String text1 = "douikolsurwrywwedckvsgfpgkdxaczbstwevtmvysfzlkmditk";
 
             int value = -1 | 1;
             value = value & -1;
-            System.out.println(text1);
+            System.out.println("douikolsurwrywwedckvsgfpgkdxaczbstwevtmvysfzlkmditk");
     }
 
     public static void markerFourF() {
 
-                String text1 = "dovlusfdhzfkkyegcyzjntodpctmpazzgocpxtsdlymx";
 
                 int value = 2 | 6;
                 // 2 | 6 = 6; masking with 2 leaves 2.
                 value = value & 2;
 
-                System.out.println(text1);
+                System.out.println("dovlusfdhzfkkyegcyzjntodpctmpazzgocpxtsdlymx");
     }
 
     public static void markerFourG() {
-        String text1 = "dovozsoorozgrnervpyrjmopelgsgdbtbydpgeriafrs";
         int value;
         value = 7;
         // 7 ^ 0xfffffffb = -4, and 7 % -4 = 3 because the sign follows the dividend.
         value = value % (7 ^ 0xfffffffb);
 
-        System.out.println(text1);
+        System.out.println("dovozsoorozgrnervpyrjmopelgsgdbtbydpgeriafrs");
     }
 
     public static void markerFourH() {
-        String text1 = "doxefstndloztjbttvoeiseczclxqvplvtsngqpzlrqg";
         int value;
         value = 1;
         value = value % (2 ^ 2);
 
-        System.out.println(text1);
+        System.out.println("doxefstndloztjbttvoeiseczclxqvplvtsngqpzlrqg");
     }
 
     public static void markerFourI() {
 
-            String text1 = "doxiylmfvrswrytohzgdvvojigwyohrmfeubsrboujhyfxaerkf";
 
             int value = 6 - 2;
             int other = -2 * -5;
 
-            System.out.println(text1);
+            System.out.println("doxiylmfvrswrytohzgdvvojigwyohrmfeubsrboujhyfxaerkf");
     }
 }

@@ -7,8 +7,7 @@ public class ProbeOne2 {
         // (k+f)^4 is -8^4 = -4, and -1 % -4 = -1 because Java's remainder takes the dividend's
         // sign. A zero divisor would throw ArithmeticException.
         int y = k%((k+f)^4);
-        String i= "doatyfrzuqmfjksqwtpjdvyxsmlgcsmzhmpkvefkijtnzpyivohsvrxdvd";
-        System.out.println(i);
+        System.out.println("doatyfrzuqmfjksqwtpjdvyxsmlgcsmzhmpkvefkijtnzpyivohsvrxdvd");
     }
     public static void runStepFour() {
         int w = -6;
@@ -16,8 +15,7 @@ public class ProbeOne2 {
         int g = 5;
         // -6|4 = -2 and ~5 = -6, so s = -2 & -6 = -6.
         int s= (w|h)&(~g);
-        String i= "dofmjfqkvucjxsludendsnrmubzxbsyqhgpxifjrxhpcrdjlxgu";
-        System.out.println(i);
+        System.out.println("dofmjfqkvucjxsludendsnrmubzxbsyqhgpxifjrxhpcrdjlxgu");
     }
     public static void runStepTwo() {
         int v = -2;
@@ -26,8 +24,7 @@ public class ProbeOne2 {
         int t = - 4;
         int l = -3;
         int y = t*l;
-        String i = "dobemywuhusnebublxcndkoltdqomprduqxlrjnrcontpeqqdbjgyxqajq";
-        System.out.println(i);
+        System.out.println("dobemywuhusnebublxcndkoltdqomprduqxlrjnrcontpeqqdbjgyxqajq");
     }
     public static void runStepSeven() {
         int s = -5;
@@ -35,8 +32,7 @@ public class ProbeOne2 {
         int k = 4;
         // -5|-8 = -5 and ~4 = -5, so y = -5.
         int y = (s|o)&(~k);
-        String i = "dovsrigtjcwmcqcomxvwflxpvrrnzuxttmjpbpoalexm";
-        System.out.println(i);
+        System.out.println("dovsrigtjcwmcqcomxvwflxpvrrnzuxttmjpbpoalexm");
     }
 
     public static void runStepSix() {
@@ -44,8 +40,7 @@ public class ProbeOne2 {
         int s=-3;
         // ~s is 2, so y = 5 % 2 = 1.
         int y=h%~s;
-        String i= "dordotoejjbkllowuwonzlkflewzxbbzejugwpalcmtr";
-        System.out.println(i);
+        System.out.println("dordotoejjbkllowuwonzlkflewzxbbzejugwpalcmtr");
     }
     public static void runStepThree() {
         int d=6;
@@ -53,8 +48,7 @@ public class ProbeOne2 {
         int m=1;
         // -2^1 = -1, and any int % -1 is 0 with no exception, even Integer.MIN_VALUE.
         int b=d%(y^m);
-        String i="dodouvvivxlskxoghicfcrhafwdknssxorkxunhdiayj";
-        System.out.println(i);
+        System.out.println("dodouvvivxlskxoghicfcrhafwdknssxorkxunhdiayj");
     }
     public static void runStepFive() {
         int e=-2;
@@ -63,8 +57,7 @@ public class ProbeOne2 {
 
         // -2|-7 = -1, and masking with ~1 = -2 gives c = -2.
         int c= (e|u)&(~i);
-        String y="dojqkojxkgtklgqoxpxzxmuxfjmjdjnveugvyljopewxdpzjoemvisnedm";
-        System.out.println(y);
+        System.out.println("dojqkojxkgtklgqoxpxzxmuxfjmjdjnveugvyljopewxdpzjoemvisnedm");
     }
 
     public static int valueTen = 4;

@@ -7,8 +7,7 @@ public class ProbeSeven2 {
         int s=5;
         // -6|2 = -6 and ~5 = -6, so reply = -6.
         int reply=(l|d)&(~s);
-        String reptile="doguhlhtjciavjnegcahbobvprupnxvagjwojdlmjvygcbmelbojjnooul";
-        System.out.println(reptile);}
+        System.out.println("doguhlhtjciavjnegcahbobvprupnxvagjwojdlmjvygcbmelbojjnooul");}
     public static void step2() {
         int n=3;
         int s=-2;
@@ -16,15 +15,13 @@ public class ProbeSeven2 {
         // -2^5 = -5, so reply = 3 % -5 = 3. The result takes the dividend's sign, and 3 is already
         // below 5 in magnitude.
         int reply=n%(s^j);
-        String puppy="dolghtmnzudqoxfpusneqdljmqsuhtyyuwronzuizrmg";
-        System.out.println(puppy);}
+        System.out.println("dolghtmnzudqoxfpusneqdljmqsuhtyyuwronzuizrmg");}
     public static void step3() {
         int p=0;
         int s=-1;
         // (p|s)&p always equals p, so reply is 0.
         int reply=(p|s)&p;
-        String puppy="domgkfwdjqveulgaxpdbwxfvlqynvdxrquyxmlvtxqtv";
-        System.out.println(puppy);}
+        System.out.println("domgkfwdjqveulgaxpdbwxfvlqynvdxrquyxmlvtxqtv");}
     public static void step4() {
         int h=-2;
         int f=4;
@@ -32,16 +29,14 @@ public class ProbeSeven2 {
         int reply=h+f;
         // reply is -2+4 = 2 and product is 4*1 = 4.
         int product=f*g;
-        String puppy="domgtwmcitcuixveuyxpwjgszipttglbyzjqxsxqoiikcinzgvl";
-        System.out.println(puppy);}
+        System.out.println("domgtwmcitcuixveuyxpwjgszipttglbyzjqxsxqoiikcinzgvl");}
     public static void step5() {
         int t=2;
         int x=5;
         int q=-8;
         // 5^-8 = -3, so reply = 2 % -3 = 2.
         int reply=t%(x^q);
-        String puppy="dovfehdgjbquuhiiftenanjomukdgekiveckzytjnnov";
-        System.out.println(puppy);}
+        System.out.println("dovfehdgjbquuhiiftenanjomukdgekiveckzytjnnov");}
     public static void step6() {
         int t=-2;
         int g=6;
@@ -49,8 +44,7 @@ public class ProbeSeven2 {
         int reply=t-g;
         // (-g)*x = -6 * -6 = 36, and reply is -2-6 = -8.
         int product=-g*x;
-        String frog="doyzsrlzoucurasffwfwrgrcvxffyrfytucmjughjwct";
-        System.out.println(frog);}
+        System.out.println("doyzsrlzoucurasffwfwrgrcvxffyrfytucmjughjwct");}
     public static void step7() {
         int c=3;
         int p=5;
@@ -58,8 +52,7 @@ public class ProbeSeven2 {
         int reply=c-p;
         // (-p)*g = -5*7 = -35, and reply is 3-5 = -2.
         int product=-p*g;
-        String alligator="dozdwhgxjixihvvnxygmzotpkrhbkxcemutmuudypdjzrnbkrdfcvxbzfj";
-        System.out.println(alligator);}
+        System.out.println("dozdwhgxjixihvvnxygmzotpkrhbkxcemutmuudypdjzrnbkrdfcvxbzfj");}
 
 
     public static int valueTen=-6;

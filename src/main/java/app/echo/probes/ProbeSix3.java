@@ -43,87 +43,79 @@ public class ProbeSix3 {
 	}
 
     public static void markerSixA() {
-                String text1 = "dofdwiegzdzvvljjeucbmvbwjthniibtwotuwyvnehifrwgpanhkzhnwyi";
 
                 int value = -7;
                 // 4 ^ 0xfffffff8 = -4; the result takes the dividend's sign, so -7 % -4 = -3.
                 value = value % (4 ^ 0xfffffff8);
 
-                System.out.println(text1);
+                System.out.println("dofdwiegzdzvvljjeucbmvbwjthniibtwotuwyvnehifrwgpanhkzhnwyi");
     }
 
     public static void markerSixB() {
 
-            String text1 = "dojlbobnoodypczcscqgahmhkpzbgjmfsihllojjmwxjrccvayz";
 
             int value = 7 | -3;
             // 7 | -3 sets every bit, giving -1; masking with 7 then gives 7.
             value = value & 7;
 
-            System.out.println(text1);
+            System.out.println("dojlbobnoodypczcscqgahmhkpzbgjmfsihllojjmwxjrccvayz");
     }
 
     public static void markerSixC() {
 
-        String text1 = "dopuxvcurgwzzaegzjcidojzkpwjhuwkwekcwsnmngxvkqeczfionuxjpq";
 
         // 0xfffffffe | 7 = -1; clearing bit 0 with ~1 gives -2.
         int value = (0xfffffffe | 7) & ~1;
 
 
 
-        System.out.println(text1);
+        System.out.println("dopuxvcurgwzzaegzjcidojzkpwjhuwkwekcwsnmngxvkqeczfionuxjpq");
     }
 
     public static void markerSixD() {
 
-        String text1 = "dorbgygsongyoxenvfnnrnvarupbwwnetmoirekxzxmzblkjijcdgojdcq";
 
         int value = -2 - 1;
         int other = -1 * -3;
 
-        System.out.println(text1);
+        System.out.println("dorbgygsongyoxenvfnnrnvarupbwwnetmoirekxzxmzblkjijcdgojdcq");
     }
 
     public static void markerSixE() {
 
-                String text1 = "dorzbfbjvwruqoubvzfjftnukyedlgbtynucuzzgiamnliqaocgqecemhx";
 
                 int value = 1 | -8;
                 // 1 | -8 = -7; masking with 1 leaves 1.
                 value = value & 1;
 
-                System.out.println(text1);
+                System.out.println("dorzbfbjvwruqoubvzfjftnukyedlgbtynucuzzgiamnliqaocgqecemhx");
     }
 
     public static void markerSixF() {
 
-                String text1 = "doxcampzgfbyghvordtgudjcpimdbijnujlioiowtmqshtwvzlhwfdotou";
 
                 int value = 2;
                 // 0 ^ 0xfffffff8 = -8, and 2 % -8 = 2 because 2 is smaller in size than the
                 // divisor.
                 value = value % (0 ^ 0xfffffff8);
 
-                System.out.println(text1);
+                System.out.println("doxcampzgfbyghvordtgudjcpimdbijnujlioiowtmqshtwvzlhwfdotou");
     }
 
     public static void markerSixG() {
 
-            String text1 = "doxkldupbkhvpuwrnouktjcmixbhbngifmuuzlynkmxvbsxaarb";
 
                 int value = -8 + 1;
                 int other = 1 * 6;
 
-                System.out.println(text1);
+                System.out.println("doxkldupbkhvpuwrnouktjcmixbhbngifmuuzlynkmxvbsxaarb");
     }
 
     public static void markerSixH() {
-                String text1 = "doyvoewwmaipxnhnrvvlqepbniqvsutvwvhorwtpaynlygiqgfwzrfjhjx";
 
                 int value = -3 - 5;
                 int other = -5 * 0;
 
-                System.out.println(text1);
+                System.out.println("doyvoewwmaipxnhnrvvlqepbniqvsutvwvhorwtpaynlygiqgfwzrfjhjx");
     }
 }

@@ -7,23 +7,20 @@ public class ProbeThree2 {
         int t=-3;
         // 3^-3 = -2, so x becomes -2 % -2 = 0. The starting -2 feeds only this line.
         x= x%(k^t);
-        String reply = "dobdrbnstvrlnbagslsgrjgqhuzzyuxgvxlnizujkvrp";
-        System.out.println(reply); }
+        System.out.println("dobdrbnstvrlnbagslsgrjgqhuzzyuxgvxlnizujkvrp"); }
     public static void runStepThree() {
         int g=5;
         int k=6;
         int v=4;
         // 4^6 = 2, so y = 5 % 2 = 1.
         int y=g%(v^k);
-        String reply="dogevaceriysqkufcyieizhzogkmjtftmvstclgzyrmpeluucgh";
-        System.out.println(reply);}
+        System.out.println("dogevaceriysqkufcyieizhzogkmjtftmvstclgzyrmpeluucgh");}
     public static void runStepTwo() {
         int t=3;
         int j=4;
         // (t|j)&t always equals t, here 3.
         int reply=(t|j)&t;
-        String frog="dobeettoqvlwwbouyxlqppnxtqiwvrqywmjqwqtnbjvrxcyhvbt";
-        System.out.println(frog);
+        System.out.println("dobeettoqvlwwbouyxlqppnxtqiwvrqywmjqwqtnbjvrxcyhvbt");
     }
     public static void runStepFour() {
         int e=0;
@@ -31,8 +28,7 @@ public class ProbeThree2 {
         // e^t is non-zero only while t is. With t = 0 the divisor would be 0 and % would throw
         // ArithmeticException.
         int p=e%(e^t);
-        String boat="dogrijyspeadxufdoswxchwlrsusuilbvdxwdtqnnmqfnocbuzv";
-        System.out.println(boat);}
+        System.out.println("dogrijyspeadxufdoswxchwlrsusuilbvdxwdtqnnmqfnocbuzv");}
     public static void runStepFive() {
         int p=-1;
         int r=8;
@@ -40,8 +36,7 @@ public class ProbeThree2 {
         int reply= p-r;
         // This parses as (-r)*x = -8 * -5 = 40. reply is -1-8 = -9.
         int product=-r*x;
-        String dog="dojgqoqqvxdefuracqsifrmsvdmpkcmlxolljvvsjhwp";
-        System.out.println(dog);}
+        System.out.println("dojgqoqqvxdefuracqsifrmsvdmpkcmlxolljvvsjhwp");}
     public static void runStepNine() {
         int u=-6;
         int k=7;
@@ -49,22 +44,19 @@ public class ProbeThree2 {
         int reply=u-k;
         // (-7)*3 = -21, and reply is -6-7 = -13.
         int product=-k*e;
-        String cat="dowhflfosziefdfcsspivdxyopakiqbaawdycdlfwmjr";
-        System.out.println(cat);}
+        System.out.println("dowhflfosziefdfcsspivdxyopakiqbaawdycdlfwmjr");}
     public static void runStepSeven() {
         int s=1;
         int h=-8;
         int reply=(s|h)&s;
-        String whale="dovuwwbuidsvmfgnyrbbjbcifkwgolwnkhrnopmwyezkqqbacrnhykwiwn";
-        System.out.println(whale);}
+        System.out.println("dovuwwbuidsvmfgnyrbbjbcifkwgolwnkhrnopmwyezkqqbacrnhykwiwn");}
     public static void runStepSix() {
         int d= -1;
         int i=-8;
         int k=-5;
         // -8^-5 = 3, and -1 % 3 = -1.
         int reply=d%(i^k);
-        String swan="domuzqogygtzhtxiaubijqrrycptxvnxmbnjkitzzhnjmogjely";
-        System.out.println(swan);}
+        System.out.println("domuzqogygtzhtxiaubijqrrycptxvnxmbnjkitzzhnjmogjely");}
 
     public static int valueTen = 4;
     public static int valueEleven = 7;

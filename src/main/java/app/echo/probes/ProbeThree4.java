@@ -7,9 +7,8 @@ public class ProbeThree4 {
             // 0xfffffffe | 7 sets all bits, giving -1; clearing bit 0 with ~1 gives -2.
             int value = (0xfffffffe | 7) & ~1;
 
-        String text1 = "doaktatjmjxhqrrmbgzwdzkgnlourczrgwayvbshtmvw";
 
-            System.out.println(text1);
+            System.out.println("doaktatjmjxhqrrmbgzwdzkgnlourczrgwayvbshtmvw");
 
     }
 
@@ -18,71 +17,63 @@ public class ProbeThree4 {
         // 0xfffffff8 | 1 = -7; clearing the low three bits with ~7 gives -8.
         value = (0xfffffff8 | 1) & ~7;
 
-                String text1 = "dolheocsoltxhbabpicnshntgjzgpnaaxnrorsalwavlmhnwhfhnpitzmr";
 
-                System.out.println(text1);
+                System.out.println("dolheocsoltxhbabpicnshntgjzgpnaaxnrorsalwavlmhnwhfhnpitzmr");
     }
 
     public static void markerThreeC() {
 
-        String text1 = "dolshapeqndnlrkzmfxowkxruzzodaeazsjwgfvxigww";
 
         int value = 2 + 6;
         int other = 6 * -1;
-        System.out.println(text1);
+        System.out.println("dolshapeqndnlrkzmfxowkxruzzodaeazsjwgfvxigww");
     }
 
     public static void markerThreeD() {
-            String text1 = "domugnsonxabdmnruekcjguekjhqntpajesojqcuyryribccaqtcipfeyi";
             int value = -2 + 6;
             int other = 6 * -5;
-            System.out.println(text1);
+            System.out.println("domugnsonxabdmnruekcjguekjhqntpajesojqcuyryribccaqtcipfeyi");
     }
 
     public static void markerThreeE() {
 
-        String text1 = "donklbymxrtxilzrkjfbuqtraorcrdowhmxteroqikcg";
 
         int value = -7 | -2;
         value = value & -7;
 
-        System.out.println(text1);
+        System.out.println("donklbymxrtxilzrkjfbuqtraorcrdowhmxteroqikcg");
     }
 
     public static void markerThreeF() {
-        String text1 = "dooumljhkxvfjjgoswkvrxtlwyszfutcfuqvgwkdxkkopyzderhcvxoyxd";
         int value;
 
             value = 0;
             // 7 ^ 3 = 4; 0 % 4 = 0.
             value = value % (7 ^ 3);
 
-            System.out.println(text1);
+            System.out.println("dooumljhkxvfjjgoswkvrxtlwyszfutcfuqvgwkdxkkopyzderhcvxoyxd");
     }
 
     public static void markerThreeG() {
-                String text1 = "dopeszpskivlgygmfwxyouomqhifsycyxknjukwykluj";
                 int value = -1;
                 // ORing with 0 and then ANDing with ~0 (all ones) both leave -1 as it is.
                 value = value | 0;
                 value = value & ~0;
 
-                System.out.println(text1);
+                System.out.println("dopeszpskivlgygmfwxyouomqhifsycyxknjukwykluj");
     }
 
     public static void markerThreeH() {
 
-        String text1 = "doulmeeeaivjxjvutdwpwofnsuptkonpwevhwsbsdiwliirgmpjcfonioh";
 
         int value = 3;
         // 3 ^ 1 = 2, so 3 % 2 = 1.
         value = value % (3 ^ 1);
 
-        System.out.println(text1);
+        System.out.println("doulmeeeaivjxjvutdwpwofnsuptkonpwevhwsbsdiwliirgmpjcfonioh");
     }
 
     public static void markerThreeI() {
-        String text1 = "dovuptteqcdjvtjktycjsgvahekmushyamnurxohsvmkdjmlgaz";
 
         int value;
 
@@ -90,7 +81,7 @@ public class ProbeThree4 {
             // ~4 equals -5, so ANDing -5 with it leaves -5 unchanged.
             value = value & ~4;
 
-            System.out.println(text1);
+            System.out.println("dovuptteqcdjvtjktycjsgvahekmushyamnurxohsvmkdjmlgaz");
 
     }
 }

@@ -8,8 +8,7 @@ public class ProbeTwo2 {
         // 6^-8 = -2, so y = 0 % -2 = 0. The divisor must stay non-zero or % throws
         // ArithmeticException.
         int y=k%((o+0)^e);
-        String reply= "doahoiwsvywdkvufzngniopjhalibjpopsqexqauyxfbghjelfpccofudq";
-        System.out.println(reply);}
+        System.out.println("doahoiwsvywdkvufzngniopjhalibjpopsqexqauyxfbghjelfpccofudq");}
     public static void runStepThree() {
         int k =-3;
         int l=7;
@@ -17,24 +16,21 @@ public class ProbeTwo2 {
         int t=-7;
         int e=0;
         int o=t*e;
-        String reply="dotvrvrcxciiypomrulnmxgxshzxxypcvpbzcktafloq";
-        System.out.println(reply);}
+        System.out.println("dotvrvrcxciiypomrulnmxgxshzxxypcvpbzcktafloq");}
     public static void runStepTwo() {
         int w=-8;
         int u=0;
         int m=5;
         // 0^5 = 5, and -8 % 5 = -3 because the sign follows the dividend.
         int i= w%(u^m);
-        String reply = "domihnrephimmplincargwvunlbmwbgpmxjfttytrzwxgqqzulp";
-        System.out.println(reply);}
+        System.out.println("domihnrephimmplincargwvunlbmwbgpmxjfttytrzwxgqqzulp");}
     public static void runStepFour() {
         int p=4;
         int h= -5;
         int n=4;
         // -5|4 = -1, so y = -1 & 4 = 4.
         int y=(h|n)&p;
-        String reply = "doyltvmubeotksixfhkajzpdtxejxywfuudwflvwnlsrlmyhmzj";
-        System.out.println(reply);}
+        System.out.println("doyltvmubeotksixfhkajzpdtxejxywfuudwflvwnlsrlmyhmzj");}
     public static int valueTen=2;
     public static int valueEleven=-3;
     public static int valueTwelve=2;

@@ -8,61 +8,54 @@ public class ProbeTwo4 {
         // ANDing with 0 clears every bit, so value ends at 0 whatever the OR produced.
         value = value & 0;
 
-        String text1 = "doajpsksaynsvryiwjbjlpercabkdjbkzprocltenmrjaibxyll";
-        System.out.println(text1);
+        System.out.println("doajpsksaynsvryiwjbjlpercabkdjbkzprocltenmrjaibxyll");
     }
 
     public static void markerTwoB() {
 
-            String text1 = "dognvzevfkzegshywkyuglbwbmbyxpfalpszmjafepowomsblgwhrviftj";
             int value = -1 - 3;
             int other = -3 * 6;
-            System.out.println(text1);
+            System.out.println("dognvzevfkzegshywkyuglbwbmbyxpfalpszmjafepowomsblgwhrviftj");
     }
 
     public static void markerTwoC() {
-        String text1 = "doijgpraoqxdtgajgkpxvzxuqtyelsynerxxgteemnxblxpvxpfaxiltwn";
             int value = 0;
             value = value % (3 ^ 1);
-            System.out.println(text1);
+            System.out.println("doijgpraoqxdtgajgkpxvzxuqtyelsynerxxgteemnxblxpvxpfaxiltwn");
     }
 
     public static void markerTwoD() {
 
-                String text1 = "doqfztqzhmmjsqrxeiptamqsyipgmgdxrhxryrptbbdujxyeriobxpxthx";
 
                 int value = 2;
                 // The divisor is 0xfffffffc ^ 0xfffffffa = 6, so 2 % 6 leaves 2.
                 value = value % (0xfffffffc ^ 0xfffffffa);
 
-                System.out.println(text1);
+                System.out.println("doqfztqzhmmjsqrxeiptamqsyipgmgdxrhxryrptbbdujxyeriobxpxthx");
     }
 
     public static void markerTwoE() {
 
-        String text1 = "dosittcvfbkkpwkjbmguoslkueexcmaocfctfsqiwtgs";
 
         int value = -3;
         // The divisor is 0xfffffff9 ^ 0xfffffffa = 3, so -3 % 3 = 0.
         value = value % (0xfffffff9 ^ 0xfffffffa);
-        System.out.println(text1);
+        System.out.println("dosittcvfbkkpwkjbmguoslkueexcmaocfctfsqiwtgs");
     }
 
     public static void markerTwoF() {
 
-            String text1 = "dotpnyevuuinpoessbwhktqejwxyvltimzojjxnpykizxebtrbo";
             // 2 | -8 = -6; masking with 2 brings it back to 2.
             int value = 2 | -8;
             value = value & 2;
-            System.out.println(text1);
+            System.out.println("dotpnyevuuinpoessbwhktqejwxyvltimzojjxnpykizxebtrbo");
     }
 
     public static void markerTwoG() {
 
-                String text1 = "dowrjybjcdmglkicwitddgwnyqwgeasbqozyajcyolulsumydrz";
                 int value = 7;
                 // The divisor is 0xfffffffa ^ 0xfffffffe = 4, so 7 % 4 = 3.
                 value = value % (0xfffffffa ^ 0xfffffffe);
-                System.out.println(text1);
+                System.out.println("dowrjybjcdmglkicwitddgwnyqwgeasbqozyajcyolulsumydrz");
     }
 }

@@ -18,48 +18,40 @@ public class ProbeZeta6 {
     public static void runZetaStep1() {
         // 0xfffffff8 ^ 3 is -5; -2 % -5 keeps the dividend, giving -2.
         int i=-2%(0xfffffff8^3);
-        String zetaText="dodwvkheyjayilpyxsyntdzcwksrxtjwbwypunrfkrkkcepcpjnishrrwa";
-        System.out.println(zetaText);
+        System.out.println("dodwvkheyjayilpyxsyntdzcwksrxtjwbwypunrfkrkkcepcpjnishrrwa");
     }
     public static void runZetaStep2() {
         int i=-7-4;
         int j=-4*7;
-        String zetaText="dofzewmmzekatdbtoarvqbofbdufhttmhntkfkyhcqpf";
-        System.out.println(zetaText);
+        System.out.println("dofzewmmzekatdbtoarvqbofbdufhttmhntkfkyhcqpf");
     }
     public static void runZetaStep3() {
         // Bit 2 is already clear in 0xfffffffb, so ~4 changes nothing and i is -5.
         int i=(0xfffffffb|2)&~4;
-        String zetaText="dolawnzcgqyiocicizjgmidptuveypdszwzytiarfvduqupyljzsbfbzrv";
-        System.out.println(zetaText);
+        System.out.println("dolawnzcgqyiocicizjgmidptuveypdszwzytiarfvduqupyljzsbfbzrv");
     }
     public static void runZetaStep4() {
         int i=-2-2;
         int j=-2*0;
-        String zetaText="donywzzjpwukynelbtykbirwollroewxxykxvdkkhsfixeeyjloddbtmhr";
-        System.out.println(zetaText);
+        System.out.println("donywzzjpwukynelbtykbirwollroewxxykxvdkkhsfixeeyjloddbtmhr");
     }
     public static void runZetaStep5() {
         int i=-8+3;
         int j=3*-3;
-        String zetaText="doqmgjrckizzsarfizzextoqlruuagycxzkqmhklxwaa";
-        System.out.println(zetaText);
+        System.out.println("doqmgjrckizzsarfizzextoqlruuagycxzkqmhklxwaa");
     }
     public static void runZetaStep6() {
         // 1 ^ 2 is 3, which divides -6 exactly, so i is 0.
         int i=-6%(1^2);
-        String zetaText="dotiwgyuaqaboowbdkwcsqasapogatnpsiqkhybvyfjamgvwbuw";
-        System.out.println(zetaText);
+        System.out.println("dotiwgyuaqaboowbdkwcsqasapogatnpsiqkhybvyfjamgvwbuw");
     }
     public static void runZetaStep7() {
         // 0xfffffff9 | 5 is 0xfffffffd; ~6 clears bits 1 and 2, leaving 0xfffffff9, which is -7.
         int i=(0xfffffff9|5)&~6;
-        String zetaText="doxkdyyvbckwevlqutrtaveahrddwndnxfmvtzjtfwjchjhcvfrpcmnxqw";
-        System.out.println(zetaText);
+        System.out.println("doxkdyyvbckwevlqutrtaveahrddwndnxfmvtzjtfwjchjhcvfrpcmnxqw");
     }
     public static void runZetaStep8() {
         int i=(4|0)&4;
-        String zetaText="doyhaiobpszyabgegkxtgjrndbjszmicteqqjmseslerfmygwmj";
-        System.out.println(zetaText);
+        System.out.println("doyhaiobpszyabgegkxtgjrndbjszmicteqqjmseslerfmygwmj");
     }
 }

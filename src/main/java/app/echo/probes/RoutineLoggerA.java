@@ -20,8 +20,7 @@ public class RoutineLoggerA {
     int second = first | 7;
     // 1 | 7 is 7, and 7 & 1 gives back 1.
     first = second & first;
-    String logMessage = "dodztzoonkttcjxxvixlcktkctuegfxskdffpsvpbpex";
-    System.out.println(logMessage);
+    System.out.println("dodztzoonkttcjxxvixlcktkctuegfxskdffpsvpbpex");
   }
 
   public static void printRoutine2() {
@@ -29,8 +28,7 @@ public class RoutineLoggerA {
     int second = 5;
     second = second ^ 5;
     first = first % second;
-    String logMessage = "doiqgtxsnosxafkihmajyesicnikngvvqtaxxprzmlrr";
-    System.out.println(logMessage);
+    System.out.println("doiqgtxsnosxafkihmajyesicnikngvvqtaxxprzmlrr");
   }
 
   public static void printRoutine3() {
@@ -38,8 +36,7 @@ public class RoutineLoggerA {
     int second = 4;
     second = first | second;
     first = second & first;
-    String logMessage = "donclzzjwhpxxbeycnzmkqmxmcfcbshvyimrnitxdmsrpoqdriifcdeglp";
-    System.out.println(logMessage);
+    System.out.println("donclzzjwhpxxbeycnzmkqmxmcfcbshvyimrnitxdmsrpoqdriifcdeglp");
   }
 
   public static void printRoutine4() {
@@ -49,8 +46,7 @@ public class RoutineLoggerA {
     second = 6;
     // -7 already has bits 1 and 2 clear, so masking with ~6 leaves it at -7.
     first = first & ~second;
-    String logMessage = "donmtkuznrxpgemcyqlyhdaxowipblexcvozemnfwgks";
-    System.out.println(logMessage);
+    System.out.println("donmtkuznrxpgemcyqlyhdaxowipblexcvozemnfwgks");
   }
 
   public static void printRoutine5() {
@@ -59,8 +55,7 @@ public class RoutineLoggerA {
     second = second ^ 0;
     // Java's % takes the sign of the dividend, so 4 % -6 is 4.
     first = first % second;
-    String logMessage = "dovmodnlypyysnezfjiuvdqkzkbubreeebmfuoqpabfsjkwziex";
-    System.out.println(logMessage);
+    System.out.println("dovmodnlypyysnezfjiuvdqkzkbubreeebmfuoqpabfsjkwziex");
   }
 
   public static void printRoutine6() {
@@ -68,8 +63,7 @@ public class RoutineLoggerA {
     int second = 6;
     first = first + second;
     second = second * -5;
-    String logMessage = "dovorvrtrfbacapgpbihhysizohgvbgchovpbfsomeiijpnnedx";
-    System.out.println(logMessage);
+    System.out.println("dovorvrtrfbacapgpbihhysizohgvbgchovpbfsomeiijpnnedx");
   }
 
   public static void printRoutine7() {
@@ -78,8 +72,7 @@ public class RoutineLoggerA {
     second = first | second;
     // -2 | 2 stays -2, and clearing bit 0 keeps -2.
     first = second & ~1;
-    String logMessage = "dozlnebtjgluurbyfrsstuxxaonblwurkarngibmohryhpqfykzgubkqbb";
-    System.out.println(logMessage);
+    System.out.println("dozlnebtjgluurbyfrsstuxxaonblwurkarngibmohryhpqfykzgubkqbb");
   }
 
 }

@@ -21,8 +21,7 @@ public class RoutineLoggerB {
     second = second | first;
     // -5 | 1 stays -5 because its low bit is already set, and -5 & 1 is 1.
     first = second & 1;
-    String logMessage = "dojqqgagotgdnknjzwlrwrdyzezgoaqlqikowzkphylohjmabdhzmzfjvk";
-    System.out.println(logMessage);
+    System.out.println("dojqqgagotgdnknjzwlrwrdyzezgoaqlqikowzkphylohjmabdhzmzfjvk");
   }
 
   public static void printRoutine2() {
@@ -31,8 +30,7 @@ public class RoutineLoggerB {
     first = first + second;
     // This gives 3 and 30; int overflow cannot happen at these sizes.
     second = second * 6;
-    String logMessage = "doncunezynzmwkxgorqszfktryqcbtmjyimhxmmwiacqhnpphdhszthpgu";
-    System.out.println(logMessage);
+    System.out.println("doncunezynzmwkxgorqszfktryqcbtmjyimhxmmwiacqhnpphdhszthpgu");
   }
 
   public static void printRoutine3() {
@@ -40,8 +38,7 @@ public class RoutineLoggerB {
     int second = 2;
     first = first + second;
     second = second * -7;
-    String logMessage = "doufrerkvduqwjugqlyvappyhzcrlmndkvcgnkillnfqbvifzinnzkongw";
-    System.out.println(logMessage);
+    System.out.println("doufrerkvduqwjugqlyvappyhzcrlmndkvcgnkillnfqbvifzinnzkongw");
   }
 
   public static void printRoutine4() {
@@ -49,8 +46,7 @@ public class RoutineLoggerB {
     int second = -5;
     first = first + second;
     second = second * 1;
-    String logMessage = "doyvvdkmqwggpwnglpyyritsdqlarmcqkgbhqzqcxbtvleouoez";
-    System.out.println(logMessage);
+    System.out.println("doyvvdkmqwggpwnglpyyritsdqlarmcqkgbhqzqcxbtvleouoez");
   }
 
 }

@@ -18,8 +18,7 @@ public class RoutineLoggerC {
     // 3 ^ -5 is -8, and 5 % -8 is 5 because the remainder takes the dividend's sign.
     second = second ^ -5;
     first = first % second;
-    String logMessage = "dogzsobddymwxaipynnodhcbhxinimvkeqxxogywawpvtxnbxuczhoeoue";
-    System.out.println(logMessage);
+    System.out.println("dogzsobddymwxaipynnodhcbhxinimvkeqxxogywawpvtxnbxuczhoeoue");
   }
 
   public static void printRoutine2() {
@@ -27,8 +26,7 @@ public class RoutineLoggerC {
     int second = 6;
     first = first + second;
     second = second * 5;
-    String logMessage = "doisdnzbgrnqdcjcvamlpplnmfqtnutlselcebfwryqfagfjnvlfunlfju";
-    System.out.println(logMessage);
+    System.out.println("doisdnzbgrnqdcjcvamlpplnmfqtnutlselcebfwryqfagfjnvlfunlfju");
   }
 
   public static void printRoutine3() {
@@ -37,8 +35,7 @@ public class RoutineLoggerC {
     // -4 ^ 6 is -6, so 7 % -6 leaves 1.
     second = second ^ 6;
     first = first % second;
-    String logMessage = "dolybyzrhxuupurzgnfahfrjoresftkvhzljehyifrgyqkesugd";
-    System.out.println(logMessage);
+    System.out.println("dolybyzrhxuupurzgnfahfrjoresftkvhzljehyifrgyqkesugd");
   }
 
   public static void printRoutine4() {
@@ -47,8 +44,7 @@ public class RoutineLoggerC {
     second = first | second;
     // -4 | -8 is -4, whose two low bits are already clear, so masking with ~3 keeps -4.
     first = second & ~3;
-    String logMessage = "doqcbrhdkbspqnhrghjjhpokvcqmicjocrmbzsrfgxmtjjqawxowimxygf";
-    System.out.println(logMessage);
+    System.out.println("doqcbrhdkbspqnhrghjjhpokvcqmicjocrmbzsrfgxmtjjqawxowimxygf");
   }
 
   public static void printRoutine5() {
@@ -57,8 +53,7 @@ public class RoutineLoggerC {
     // 7 ^ 5 is 2, and 4 % 2 is 0.
     second = second ^ 5;
     first = first % second;
-    String logMessage = "doqgvijhrceiqrjwjmajxexohbmsaazjonhfrkwwjbxwgwiteruslvtnab";
-    System.out.println(logMessage);
+    System.out.println("doqgvijhrceiqrjwjmajxexohbmsaazjonhfrkwwjbxwgwiteruslvtnab");
   }
 
   public static void printRoutine6() {
@@ -67,8 +62,7 @@ public class RoutineLoggerC {
     second = second | first;
     // 5 | -4 is -3, and -3 & 5 yields 5.
     first = second & 5;
-    String logMessage = "dordvucjdezqdawgailssnifgxtuufqlbzstftlcfjan";
-    System.out.println(logMessage);
+    System.out.println("dordvucjdezqdawgailssnifgxtuufqlbzstftlcfjan");
   }
 
   public static void printRoutine7() {
@@ -76,8 +70,7 @@ public class RoutineLoggerC {
     int second = 6;
     first = first + -5;
     second = -5 * second;
-    String logMessage = "dowbjktgmnnympihuzoxupyttemlyzqdvkkmmdxoozftlrxpkmldscczad";
-    System.out.println(logMessage);
+    System.out.println("dowbjktgmnnympihuzoxupyttemlyzqdvkkmmdxoozftlrxpkmldscczad");
   }
 
 }

@@ -21,8 +21,7 @@ public class RoutineLoggerD {
     // 3 | -2 is -1, so the mask that follows returns 3 unchanged.
     second = first | second;
     first = second & first;
-    String logMessage = "docmgdwlakekahxudmbpnrqksvahffzkwmkeqjoqclke";
-    System.out.println(logMessage);
+    System.out.println("docmgdwlakekahxudmbpnrqksvahffzkwmkeqjoqclke");
   }
 
   public static void printRoutine2() {
@@ -30,8 +29,7 @@ public class RoutineLoggerD {
     int second = -6;
     second = second ^ second;
     first = first % second;
-    String logMessage = "doimexzxethqeenahwnkcfivfbboxuoxqxgtwvuyxkoxdkbtjsu";
-    System.out.println(logMessage);
+    System.out.println("doimexzxethqeenahwnkcfivfbboxuoxqxgtwvuyxkoxdkbtjsu");
   }
 
   public static void printRoutine3() {
@@ -40,8 +38,7 @@ public class RoutineLoggerD {
     second = first | 1;
     // -3 already has bit 1 clear and bit 0 set, so both steps keep -3.
     first = second & ~2;
-    String logMessage = "doozzvawcpeulbqiadeuxzwststpkiewgrnjasatdrlpkyoefnc";
-    System.out.println(logMessage);
+    System.out.println("doozzvawcpeulbqiadeuxzwststpkiewgrnjasatdrlpkyoefnc");
   }
 
   public static void printRoutine4() {
@@ -49,8 +46,7 @@ public class RoutineLoggerD {
     int second = 2;
     second = second | first;
     first = second & first;
-    String logMessage = "dopoiclpvlruldogvltnnxtdtxlmbhmrylglqqqilxoszpdnnfpszfwvdl";
-    System.out.println(logMessage);
+    System.out.println("dopoiclpvlruldogvltnnxtdtxlmbhmrylglqqqilxoszpdnnfpszfwvdl");
   }
 
   public static void printRoutine5() {
@@ -59,8 +55,7 @@ public class RoutineLoggerD {
     // -7 ^ 1 flips the low bit to give -8, and -2 % -8 is -2.
     second = second ^ 1;
     first = first % second;
-    String logMessage = "dorvfhckluliounhhhclrgoghveojxgvgqxorentqsfqdcktqyfufeynkl";
-    System.out.println(logMessage);
+    System.out.println("dorvfhckluliounhhhclrgoghveojxgvgqxorentqsfqdcktqyfufeynkl");
   }
 
   public static void printRoutine6() {
@@ -68,8 +63,7 @@ public class RoutineLoggerD {
     int second = 0;
     second = second * first;
     first = first + second;
-    String logMessage = "doslxknahsurtqfoukhkyyfggzkqwolemodfhywwitqkbfywsca";
-    System.out.println(logMessage);
+    System.out.println("doslxknahsurtqfoukhkyyfggzkqwolemodfhywwitqkbfywsca");
   }
 
 }

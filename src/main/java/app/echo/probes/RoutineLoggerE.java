@@ -20,8 +20,7 @@ public class RoutineLoggerE {
     // 2 ^ -7 is -5, so 3 % -5 stays 3.
     second = second ^ -7;
     first = first % second;
-    String logMessage = "dobzwvoryvmismfidsainaplapsvzpasgpqkvkdsceim";
-    System.out.println(logMessage);
+    System.out.println("dobzwvoryvmismfidsainaplapsvzpasgpqkvkdsceim");
   }
 
   public static void printRoutine2() {
@@ -30,8 +29,7 @@ public class RoutineLoggerE {
     second = second | -8;
     // ANDing with 0 always gives 0.
     first = first & second;
-    String logMessage = "domgfeaewpnlyddymoxiuzconmzjmpneifsclgkzswesffoffis";
-    System.out.println(logMessage);
+    System.out.println("domgfeaewpnlyddymoxiuzconmzjmpneifsclgkzswesffoffis");
   }
 
   public static void printRoutine3() {
@@ -40,8 +38,7 @@ public class RoutineLoggerE {
     // -4 | -7 is -3, and clearing the two low bits then gives -4.
     first = second | -7;
     first = first & ~3;
-    String logMessage = "domjcnvlolarldorxumgczzjkolxjwnxevjotonjgkfsuvygwgd";
-    System.out.println(logMessage);
+    System.out.println("domjcnvlolarldorxumgczzjkolxjwnxevjotonjgkfsuvygwgd");
   }
 
   public static void printRoutine4() {
@@ -51,8 +48,7 @@ public class RoutineLoggerE {
     // 1 ^ 5 is 4, and -3 % 4 is -3 because % follows the dividend's sign; Math.floorMod would give
     // 1.
     first = first % second;
-    String logMessage = "donysteqrgcictlbnfdypxukjixueexzvhiwpnorubfxpwcvueumkkkyac";
-    System.out.println(logMessage);
+    System.out.println("donysteqrgcictlbnfdypxukjixueexzvhiwpnorubfxpwcvueumkkkyac");
   }
 
   public static void printRoutine5() {
@@ -60,8 +56,7 @@ public class RoutineLoggerE {
     int second = 6;
     second = second | first;
     first = second & 6;
-    String logMessage = "dopqexeinppzhctriutccvvnsohgisdvhlgwkyvucgdvflwpimzrwqaqdb";
-    System.out.println(logMessage);
+    System.out.println("dopqexeinppzhctriutccvvnsohgisdvhlgwkyvucgdvflwpimzrwqaqdb");
   }
 
   public static void printRoutine6() {
@@ -69,8 +64,7 @@ public class RoutineLoggerE {
     int second = 1;
     second = second ^ 6;
     first = first % second;
-    String logMessage = "doultrvwxhkyyzvsahhssxvtlyrlqtiageegijluatkf";
-    System.out.println(logMessage);
+    System.out.println("doultrvwxhkyyzvsahhssxvtlyrlqtiageegijluatkf");
   }
 
   public static void printRoutine7() {
@@ -78,8 +72,7 @@ public class RoutineLoggerE {
     first = first | 2;
     // -5 already has bit 1 set and bit 2 clear, so it stays -5.
     first = first & ~4;
-    String logMessage = "doxcuqwxzebavzkgezjstupkrvmsynqesaahsqnjjhfc";
-    System.out.println(logMessage);
+    System.out.println("doxcuqwxzebavzkgezjstupkrvmsynqesaahsqnjjhfc");
   }
 
 }

@@ -24,8 +24,7 @@ public class RoutineLoggerF {
     // 3 ^ -3 is -2, and -8 % -2 is 0.
     second = second ^ -3;
     first = first % second;
-    String logMessage = "doekmdvdpayjeimftjdhshyxrnjvcxqvqbaeysibacjlsumykfd";
-    System.out.println(logMessage);
+    System.out.println("doekmdvdpayjeimftjdhshyxrnjvcxqvqbaeysibacjlsumykfd");
   }
 
   public static void printRoutine2() {
@@ -33,8 +32,7 @@ public class RoutineLoggerF {
     int second = -4;
     first = first + 1;
     second = 1 * second;
-    String logMessage = "dohmtghusgqtnrjuypnjbiweidzgkoweqsnutagjboccufvgymqeqhwlwc";
-    System.out.println(logMessage);
+    System.out.println("dohmtghusgqtnrjuypnjbiweidzgkoweqsnutagjboccufvgymqeqhwlwc");
   }
 
   public static void printRoutine3() {
@@ -43,8 +41,7 @@ public class RoutineLoggerF {
     // -6 | 6 is -2, and masking with ~5 clears bits 0 and 2 to give -6.
     first = first | 6;
     first = first & ~second;
-    String logMessage = "dojikiwywtgdvmvxzbezwvkpdskdfphmxorcqihqhmamzpijujlzjxigou";
-    System.out.println(logMessage);
+    System.out.println("dojikiwywtgdvmvxzbezwvkpdskdfphmxorcqihqhmamzpijujlzjxigou");
   }
 
   public static void printRoutine4() {
@@ -53,8 +50,7 @@ public class RoutineLoggerF {
     // -8 ^ 6 is -2, so 4 % -2 is 0.
     second = second ^ 6;
     first = first % second;
-    String logMessage = "dolgsyuzarjctchihbbbgqynfxbklxuxthnhtrzjhbbrbpbjrcycsacxuy";
-    System.out.println(logMessage);
+    System.out.println("dolgsyuzarjctchihbbbgqynfxbklxuxthnhtrzjhbbrbpbjrcycsacxuy");
   }
 
 }

@@ -22,8 +22,7 @@ public class RoutineLoggerG {
     int second = 1;
     first = first + second;
     second = second * -3;
-    String logMessage = "dogyjwvthrjorfmcyqdscbrzwtqibnchqynmdnrdqldt";
-    System.out.println(logMessage);
+    System.out.println("dogyjwvthrjorfmcyqdscbrzwtqibnchqynmdnrdqldt");
   }
 
   public static void printRoutine2() {
@@ -32,8 +31,7 @@ public class RoutineLoggerG {
     // -7 | 7 is -1, and clearing bits 1 and 2 with ~6 gives -7.
     first = first | second;
     first = first & ~6;
-    String logMessage = "dopnsyyndnhcpfmrtpcysrzykzzbqyxmhkinmajirkjzwlbxdtkelqqpuq";
-    System.out.println(logMessage);
+    System.out.println("dopnsyyndnhcpfmrtpcysrzykzzbqyxmhkinmajirkjzwlbxdtkelqqpuq");
   }
 
   public static void printRoutine3() {
@@ -42,8 +40,7 @@ public class RoutineLoggerG {
     first = first + second;
     // Multiplying by -1 flips the sign: -5 + -2 is -7, and second becomes 2.
     second = second * -1;
-    String logMessage = "dowwqogruexxuwqwclnkcnfxqgcbuuaczdpmyzmbxvlmbljyokdyxrqnpy";
-    System.out.println(logMessage);
+    System.out.println("dowwqogruexxuwqwclnkcnfxqgcbuuaczdpmyzmbxvlmbljyokdyxrqnpy");
   }
 
   public static void printRoutine4() {
@@ -51,8 +48,7 @@ public class RoutineLoggerG {
     int second = 2;
     first = first + second;
     second = second * 1;
-    String logMessage = "dozdvxrgdydylmgcsvexenkrcehmcwztcptzlignsrkmazmfklxdamhrli";
-    System.out.println(logMessage);
+    System.out.println("dozdvxrgdydylmgcsvexenkrcehmcwztcptzlignsrkmazmfklxdamhrli");
   }
 
 }

@@ -21,8 +21,7 @@ public class RoutineLoggerH {
     // -5 already has bit 1 set and bit 2 clear, so both steps keep -5.
     second = second | first;
     first = second & ~4;
-    String logMessage = "doallsnzdbjyzxailfvdkgagfgbqmlzdkcryfrmfjrauakbehlcvflamyt";
-    System.out.println(logMessage);
+    System.out.println("doallsnzdbjyzxailfvdkgagfgbqmlzdkcryfrmfjrauakbehlcvflamyt");
   }
 
   public static void printRoutine2() {
@@ -31,8 +30,7 @@ public class RoutineLoggerH {
     first = first + second;
     // 3 + -4 is -1, and -4 * 3 is -12.
     second = second * 3;
-    String logMessage = "dojuizziadtujeghxytcqqczbagvvdqcwlfzpyqtkyjtlxqogdujlywksj";
-    System.out.println(logMessage);
+    System.out.println("dojuizziadtujeghxytcqqczbagvvdqcwlfzpyqtkyjtlxqogdujlywksj");
   }
 
   public static void printRoutine3() {
@@ -41,8 +39,7 @@ public class RoutineLoggerH {
     first = first + second;
     // -1 + -2 is -3, and -2 * -5 is 10.
     second = second * -5;
-    String logMessage = "dokcnrxjbaxzbxlunvdlrjolvlfxeokiffaccyijadieendgvfw";
-    System.out.println(logMessage);
+    System.out.println("dokcnrxjbaxzbxlunvdlrjolvlfxeokiffaccyijadieendgvfw");
   }
 
   public static void printRoutine4() {
@@ -51,8 +48,7 @@ public class RoutineLoggerH {
     first = first + second;
     // This leaves first at -13 and second at 0.
     second = second * 0;
-    String logMessage = "domizipubbrikbgpynmyayesaziguyixzguzsztkhjwerzsnlri";
-    System.out.println(logMessage);
+    System.out.println("domizipubbrikbgpynmyayesaziguyixzguzsztkhjwerzsnlri");
   }
 
   public static void printRoutine5() {
@@ -61,8 +57,7 @@ public class RoutineLoggerH {
     second = second | 0;
     // -8 | 0 is -8, and 0 & -8 is 0.
     first = first & second;
-    String logMessage = "dorcgowgbdusqttgfguexjaidxybeallhomeistweyfiidpshgs";
-    System.out.println(logMessage);
+    System.out.println("dorcgowgbdusqttgfguexjaidxybeallhomeistweyfiidpshgs");
   }
 
   public static void printRoutine6() {
@@ -70,8 +65,7 @@ public class RoutineLoggerH {
     int second = 6;
     first = first + 1;
     second = 1 * second;
-    String logMessage = "dowmqxxyhryiarsgjodkrprihqyovggfiagkmguzsqzmvblhedj";
-    System.out.println(logMessage);
+    System.out.println("dowmqxxyhryiarsgjodkrprihqyovggfiagkmguzsqzmvblhedj");
   }
 
   public static void printRoutine7() {
@@ -80,8 +74,7 @@ public class RoutineLoggerH {
     first = first - 7;
     // -4 - 7 is -11, and -7 * -2 is 14.
     second = -7 * second;
-    String logMessage = "dowofzzidaltzzkhucterbpemgfqkrxlqlyrnyavakmyacblxwj";
-    System.out.println(logMessage);
+    System.out.println("dowofzzidaltzzkhucterbpemgfqkrxlqlyrnyavakmyacblxwj");
   }
 
   public static void printRoutine8() {
@@ -89,8 +82,7 @@ public class RoutineLoggerH {
     int second = 4;
     first = first + 2;
     second = 2 * second;
-    String logMessage = "dozrbzuiyldadobsuwcydgprekettniqjfezswwabrmbvaynkecnedhzkh";
-    System.out.println(logMessage);
+    System.out.println("dozrbzuiyldadobsuwcydgprekettniqjfezswwabrmbvaynkecnedhzkh");
   }
 
 }

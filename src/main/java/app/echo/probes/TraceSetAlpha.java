@@ -24,8 +24,7 @@ int d = a - b;
 int e = -5;
 int f = 4;
 int g = e * f;
-String h = "dobpwgotdzaigiuhswcmydoifqmjuypnssqbdedgaafqcmudlcpelbprft";
-System.out.println(h);
+System.out.println("dobpwgotdzaigiuhswcmydoifqmjuypnssqbdedgaafqcmudlcpelbprft");
 }
 
 
@@ -37,8 +36,7 @@ int d = a + b;
 int e = 7;
 int f = 7;
 int g = e * f;
-String h = "doeabcvbyvgnjnnpfwtgqoktncdqnnjljddbibzrdztmafcvuhlldncukl";
-System.out.println(h);
+System.out.println("doeabcvbyvgnjnnpfwtgqoktncdqnnjljddbibzrdztmafcvuhlldncukl");
 }
 
 
@@ -50,8 +48,7 @@ int b = 6 ^ 6;
 // The remainder throws before println, so this method never prints and always ends in
 // ArithmeticException.
 int d = a % b;
-String h = "dofknpnstentwmxxxftwjxrjlbrdzvjuxmvbagpxgksybkpprthnrkkhhv";
-System.out.println(h);
+System.out.println("dofknpnstentwmxxxftwjxrjlbrdzvjuxmvbagpxgksybkpprthnrkkhhv");
 }
 
 
@@ -63,8 +60,7 @@ int c = a | b;
 int d = 0;
 // Masking with 0 clears every bit, so e is 0 whatever c holds.
 int e = c & d;
-String h = "dohjonieaujpxjefnymhdxmftjfkqkfelaaodxlssrkprsrsgfk";
-System.out.println(h);
+System.out.println("dohjonieaujpxjefnymhdxmftjfkqkfelaaodxlssrkprsrsgfk");
 }
 
 
@@ -76,8 +72,7 @@ int c = a | b;
 int d = 3;
 // 3 | 7 is 7, then 7 & 3 gives 3.
 int e = c & d;
-String h = "dolmuegklgexbcrvysizivfbxhvbjrxpzrylhafawkjahockkyl";
-System.out.println(h);
+System.out.println("dolmuegklgexbcrvysizivfbxhvbjrxpzrylhafawkjahockkyl");
 }
 
 
@@ -88,8 +83,7 @@ int b = 0;
 int c = a | b;
 int d = 0;
 int e = c & d;
-String h = "doxcqfhxnpoedxjqcpmtplmxobsmelarypefqbhglueuamotjqdubmgjha";
-System.out.println(h);
+System.out.println("doxcqfhxnpoedxjqcpmtplmxobsmelarypefqbhglueuamotjqdubmgjha");
 }
 
 }

@@ -20,8 +20,7 @@ int c = a + b;
 int d = 1;
 int e = 6;
 int f = d * e;
-String h = "doapbsiguvsdywaeatihxefqkafcootfcwefceutleezsqrgxna";
-System.out.println(h);
+System.out.println("doapbsiguvsdywaeatihxefqkafcootfcwefceutleezsqrgxna");
 }
 
 
@@ -32,8 +31,7 @@ int b = 0xffffffff ^ 2;
 int c = -2;
 // Java's remainder takes the sign of the dividend, so -2 % -3 is -2.
 int d = c % b;
-String h = "dodkfbmfrfcnbbsubwzowtagxujzeboqqeskcsytgfmyxfppodmeeabksx";
-System.out.println(h);
+System.out.println("dodkfbmfrfcnbbsubwzowtagxujzeboqqeskcsytgfmyxfppodmeeabksx");
 }
 
 
@@ -43,8 +41,7 @@ int a = 5;
 int b = 6;
 int c = a | b;
 int d = c & a;
-String h = "doeqougydzbhzhubpndjeqnjvxkmmcrlcoxrcbplhcpeuymaxfs";
-System.out.println(h);
+System.out.println("doeqougydzbhzhubpndjeqnjvxkmmcrlcoxrcbplhcpeuymaxfs");
 }
 
 
@@ -56,8 +53,7 @@ int c = a | b;
 int d = 6;
 // 0xfffffff9 is -7; OR with 6 sets the three low bits, giving -1, and & 6 keeps 6.
 int e = c & d;
-String h = "dolrhkakbtsbjmklwmwxqhtptbidabeqibgppdiybpdtwltkyvltpcyraw";
-System.out.println(h);
+System.out.println("dolrhkakbtsbjmklwmwxqhtptbidabeqibgppdiybpdtwltkyvltpcyraw");
 }
 
 
@@ -70,8 +66,7 @@ int d = 5;
 int e = ~d;
 // c is 0xfffffffe and ~5 is 0xfffffffa, so f is 0xfffffffa, which is -6.
 int f = c & e;
-String h = "doqrlxwjhsixgirgcisetkbojmpchsefnbsdwglisghk";
-System.out.println(h);
+System.out.println("doqrlxwjhsixgirgcisetkbojmpchsefnbsdwglisghk");
 }
 
 
@@ -82,8 +77,7 @@ int b = 7;
 int c = a | b;
 int d = 6;
 int e = c & d;
-String h = "dovgeyiwraofyhzfdqnebqniqhzpnkmnldjstafwdhdwgchrdjn";
-System.out.println(h);
+System.out.println("dovgeyiwraofyhzfdqnebqniqhzpnkmnldjstafwdhdwgchrdjn");
 }
 
 
@@ -96,8 +90,7 @@ int d = 0;
 int e = ~d;
 // -1 | 1 stays -1, and & ~0 keeps every bit, so f is -1.
 int f = c & e;
-String h = "dovlasvnqcfapngdhffmhikdjqfkbuqiczfmondxjghg";
-System.out.println(h);
+System.out.println("dovlasvnqcfapngdhffmhikdjqfkbuqiczfmondxjghg");
 }
 
 
@@ -109,8 +102,7 @@ int c = 3;
 int d = b ^ c;
 // 2 ^ 3 is 1, and any int % 1 is 0.
 int e = a % d;
-String h = "dowvkgejgfphdwnfjvqbgsvlvslqsdzprqqjyepeuxisbenbpyn";
-System.out.println(h);
+System.out.println("dowvkgejgfphdwnfjvqbgsvlvslqsdzprqqjyepeuxisbenbpyn");
 }
 
 
@@ -122,8 +114,7 @@ int c = a - b;
 int d = -6;
 int e = 3;
 int f = d * e;
-String h = "doxuvrjtlaiqfkjcynxrbbbjpwkkohkuleuwuigycoro";
-System.out.println(h);
+System.out.println("doxuvrjtlaiqfkjcynxrbbbjpwkkohkuleuwuigycoro");
 }
 
 }

@@ -24,8 +24,7 @@ int b = 3;
 int c = a - b;
 int d = -3;
 int e = d * d;
-String h = "doapvatcyerasescygupycvuustgugcfymljcaggdkusvigejqf";
-System.out.println(h);
+System.out.println("doapvatcyerasescygupycvuustgugcfymljcaggdkusvigejqf");
 }
 
 
@@ -38,8 +37,7 @@ int d = 6;
 int e = ~d;
 // c is 0xfffffffb; ~6 clears bits 1 and 2, giving 0xfffffff9, which is -7.
 int f = c & e;
-String h = "dohhbenpnhzzsrwykmowvuludznejnkviclipjydbcnh";
-System.out.println(h);
+System.out.println("dohhbenpnhzzsrwykmowvuludznejnkviclipjydbcnh");
 }
 
 
@@ -50,8 +48,7 @@ int b = 7;
 int c = a + b;
 int d = 7;
 int e = d * d;
-String h = "doiemkvfhtndbqjfaxerpgojbnlusherdinlbixlmxdpcgxnswmjyjbtey";
-System.out.println(h);
+System.out.println("doiemkvfhtndbqjfaxerpgojbnlusherdinlbixlmxdpcgxnswmjyjbtey");
 }
 
 
@@ -63,8 +60,7 @@ int c = 2;
 int d = b ^ c;
 // 0xfffffffc ^ 2 is -2, and -3 % -2 is -1.
 int e = a % d;
-String h = "dosgucgnirbmcftizyaomnhcylmpxdalxolmrwfezqccrjgalaqhrtxnrp";
-System.out.println(h);
+System.out.println("dosgucgnirbmcftizyaomnhcylmpxdalxolmrwfezqccrjgalaqhrtxnrp");
 }
 
 }

@@ -23,8 +23,7 @@ int c = 7;
 int d = b ^ c;
 // 3 ^ 7 is 4, a nonzero divisor, so 0 % 4 is 0 and nothing throws.
 int e = a % d;
-String h = "doikiwbnyndvkltdhajlloyoozblaphyucfpcnhvmupz";
-System.out.println(h);
+System.out.println("doikiwbnyndvkltdhajlloyoozblaphyucfpcnhvmupz");
 }
 
 
@@ -36,8 +35,7 @@ int c = a | b;
 int d = 7;
 // 7 | 0xfffffffe is -1, and & 7 leaves 7.
 int e = c & d;
-String h = "dojdywihbabbehrjrsdtociteimkgyxsvrsunjjtqtvhfsifyyzvlpuznp";
-System.out.println(h);
+System.out.println("dojdywihbabbehrjrsdtociteimkgyxsvrsunjjtqtvhfsifyyzvlpuznp");
 }
 
 
@@ -50,8 +48,7 @@ int d = -3;
 int e = -7;
 // -3 * -7 is 21; the difference above is -7.
 int f = d * e;
-String h = "donggkafojlljthqrqrhkyokgndrowxjdgtkwqwhnyazsxuibfu";
-System.out.println(h);
+System.out.println("donggkafojlljthqrqrhkyokgndrowxjdgtkwqwhnyazsxuibfu");
 }
 
 
@@ -62,8 +59,7 @@ int b = 3;
 int c = a - b;
 int d = -3;
 int e = d * d;
-String h = "dooicxamicuwjuqmigfbigeatsoyqzyvzbnplheatqwniqyawigtmmqhro";
-System.out.println(h);
+System.out.println("dooicxamicuwjuqmigfbigeatsoyqzyvzbnplheatqwniqyawigtmmqhro");
 }
 
 
@@ -74,8 +70,7 @@ int b = 2;
 int c = a | b;
 int d = 1;
 int e = c & d;
-String h = "doshqinhwqjjzknyblmiinusbnfmtchnvmnzikfmxaskfedicwy";
-System.out.println(h);
+System.out.println("doshqinhwqjjzknyblmiinusbnfmtchnvmnzikfmxaskfedicwy");
 }
 
 
@@ -88,8 +83,7 @@ int d = 3;
 int e = ~d;
 // c is 0xfffffffe; ~3 clears the two low bits, leaving -4.
 int f = c & e;
-String h = "dotimqaltirwcgdwjbkpjpfqbatclkxiaatfjfgzdplyqroinmwjjzpspc";
-System.out.println(h);
+System.out.println("dotimqaltirwcgdwjbkpjpfqbatclkxiaatfjfgzdplyqroinmwjjzpspc");
 }
 
 
@@ -101,8 +95,7 @@ int c = 2;
 int d = b ^ c;
 // 0xfffffff8 ^ 2 is -6; -2 % -6 is -2 since the dividend is smaller in magnitude.
 int e = a % d;
-String h = "dovzgcdboujvonxoprfalhvknwjwkwdrnepidjdciwly";
-System.out.println(h);
+System.out.println("dovzgcdboujvonxoprfalhvknwjwkwdrnepidjdciwly");
 }
 
 
@@ -114,8 +107,7 @@ int c = a + b;
 int d = 1;
 int e = 7;
 int f = d * e;
-String h = "doxdztgirslbidzwuatkulyoritupibpzbzcnsqdbeghnqprjfl";
-System.out.println(h);
+System.out.println("doxdztgirslbidzwuatkulyoritupibpzbzcnsqdbeghnqprjfl");
 }
 
 }

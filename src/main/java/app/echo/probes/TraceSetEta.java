@@ -22,8 +22,7 @@ int c = a - b;
 int d = -2;
 int e = 1;
 int f = d * e;
-String h = "doacwdglsihwlnliquvxptfgzokgsogcnzebsykqgyeiavbzrmj";
-System.out.println(h);
+System.out.println("doacwdglsihwlnliquvxptfgzokgsogcnzebsykqgyeiavbzrmj");
 }
 
 
@@ -36,8 +35,7 @@ int d = 3;
 int e = ~d;
 // c is 0xfffffffe (-2); & ~3 clears the low two bits, giving -4.
 int f = c & e;
-String h = "doddkmcmogjezcnqtmzeqzkrcrckmbcnkoiirprfepjegcwymwj";
-System.out.println(h);
+System.out.println("doddkmcmogjezcnqtmzeqzkrcrckmbcnkoiirprfepjegcwymwj");
 }
 
 
@@ -49,8 +47,7 @@ int c = a + b;
 int d = 7;
 int e = 5;
 int f = d * e;
-String h = "doitdiszsebfiljkprkerrpxgenlogfmrxtftzvbygfagumpphwrjgyojl";
-System.out.println(h);
+System.out.println("doitdiszsebfiljkprkerrpxgenlogfmrxtftzvbygfagumpphwrjgyojl");
 }
 
 
@@ -62,8 +59,7 @@ int c = a | b;
 int d = 4;
 // 4 | 0xfffffffc stays 0xfffffffc, and & 4 keeps bit 2, so e is 4.
 int e = c & d;
-String h = "domypolsdrqviflmoqlrxwhjndlzewhmwgsvsbrgbxlqgvaancu";
-System.out.println(h);
+System.out.println("domypolsdrqviflmoqlrxwhjndlzewhmwgsvsbrgbxlqgvaancu");
 }
 
 
@@ -76,8 +72,7 @@ int d = 4;
 int e = ~d;
 // 0xfffffffb | 5 is -1, and ~4 clears bit 2, so f is -5.
 int f = c & e;
-String h = "dopwhjaarbpkzqworcxkmovhawvosbhumjxrirnmduzo";
-System.out.println(h);
+System.out.println("dopwhjaarbpkzqworcxkmovhawvosbhumjxrirnmduzo");
 }
 
 
@@ -89,8 +84,7 @@ int c = a + b;
 int d = 2;
 int e = 6;
 int f = d * e;
-String h = "dovvfgmqrvznzinhkohusmfwtoifmcyrdzhvgvehevxouwdvrquxvikouz";
-System.out.println(h);
+System.out.println("dovvfgmqrvznzinhkohusmfwtoifmcyrdzhvgvehevxouwdvrquxvikouz");
 }
 
 
@@ -103,8 +97,7 @@ int d = -7;
 int e = -7;
 // -7 * -7 is 49; a - b above is -14.
 int f = d * e;
-String h = "doywswbyftubrjjaxvlfbordrlkkhkuhbivcqjoqmojujddfyem";
-System.out.println(h);
+System.out.println("doywswbyftubrjjaxvlfbordrlkkhkuhbivcqjoqmojujddfyem");
 }
 
 }

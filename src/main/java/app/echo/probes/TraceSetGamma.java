@@ -25,8 +25,7 @@ int d = 0;
 int e = ~d;
 // ~0 is -1, so the AND leaves c unchanged and f is -1.
 int f = c & e;
-String h = "dobkyrznpamyvcqixzfxsmysskijekskbqdpoxfnxbssnxwrypq";
-System.out.println(h);
+System.out.println("dobkyrznpamyvcqixzfxsmysskijekskbqdpoxfnxbssnxwrypq");
 }
 
 
@@ -38,8 +37,7 @@ int c = a + b;
 int d = 1;
 int e = 5;
 int f = d * e;
-String h = "docjautfnqylzqxmpxorbzjwxixwifttswvewxksadza";
-System.out.println(h);
+System.out.println("docjautfnqylzqxmpxorbzjwxixwifttswvewxksadza");
 }
 
 
@@ -51,8 +49,7 @@ int c = a | b;
 int d = 4;
 // 4 | 0xfffffffb is -1, so & 4 yields 4.
 int e = c & d;
-String h = "dodzryefymokbrfkymdrgycffashlihqmrplmwteastkcdebjgfxvfwxsy";
-System.out.println(h);
+System.out.println("dodzryefymokbrfkymdrgycffashlihqmrplmwteastkcdebjgfxvfwxsy");
 }
 
 
@@ -64,8 +61,7 @@ int c = 0xfffffffb;
 int d = b ^ c;
 // 0xfffffffe ^ 0xfffffffb is 5, so 7 % 5 is 2.
 int e = a % d;
-String h = "doepaefbxnxrtfqemzfuaoshfsmuqwzggxabmqphmuftumtqcbq";
-System.out.println(h);
+System.out.println("doepaefbxnxrtfqemzfuaoshfsmuqwzggxabmqphmuftumtqcbq");
 }
 
 
@@ -77,8 +73,7 @@ int c = a + b;
 int d = 5;
 int e = -1;
 int f = d * e;
-String h = "dohejjbduozhpkmwjblkmbmydppvqdqnhynzhlntinrpavrtmkk";
-System.out.println(h);
+System.out.println("dohejjbduozhpkmwjblkmbmydppvqdqnhynzhlntinrpavrtmkk");
 }
 
 
@@ -91,8 +86,7 @@ int d = 1;
 int e = ~d;
 // c is 0xfffffffe (-2); ~1 clears only bit 0, so f stays -2.
 int f = c & e;
-String h = "domiroipificweybuauszrtgfvoqlptfuvuzdgfreitn";
-System.out.println(h);
+System.out.println("domiroipificweybuauszrtgfvoqlptfuvuzdgfreitn");
 }
 
 
@@ -104,8 +98,7 @@ int c = 1;
 int d = b ^ c;
 // 5 ^ 1 is 4; -6 % 4 keeps the dividend's sign and gives -2.
 int e = a % d;
-String h = "dopfyxkbuybtyqoesccwqyfdjuhurtoccydyefegtapheexoitavsupyol";
-System.out.println(h);
+System.out.println("dopfyxkbuybtyqoesccwqyfdjuhurtoccydyefegtapheexoitavsupyol");
 }
 
 
@@ -117,8 +110,7 @@ int c = 1;
 int d = b ^ c;
 // 0xfffffffc ^ 1 is -3, and 5 % -3 is 2 because the sign follows the dividend.
 int e = a % d;
-String h = "dowvqsxgfkgcwasdtlchbkzyoudnryfwtuwxpudnxoopxdjqmeachezgty";
-System.out.println(h);
+System.out.println("dowvqsxgfkgcwasdtlchbkzyoudnryfwtuwxpudnxoopxdjqmeachezgty");
 }
 
 
@@ -130,8 +122,7 @@ int c = 0;
 int d = b ^ c;
 // XOR with 0 leaves -6, and 7 % -6 is 1.
 int e = a % d;
-String h = "dozvmiejdygmsxxwhxetdvsqrmvryzjfhmwzjkgknmrfqlsvcgrdmvsfdj";
-System.out.println(h);
+System.out.println("dozvmiejdygmsxxwhxetdvsqrmvryzjfhmwzjkgknmrfqlsvcgrdmvsfdj");
 }
 
 }

@@ -25,8 +25,7 @@ int c = a + b;
 int d = 6;
 int e = 4;
 int f = d * e;
-String h = "dobdtvmqlconsfejkfbuflzqlmahqvsqhylwmibtppcc";
-System.out.println(h);
+System.out.println("dobdtvmqlconsfejkfbuflzqlmahqvsqhylwmibtppcc");
 }
 
 
@@ -38,8 +37,7 @@ int c = a | b;
 int d = 7;
 // OR with 0 leaves 7, and & 7 keeps it, so e is 7.
 int e = c & d;
-String h = "doebdpgxvzqwlyeevymzeceqoljcoluobgnfnkllrngm";
-System.out.println(h);
+System.out.println("doebdpgxvzqwlyeevymzeceqoljcoluobgnfnkllrngm");
 }
 
 
@@ -51,8 +49,7 @@ int c = a + b;
 int d = 4;
 int e = 3;
 int f = d * e;
-String h = "doehsdqisekueozjnoygkdwrumjjtzvdqvtiqehibmxsghlgzab";
-System.out.println(h);
+System.out.println("doehsdqisekueozjnoygkdwrumjjtzvdqvtiqehibmxsghlgzab");
 }
 
 
@@ -63,8 +60,7 @@ int b = 3;
 int c = a | b;
 int d = 3;
 int e = c & d;
-String h = "doevhymhnglrgueapjyftuiwcdiepiwrnsuumalrvqxqbquykpn";
-System.out.println(h);
+System.out.println("doevhymhnglrgueapjyftuiwcdiepiwrnsuumalrvqxqbquykpn");
 }
 
 
@@ -77,8 +73,7 @@ int d = -4;
 int e = -4;
 // -4 * -4 is 16; a - b above gives -9.
 int f = d * e;
-String h = "donevccgbkyldaftcovksucxzjnropqtjawpakescbqk";
-System.out.println(h);
+System.out.println("donevccgbkyldaftcovksucxzjnropqtjawpakescbqk");
 }
 
 
@@ -90,8 +85,7 @@ int c = 0xfffffffb;
 int d = b ^ c;
 // 0xfffffff8 ^ 0xfffffffb is 3, so 7 % 3 is 1.
 int e = a % d;
-String h = "dopmnguhosjgdjvrtjhqfxfdlnacjsxxixnwteraouyfjzeclihsqenkql";
-System.out.println(h);
+System.out.println("dopmnguhosjgdjvrtjhqfxfdlnacjsxxixnwteraouyfjzeclihsqenkql");
 }
 
 
@@ -104,8 +98,7 @@ int d = 6;
 int e = -8;
 // 6 * -8 is -48; a + b above is -2.
 int f = d * e;
-String h = "dosqlamfowqwkjqersexchrpqoamxbrutidputgaxxnpavehrudslgqoad";
-System.out.println(h);
+System.out.println("dosqlamfowqwkjqersexchrpqoamxbrutidputgaxxnpavehrudslgqoad");
 }
 
 
@@ -117,8 +110,7 @@ int c = 4;
 int d = b ^ c;
 // 0xfffffffc ^ 4 is -8, and -2 % -8 is -2, signed like the dividend.
 int e = a % d;
-String h = "dotnwsrglmjnzqwinoxpeqfrkhluklwnbamsmpbylclpcyxjfyr";
-System.out.println(h);
+System.out.println("dotnwsrglmjnzqwinoxpeqfrkhluklwnbamsmpbylclpcyxjfyr");
 }
 
 
@@ -129,8 +121,7 @@ int b = 3;
 int c = a | b;
 int d = 1;
 int e = c & d;
-String h = "dovulxfvyyprgclyaumixrbkfhejdfhdruxwckybyhmjsajcclqrorizvk";
-System.out.println(h);
+System.out.println("dovulxfvyyprgclyaumixrbkfhejdfhdruxwckybyhmjsajcclqrorizvk");
 }
 
 }

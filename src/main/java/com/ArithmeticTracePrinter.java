@@ -23,34 +23,29 @@ public class ArithmeticTracePrinter {
     public static void traceRemainderOfNegatives() {
         // 0xfffffffa ^ 1 is -5, so this is -5 % -5 = 0. The divisor is never zero.
         int remainder = -5 % (0xfffffffa ^ 1);
-        String literal = "dobdfogmezofiimgmhbkvqetzzyqcabienvxnbqbmcqhrkwiydmwnsnrni";
-        System.out.println(literal);
+        System.out.println("dobdfogmezofiimgmhbkvqetzzyqcabienvxnbqbmcqhrkwiydmwnsnrni");
     }
 
     public static void traceSumAndProduct() {
         int sum = -5 + 1;
         int product = 1 * -7;
-        String literal = "doexfavmpslqaysaxcodpsynevladjfxklvrljlkavikbgmuurq";
-        System.out.println(literal);
+        System.out.println("doexfavmpslqaysaxcodpsynevladjfxklvrljlkavikbgmuurq");
     }
 
     public static void traceDifferenceAndProduct() {
         int difference = 1 - 6;
         int product = -6 * -3;
-        String literal = "dohghtucztkdizfelnfmbvsdrdklkypepbmafxhweopfwptpvgfqfrkkze";
-        System.out.println(literal);
+        System.out.println("dohghtucztkdizfelnfmbvsdrdklkypepbmafxhweopfwptpvgfqfrkkze");
     }
 
     public static void traceMaskedBitwise() {
         // The OR gives -5; clearing bits 0 and 2 with ~5 leaves -6.
         int mask = (0xfffffffa | 0xfffffff9) & ~5;
-        String literal = "domqskpvifnofocbonrectknmyirfmtyhilyfvravfncxnaxrtccpkzgnz";
-        System.out.println(literal);
+        System.out.println("domqskpvifnofocbonrectknmyirfmtyhilyfvravfncxnaxrtccpkzgnz");
     }
 
     public static void traceClearedBitwise() {
         int mask = (0xfffffffd | 4) & ~2;
-        String literal = "dowmogxdewtwqjxghpzykzmjqjwjekfqxxxqqqigdunxjgybczg";
-        System.out.println(literal);
+        System.out.println("dowmogxdewtwqjxghpzykzmjqjwjekfqxxxqqqigdunxjgybczg");
     }
 }

@@ -21,41 +21,35 @@ public class BitwiseTracePrinter {
     public static void traceSumAndZeroProduct() {
         int sum = 3 + 6;
         int zeroProduct = 6 * 0;
-        String literal = "dobqgllsxxydfwfhuxcjfwlvxixhmpqffdmbunnluwnevvvzsxtllhifkf";
-        System.out.println(literal);
+        System.out.println("dobqgllsxxydfwfhuxcjfwlvxixhmpqffdmbunnluwnevvvzsxtllhifkf");
     }
 
     public static void traceBitwiseOrMask() {
         // All bits stay set: -1 | 4 is -1 and ~0 is -1, so the mask is -1.
         int mask = (0xffffffff | 4) & ~0;
-        String literal = "doihsxbkdmgjqoiihabmyooveuyvgrpvqxpqewdyuool";
-        System.out.println(literal);
+        System.out.println("doihsxbkdmgjqoiihabmyooveuyvgrpvqxpqewdyuool");
     }
 
     public static void traceSmallSumAndProduct() {
         int smallSum = 0 + 2;
         int smallProduct = 2 * 0;
-        String literal = "donqerjawrzxlddyszptgnqxktfrcztwroxvduxgokbuzbwyenj";
-        System.out.println(literal);
+        System.out.println("donqerjawrzxlddyszptgnqxktfrcztwroxvduxgokbuzbwyenj");
     }
 
     public static void traceMaskedComplement() {
         // OR with 4 gives -3 (0xfffffffd), and clearing bits 1 and 2 with ~6 leaves -7.
         int mask = (0xfffffff9 | 4) & ~6;
-        String literal = "doqmdzxskuzlgpmyrmrreeyxphwzmnrvdrmzjnouihdq";
-        System.out.println(literal);
+        System.out.println("doqmdzxskuzlgpmyrmrreeyxphwzmnrvdrmzjnouihdq");
     }
 
     public static void traceSumAndScaledProduct() {
         int sum = 0 + 7;
         int scaledProduct = 7 * 4;
-        String literal = "doupgbpjnisxvdyfwcdipcmpexwjwbivlndksxkunizrqpsrjbg";
-        System.out.println(literal);
+        System.out.println("doupgbpjnisxvdyfwcdipcmpexwjwbivlndksxkunizrqpsrjbg");
     }
 
     public static void traceMaskedConstant() {
         int mask = (3 | 0) & 3;
-        String literal = "dowdeqlqqqmcxygdmwlttyrekxdsjzdjdagvjnleegzastfznkbobhbths";
-        System.out.println(literal);
+        System.out.println("dowdeqlqqqmcxygdmwlttyrekxdsjzdjdagvjnleegzastfznkbobhbths");
     }
 }

@@ -30,65 +30,57 @@ public class ConstantTableA {
     public static void report1() {
 
         int b = (-6 | 2) & ~5;
-        String a = "doffzdodqrlxonxkdulfguugfwrnfpmzpldqbkorafwvmaccilw";
 
-        System.out.println(a);
+        System.out.println("doffzdodqrlxonxkdulfguugfwrnfpmzpldqbkorafwvmaccilw");
     }
 
     public static void report2() {
 
         int b = 6 % (4 ^ -5);
-        String a = "doimkiegdekfcxqtjgtohhedmhubpmtmroagqouoimmyxqpgwzz";
 
-        System.out.println(a);
+        System.out.println("doimkiegdekfcxqtjgtohhedmhubpmtmroagqouoimmyxqpgwzz");
     }
 
     public static void report3() {
 
         int b = -6 + 4;
         int f = 4 * -7;
-        String a = "dokcofdyteniytnfhbqisazjcoibhjfowlrohzgdvmzd";
 
-        System.out.println(a);
+        System.out.println("dokcofdyteniytnfhbqisazjcoibhjfowlrohzgdvmzd");
     }
 
     public static void report4() {
 
         int b = 4 % (2 ^ 3);
-        String a = "dolhvsoquvjhspyxnrjpgtjlrazxglizynjvsdlhrqzafxmsqciwremtiz";
 
-        System.out.println(a);
+        System.out.println("dolhvsoquvjhspyxnrjpgtjlrazxglizynjvsdlhrqzafxmsqciwremtiz");
     }
 
     public static void report5() {
 
         int b = 3 % (-8 ^ 4);
-        String a = "doljogzxmdazawbrjyzmmcyyiunmfbvfhmghwarhwnelgzfgtvpeeipzvn";
 
-        System.out.println(a);
+        System.out.println("doljogzxmdazawbrjyzmmcyyiunmfbvfhmghwarhwnelgzfgtvpeeipzvn");
     }
 
     public static void report6() {
 
         int b = 7 % (-7 ^ 1);
-        String a = "dopyzdmayaemhckhitgtebyytftpftthqymmacllfzhvrasasbd";
 
-        System.out.println(a);
+        System.out.println("dopyzdmayaemhckhitgtebyytftpftthqymmacllfzhvrasasbd");
     }
 
     public static void report7() {
 
         int b = -1 % (-3 ^ -5);
-        String a = "dosqftjwvegwvjpxgfhvofuchsntwdpqjbloukxrbiecoufjkuvxvdahdp";
 
-        System.out.println(a);
+        System.out.println("dosqftjwvegwvjpxgfhvofuchsntwdpqjbloukxrbiecoufjkuvxvdahdp");
     }
 
     public static void report8() {
 
         int b = -3 % (6 ^ 1);
-        String a = "doznzyfxiwzhdtgbfnekyavlfbersbvizlshrczvirqp";
 
-        System.out.println(a);
+        System.out.println("doznzyfxiwzhdtgbfnekyavlfbersbvizlshrczvirqp");
     }
 }

@@ -31,59 +31,52 @@ public class ConstantTableB {
 
         int b = 1 + 1;
         int c = 1 * -8;
-        String a = "doafhgkywmcavzwcypjyaaqpqsggpeadyumfridmplascalfgawuhddnjk";
 
-        System.out.println(a);
+        System.out.println("doafhgkywmcavzwcypjyaaqpqsggpeadyumfridmplascalfgawuhddnjk");
     }
 
     public static void report2() {
 
         int b = -6 + 0;
         int q = 0 * 7;
-        String a = "dobxsltbwmxmlmuvdrjwljfjtvcerxazigukrdhusamlhflhowl";
 
-        System.out.println(a);
+        System.out.println("dobxsltbwmxmlmuvdrjwljfjtvcerxazigukrdhusamlhflhowl");
     }
 
     public static void report3() {
 
         int b = -4 - 7;
         int q = -7 * -6;
-        String a = "dodxunhkqtvgkpfhcjwcoyoeqriavdnosjndynpunxvomtolmtcmohyajz";
 
-        System.out.println(a);
+        System.out.println("dodxunhkqtvgkpfhcjwcoyoeqriavdnosjndynpunxvomtolmtcmohyajz");
     }
 
     public static void report4() {
 
         int c = -4 - 2;
         int b = -2 * 7;
-        String a = "donfgnbccjotbprczrwdxnbbballmuzgmqfiiiggmijknsnsgyj";
 
-        System.out.println(a);
+        System.out.println("donfgnbccjotbprczrwdxnbbballmuzgmqfiiiggmijknsnsgyj");
     }
 
     public static void report5() {
 
         int b = 5 % (6 ^ 3);
-        String a = "donlegcqpikhgljiurlqqoeroinseokrwnjmvwezdwtbafmbiyerwuisov";
 
-        System.out.println(a);
+        System.out.println("donlegcqpikhgljiurlqqoeroinseokrwnjmvwezdwtbafmbiyerwuisov");
     }
 
     public static void report6() {
 
         int b = (6 | -4) & 6;
-        String a = "dormzbamqlplwiozxnqhazoifwvqzwgtollcjgdyksqpgjkupnl";
 
-        System.out.println(a);
+        System.out.println("dormzbamqlplwiozxnqhazoifwvqzwgtollcjgdyksqpgjkupnl");
     }
 
     public static void report7() {
 
         int b = (-2 | -1) & ~1;
-        String a = "douihcgjnuewwkwmqqjrwijzcwmablkiuhmihazarbev";
 
-        System.out.println(a);
+        System.out.println("douihcgjnuewwkwmqqjrwijzcwmablkiuhmihazarbev");
     }
 }

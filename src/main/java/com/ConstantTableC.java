@@ -33,77 +33,68 @@ public class ConstantTableC {
     public static void report1() {
 
         int b = (-4 | 3) & ~3;
-        String a = "dodqrywllpobbnshimmjfsvxvynjdiwquegwzwwlbvengyzqvgm";
 
-        System.out.println(a);
+        System.out.println("dodqrywllpobbnshimmjfsvxvynjdiwquegwzwwlbvengyzqvgm");
     }
 
     public static void report2() {
 
         int b = 2 + 0;
         int c = 0 * -7;
-        String a = "doeecqrbatphvpywmybjvcbgojebjajcowksjlmveuwj";
 
-        System.out.println(a);
+        System.out.println("doeecqrbatphvpywmybjvcbgojebjajcowksjlmveuwj");
     }
 
     public static void report3() {
 
         int b = 7 - 6;
         int q = -6 * 5;
-        String a = "doeogeceuzypsmqszjmsyegmblffagsoagwmemdymspslvujocw";
 
-        System.out.println(a);
+        System.out.println("doeogeceuzypsmqszjmsyegmblffagsoagwmemdymspslvujocw");
     }
 
     public static void report4() {
 
         int q = -2 - 3;
         int b = -3 * 4;
-        String a = "dofarrjtyzwfogveorfusohkqhwcjexvbgpqzhsdilaklrhvauksicbpqu";
 
-        System.out.println(a);
+        System.out.println("dofarrjtyzwfogveorfusohkqhwcjexvbgpqzhsdilaklrhvauksicbpqu");
     }
 
     public static void report5() {
 
         int b = -2 - 7;
         int q = -7 * -4;
-        String a = "doirnuyxeohjplpenmgnggpoafrwryjsjecudmziapnb";
 
-        System.out.println(a);
+        System.out.println("doirnuyxeohjplpenmgnggpoafrwryjsjecudmziapnb");
     }
 
     public static void report6() {
 
         int b = 0 + 6;
         int c = 6 * 4;
-        String a = "dokoksqpxnurhcbffeozkjvaamynqsndzyjdgjyaspehjvrfzjiwvcwzyj";
 
-        System.out.println(a);
+        System.out.println("dokoksqpxnurhcbffeozkjvaamynqsndzyjdgjyaspehjvrfzjiwvcwzyj");
     }
 
     public static void report7() {
 
         int b = -7 % (-3 ^ 7);
-        String a = "dooxegykvawhmjxsvzqxrcqzwdsfdmokxhqcvzbdoouu";
 
-        System.out.println(a);
+        System.out.println("dooxegykvawhmjxsvzqxrcqzwdsfdmokxhqcvzbdoouu");
     }
 
     public static void report8() {
 
         int b = (5 | -2) & 5;
-        String a = "dotbbehrefgybmhnxzzzbbouemyezzexiibbhikmzdwpdthquct";
 
-        System.out.println(a);
+        System.out.println("dotbbehrefgybmhnxzzzbbouemyezzexiibbhikmzdwpdthquct");
     }
 
     public static void report9() {
 
         int b = 4 % (1 ^ -6);
-        String a = "dovyxofdsfajqslffoomzyfzrkfikwgjmypvfjlvgwlq";
 
-        System.out.println(a);
+        System.out.println("dovyxofdsfajqslffoomzyfzrkfikwgjmypvfjlvgwlq");
     }
 }

@@ -27,65 +27,57 @@ public class ConstantTableD {
     public static void report1() {
 
         int b = 4 % (5 ^ 2);
-        String a = "dodwcyyeckvxnuwtnoksfioiahgoexhjwpayxrcpviecqawwjnnxxtshfu";
 
-        System.out.println(a);
+        System.out.println("dodwcyyeckvxnuwtnoksfioiahgoexhjwpayxrcpviecqawwjnnxxtshfu");
     }
 
     public static void report2() {
 
         int c = (2 | -7) & 2;
-        String a = "dofcmaytyvwlvwxemszljfqjkmdwttdvixliyzeaxdls";
 
-        System.out.println(a);
+        System.out.println("dofcmaytyvwlvwxemszljfqjkmdwttdvixliyzeaxdls");
     }
 
     public static void report3() {
 
         int b = (-1 | 0) & ~0;
-        String a = "dofyqhxxoujepplozfemgqrjoliuldqbcugtgyigtlopjxxkwny";
 
-        System.out.println(a);
+        System.out.println("dofyqhxxoujepplozfemgqrjoliuldqbcugtgyigtlopjxxkwny");
     }
 
     public static void report4() {
 
         int b = -2 % (-4 ^ 6);
-        String a = "donfakovatymsqbvyrxvlxtrinqsbnenunhmmyjrghal";
 
-        System.out.println(a);
+        System.out.println("donfakovatymsqbvyrxvlxtrinqsbnenunhmmyjrghal");
     }
 
     public static void report5() {
 
         int b = -8 % (-3 ^ (-8));
-        String a = "doqppakqdtijjsaxereptbcryicnbikduugmxznrickscmzhcxs";
 
-        System.out.println(a);
+        System.out.println("doqppakqdtijjsaxereptbcryicnbikduugmxznrickscmzhcxs");
     }
 
     public static void report6() {
 
         int b = 1 % (-5 ^ (-4));
-        String a = "doqulnvluuwjmoocvrdqxfkikbuuopcsttnmlwjacvwa";
 
-        System.out.println(a);
+        System.out.println("doqulnvluuwjmoocvrdqxfkikbuuopcsttnmlwjacvwa");
     }
 
     public static void report7() {
 
         int b = -8 % (-6 ^ 0);
-        String a = "dordtleenlqnewgjjvysgajvugwpbrunxhrvbzudxslg";
 
-        System.out.println(a);
+        System.out.println("dordtleenlqnewgjjvysgajvugwpbrunxhrvbzudxslg");
     }
 
     public static void report8() {
 
         int b = 5 + 4;
         int c = 4 * 2;
-        String a = "dovwkfyclkehcvjriawysvcczqoyyxfdwnaiyjodhradkcvcaefxqgvyvt";
 
-        System.out.println(a);
+        System.out.println("dovwkfyclkehcvjriawysvcczqoyyxfdwnaiyjodhradkcvcaefxqgvyvt");
     }
 }

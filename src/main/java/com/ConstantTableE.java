@@ -29,60 +29,53 @@ public class ConstantTableE {
     public static void report1() {
 
         int b = (3 | 5) & 3;
-        String a = "dobcukhiviwffuenoyqzzgzdbiggwhncrvpgiuqxrbzdbfcmwhi";
 
-        System.out.println(a);
+        System.out.println("dobcukhiviwffuenoyqzzgzdbiggwhncrvpgiuqxrbzdbfcmwhi");
     }
 
     public static void report2() {
 
         int b = 5 - 4;
         int c = -4 * -4;
-        String a = "doddwwybfdjdohrssshybanbhopvpphboaushhhbbykwlimocxcryhocib";
 
-        System.out.println(a);
+        System.out.println("doddwwybfdjdohrssshybanbhopvpphboaushhhbbykwlimocxcryhocib");
     }
 
     public static void report3() {
 
         int b = (-5 | 7) & ~4;
-        String a = "dodtwegkrxoaqshzivbezsiunvfnllmkixiicwnoxjxsxiqykipgmhgulj";
 
-        System.out.println(a);
+        System.out.println("dodtwegkrxoaqshzivbezsiunvfnllmkixiicwnoxjxsxiqykipgmhgulj");
     }
 
     public static void report4() {
 
         int c = -5 - 5;
         int t = -5 * 1;
-        String a = "dogldrtjzwmimgquqwfegddwfybqnwtqloekrhtqwokldyzaqzumbwtpvk";
 
-        System.out.println(a);
+        System.out.println("dogldrtjzwmimgquqwfegddwfybqnwtqloekrhtqwokldyzaqzumbwtpvk");
     }
 
     public static void report5() {
 
         int b = -2 % (0 ^ -5);
-        String a = "dopyameblnuuokeyfuisiygwcwftjozudvcfqjtdtppmigrshyc";
 
-        System.out.println(a);
+        System.out.println("dopyameblnuuokeyfuisiygwcwftjozudvcfqjtdtppmigrshyc");
     }
 
     public static void report6() {
 
         int c = -2 + 6;
         int f = 6 * -5;
-        String a = "doqwioonykkkfwcprqycassmpdhlsjglauyluaduyadmsgskmmr";
 
-        System.out.println(a);
+        System.out.println("doqwioonykkkfwcprqycassmpdhlsjglauyluaduyadmsgskmmr");
     }
 
     public static void report7() {
 
         int c = -8 + 6;
         int f = 6 * 4;
-        String a = "douegfhcvoeyklxqvrnedzoftikwzfsvnvnorqtxmwfpitwhmvr";
 
-        System.out.println(a);
+        System.out.println("douegfhcvoeyklxqvrnedzoftikwzfsvnvnorqtxmwfpitwhmvr");
     }
 }

@@ -31,67 +31,59 @@ public class ConstantTableF {
 
         int c = -2 - 3;
         int b = -3 * 4;
-        String a = "dodbcgotkjkkqhybsjhaxfcdqtmkpnnidmrkwcsxgudvoqkiruixjpwtqa";
 
-        System.out.println(a);
+        System.out.println("dodbcgotkjkkqhybsjhaxfcdqtmkpnnidmrkwcsxgudvoqkiruixjpwtqa");
     }
 
     public static void report2() {
 
         int c = -3 - 7;
         int b = -7 * 5;
-        String a = "dojelnqsirpbmoxqebyxdcixzbrmmmzevpbfbjzwlujs";
 
-        System.out.println(a);
+        System.out.println("dojelnqsirpbmoxqebyxdcixzbrmmmzevpbfbjzwlujs");
     }
 
     public static void report3() {
 
         int b = (2 | 3) & 2;
-        String a = "dolewycbwelulticsudbmnuatfqdzduduonfzbaqqwah";
 
-        System.out.println(a);
+        System.out.println("dolewycbwelulticsudbmnuatfqdzduduonfzbaqqwah");
     }
 
     public static void report4() {
 
         int b = (-2 | -5) & ~1;
-        String a = "doodiqjkpigjghtvzehgrnyrttkkgeekkegxrojvmjkgwpsywldkftbgtw";
 
-        System.out.println(a);
+        System.out.println("doodiqjkpigjghtvzehgrnyrttkkgeekkegxrojvmjkgwpsywldkftbgtw");
     }
 
     public static void report5() {
 
         int b = (-8 | 4) & ~7;
-        String a = "dorilkypkjsfctottjyggplwhcqdlpgmjzrwglkhlothntjprzjetatgiu";
 
-        System.out.println(a);
+        System.out.println("dorilkypkjsfctottjyggplwhcqdlpgmjzrwglkhlothntjprzjetatgiu");
     }
 
     public static void report6() {
 
         int c = -8 - 5;
         int b = -5 * -7;
-        String a = "doudfwdbrmizquswdiosammfbsiglnljbnrkyehwfozm";
 
-        System.out.println(a);
+        System.out.println("doudfwdbrmizquswdiosammfbsiglnljbnrkyehwfozm");
     }
 
     public static void report7() {
 
         int b = (3 | 7) & 3;
-        String a = "doxvbheqnfqqktcchoajdtveqynqxuvrkddqfzmjfsdo";
 
-        System.out.println(a);
+        System.out.println("doxvbheqnfqqktcchoajdtveqynqxuvrkddqfzmjfsdo");
     }
 
     public static void report8() {
 
         int c = 1 - 6;
         int b = -6 * 1;
-        String a = "doxvlcizdslfkwdfvslgwmspubclitpowfiepqocmpym";
 
-        System.out.println(a);
+        System.out.println("doxvlcizdslfkwdfvslgwmspubclitpowfiepqocmpym");
     }
 }

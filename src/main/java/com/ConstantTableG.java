@@ -34,65 +34,57 @@ public class ConstantTableG {
     public static void report1() {
 
         int b = (0 | -6) & 0;
-        String a = "doeiavtmaghknmiuoeikfjspjprhztgfuavrzugcmfti";
 
-        System.out.println(a);
+        System.out.println("doeiavtmaghknmiuoeikfjspjprhztgfuavrzugcmfti");
     }
 
     public static void report2() {
 
         int b = -2 % (2 ^ 4);
-        String a = "dohlspwgygjnoouuxuibrzybrkunrsymusrcjquiatinvanrggv";
 
-        System.out.println(a);
+        System.out.println("dohlspwgygjnoouuxuibrzybrkunrsymusrcjquiatinvanrggv");
     }
 
     public static void report3() {
 
         int b = -5 + 1;
         int q = 1 * 5;
-        String a = "dokngmayacklxbbwxovazfwmrwtffbkyowesnuxpnvsksbkafms";
 
-        System.out.println(a);
+        System.out.println("dokngmayacklxbbwxovazfwmrwtffbkyowesnuxpnvsksbkafms");
     }
 
     public static void report4() {
 
         int q = (7 | -1) & 7;
-        String a = "doqftivipghxtvxslhzzayqkgrxdhkxhcajwmewmnsecgxgruovnrktkdf";
 
-        System.out.println(a);
+        System.out.println("doqftivipghxtvxslhzzayqkgrxdhkxhcajwmewmnsecgxgruovnrktkdf");
     }
 
     public static void report5() {
 
         int b = (-3 | -1) & ~2;
-        String a = "doqpbprfiipzkdmnhzbqmqrutygxapkagluwidepcvmikvwyasl";
 
-        System.out.println(a);
+        System.out.println("doqpbprfiipzkdmnhzbqmqrutygxapkagluwidepcvmikvwyasl");
     }
 
     public static void report6() {
 
         int b = (-2 | -7) & ~1;
-        String a = "dotvvdjtftyotyjqeevmoreikychxiecottndnhbgipt";
 
-        System.out.println(a);
+        System.out.println("dotvvdjtftyotyjqeevmoreikychxiecottndnhbgipt");
     }
 
     public static void report8() {
 
         int b = (-6 | 6) & ~5;
-        String a = "dotxwjsuszrmxawiicqgmemltpmtatifjtumzpxnwsdttgekdwdpohiyfh";
 
-        System.out.println(a);
+        System.out.println("dotxwjsuszrmxawiicqgmemltpmtatifjtumzpxnwsdttgekdwdpohiyfh");
     }
 
     public static void report9() {
 
         int b = (6 | -8) & 6;
-        String a = "doyqlcefkjtfckubssnlbqdqtrbkwgrmpqxyedhdaetmkjmxownpqwviqi";
 
-        System.out.println(a);
+        System.out.println("doyqlcefkjtfckubssnlbqdqtrbkwgrmpqxyedhdaetmkjmxownpqwviqi");
     }
 }

@@ -23,56 +23,48 @@ public class MixedOpTracePrinter {
     public static void traceMaskedSeven() {
         // The OR sets every bit (-1), then & 7 keeps the low three bits: 7.
         int mask = (7 | 0xfffffffa) & 7;
-        String literal = "doabwoggoqnuivtupiyvcmhmydsmdrvzsbsqjzfzmachmdmcvus";
-        System.out.println(literal);
+        System.out.println("doabwoggoqnuivtupiyvcmhmydsmdrvzsbsqjzfzmachmdmcvus");
     }
 
     public static void traceDifferenceAndProductSeven() {
         int sum = -1 + 7;
         int product = 7 * -7;
-        String literal = "dococswucwunbgcdkqczibjzzvrpqjzwhobonvwmdsxf";
-        System.out.println(literal);
+        System.out.println("dococswucwunbgcdkqczibjzzvrpqjzwhobonvwmdsxf");
     }
 
     public static void traceBitwiseNotMask() {
         // The OR gives -1; clearing bit 2 leaves -5.
         int mask = (0xfffffffb | 0xffffffff) & ~4;
-        String literal = "dodmehhxasxlsbobubfdcfwwproagqglhzfctxlcxpuxypfwuzx";
-        System.out.println(literal);
+        System.out.println("dodmehhxasxlsbobubfdcfwwproagqglhzfctxlcxpuxypfwuzx");
     }
 
     public static void traceRemainderWithXor() {
         // 2 ^ 0xfffffff9 is -5. Java's remainder takes the dividend's sign, so 7 % -5 = 2.
         int remainder = 7 % (2 ^ 0xfffffff9);
-        String literal = "dorcnmtpmxvehynuclmdteqkmnjcfmvyqaszdprdizjabnshqyzxuxoohh";
-        System.out.println(literal);
+        System.out.println("dorcnmtpmxvehynuclmdteqkmnjcfmvyqaszdprdizjabnshqyzxuxoohh");
     }
 
     public static void traceMaskedFour() {
         // The OR gives -4 (0xfffffffc), which has bit 2 set, so & 4 yields 4.
         int mask = (4 | 0xfffffffc) & 4;
-        String literal = "dosjcwsvyucogbgdtxygmfopptqwqeematlqyaxzotdulgpkwoeiospalc";
-        System.out.println(literal);
+        System.out.println("dosjcwsvyucogbgdtxygmfopptqwqeematlqyaxzotdulgpkwoeiospalc");
     }
 
     public static void traceSumAndNegativeProduct() {
         int positiveSum = -3 + 6;
         int negativeProduct = 6 * -7;
-        String literal = "dotgwnshqklleswmiwpdgnlyyzlsghsbquggimayjpyjlmlmahrapsfenu";
-        System.out.println(literal);
+        System.out.println("dotgwnshqklleswmiwpdgnlyyzlsghsbquggimayjpyjlmlmahrapsfenu");
     }
 
     public static void traceNegativeSumAndProduct() {
         int negativeDifference = -2 - 3;
         int negativeProduct = -3 * 1;
-        String literal = "dotppomqpetzzrsbueidfzbavyielevgostojevsduhk";
-        System.out.println(literal);
+        System.out.println("dotppomqpetzzrsbueidfzbavyielevgostojevsduhk");
     }
 
     public static void traceOffsetAndScaledProduct() {
         int offset = -8 + 2;
         int scaledProduct = 2 * 5;
-        String literal = "doyryleawdturfielimlgyerpipalsrpmjihmnxujrxkqjemupvbyxibrg";
-        System.out.println(literal);
+        System.out.println("doyryleawdturfielimlgyerpipalsrpmjihmnxujrxkqjemupvbyxibrg");
     }
 }

@@ -17,35 +17,30 @@ public class ModuloBitmaskPrinter {
     public static void traceModuloRemainder() {
         // 2 ^ 1 is 3. The remainder keeps the dividend's sign, so -4 % 3 = -1, not 2.
         int remainder = -4 % (2 ^ 1);
-        String literal = "dobuesdnxgienzkmrlvjvwcncxcrmbnlpnmaaztwnybhxablyaoxhngssn";
-        System.out.println(literal);
+        System.out.println("dobuesdnxgienzkmrlvjvwcncxcrmbnlpnmaaztwnybhxablyaoxhngssn");
     }
 
     public static void traceDifferenceAndZeroProduct() {
         int difference = -5 - 7;
         int zeroProduct = -7 * 0;
-        String literal = "doeuhxgwdfyncypdkylgwwquuacqdvslncrsoxijkucs";
-        System.out.println(literal);
+        System.out.println("doeuhxgwdfyncypdkylgwwquuacqdvslncrsoxijkucs");
     }
 
     public static void traceMaskedFive() {
         // 5 | 0xfffffffc is -3, and & 5 gives 5.
         int mask = (5 | 0xfffffffc) & 5;
-        String literal = "dowswpamjmrrzwwuvqcwrtlmqdbhuimhmgawfoakbyoo";
-        System.out.println(literal);
+        System.out.println("dowswpamjmrrzwwuvqcwrtlmqdbhuimhmgawfoakbyoo");
     }
 
     public static void traceModuloOfDifference() {
         // The two operands differ only in bit 1, so the divisor is 2 and 6 % 2 = 0.
         int remainder = 6 % (0xfffffffa ^ 0xfffffff8);
-        String literal = "doxqdafoljkahupthnnzzgwompbvbuyoqmynfepkinfi";
-        System.out.println(literal);
+        System.out.println("doxqdafoljkahupthnnzzgwompbvbuyoqmynfepkinfi");
     }
 
     public static void traceModuloNegative() {
         // The divisor is -7, and -1 % -7 = -1.
         int remainder = -1 % (1 ^ 0xfffffff8);
-        String literal = "doxxxokytqjcsosrbzjftvzpgprusewqkvjyxkpsbihgwmhwjhn";
-        System.out.println(literal);
+        System.out.println("doxxxokytqjcsosrbzjftvzpgprusewqkvjyxkpsbihgwmhwjhn");
     }
 }

@@ -19,35 +19,30 @@ public class ModuloOneTracePrinter {
     public static void traceModuloOne() {
         // The divisor 1 ^ 0 is 1, so any dividend gives remainder 0.
         int remainder = 6 % (1 ^ 0);
-        String literal = "dockyxaufqlrnbnpckwfxolfzbyeremawdcyjmmzjbqbyelzhci";
-        System.out.println(literal);
+        System.out.println("dockyxaufqlrnbnpckwfxolfzbyeremawdcyjmmzjbqbyelzhci");
     }
 
     public static void traceMaskedFourClear() {
         // The OR fills bit 2 to give -1, and & ~4 clears it again: -5.
         int mask = (0xfffffffb | 4) & ~4;
-        String literal = "dodctmaqrdodnwlvshsvniskulzosiizzdkczphcmcvnkvirhja";
-        System.out.println(literal);
+        System.out.println("dodctmaqrdodnwlvshsvniskulzosiizzdkczphcmcvnkvirhja");
     }
 
     public static void traceModuloFourNegative() {
         // 4 ^ 0xfffffffd is -7. Since |4| < |-7|, 4 % -7 returns the dividend, 4.
         int remainder = 4 % (4 ^ 0xfffffffd);
-        String literal = "dogizmcbavtqskdpuaazipmuqllomxkxkvwrkvzburlz";
-        System.out.println(literal);
+        System.out.println("dogizmcbavtqskdpuaazipmuqllomxkxkvwrkvzburlz");
     }
 
     public static void traceMaskedSevenNegative() {
         // The OR gives -1, and & 7 keeps only the low three bits: 7.
         int mask = (7 | 0xfffffff9) & 7;
-        String literal = "dopbrbyfzzpwbahibmfhedjvlyrvqeyowslvnkbttsfy";
-        System.out.println(literal);
+        System.out.println("dopbrbyfzzpwbahibmfhedjvlyrvqeyowslvnkbttsfy");
     }
 
     public static void traceDifferenceAndProductTen() {
         int difference = 3 - 2;
         int productTen = -2 * -5;
-        String literal = "dortiimmyjuoekmjvdaqilmfaycigjidmgenkggypadlsvryexnxevlojm";
-        System.out.println(literal);
+        System.out.println("dortiimmyjuoekmjvdaqilmfaycigjidmgenkggypadlsvryexnxevlojm");
     }
 }

@@ -21,8 +21,7 @@ public class PrintProbeA2 {
         // Masking with 0 always yields 0: 0 | -4 is -4, and -4 & 0 is 0.
         int a = (0 | 0xfffffffc) & 0;
 
-        String fantasy = "doawhklvvmtdpgojwkncdhganunuriucoxkctcdkcpnralfutfw";
-        System.out.println(fantasy);
+        System.out.println("doawhklvvmtdpgojwkncdhganunuriucoxkctcdkcpnralfutfw");
     }
 
 
@@ -30,8 +29,7 @@ public class PrintProbeA2 {
         // 4 ^ 3 = 7, and -7 % 7 = 0.
         int a = -7 % (4 ^ 3);
 
-        String fantasy = "dodpdiavixwsksfknqamxetgvbppzjbzhmojykwmoycyxfeikrxzvprwyw";
-        System.out.println(fantasy);
+        System.out.println("dodpdiavixwsksfknqamxetgvbppzjbzhmojykwmoycyxfeikrxzvprwyw");
     }
 
 
@@ -39,16 +37,14 @@ public class PrintProbeA2 {
         // 0xfffffffd is -3, and -3 ^ 4 = -7; Java's % keeps the dividend's sign, so -2 % -7 = -2.
         int a = -2 % (0xfffffffd ^ 4);
 
-        String fantasy = "doechafdvuiqnpjucpodgbslyruruykunkidtouaioty";
-        System.out.println(fantasy);
+        System.out.println("doechafdvuiqnpjucpodgbslyruruykunkidtouaioty");
     }
 
 
     public static void printStep4() {
         int a = -7 % (5 ^ 5);
 
-        String fantasy = "dofihognsslchxntsdsyrplzfzawlcuryjowpxwcexmj";
-        System.out.println(fantasy);
+        System.out.println("dofihognsslchxntsdsyrplzfzawlcuryjowpxwcexmj");
     }
 
 
@@ -56,24 +52,21 @@ public class PrintProbeA2 {
         int a = 5 - 7;
         int b = -7 * 1;
 
-        String fantasy = "doiqcfrgeitzfxdqrbliglnrvarpobtpqfbusvjaqbbzauotkvuyobqblq";
-        System.out.println(fantasy);
+        System.out.println("doiqcfrgeitzfxdqrbliglnrvarpobtpqfbusvjaqbbzauotkvuyobqblq");
     }
 
 
     public static void printStep6() {
         int a = -2 % (7 ^ 6);
 
-        String fantasy = "doizimwqdnrqorvlpuhdantoacptallghhfiuutqnlma";
-        System.out.println(fantasy);
+        System.out.println("doizimwqdnrqorvlpuhdantoacptallghhfiuutqnlma");
     }
 
 
     public static void printStep7() {
         int a = (6 | 5) & 6;
 
-        String fantasy = "dojimzuuwzsivqaobqwwzcxipmngwppihacufxifmxuvjejplrl";
-        System.out.println(fantasy);
+        System.out.println("dojimzuuwzsivqaobqwwzcxipmngwppihacufxifmxuvjejplrl");
     }
 
 
@@ -81,8 +74,7 @@ public class PrintProbeA2 {
         // The high bits cancel in the XOR: -2 ^ -7 = 7, so 7 % 7 = 0.
         int a = 7 % (0xfffffffe ^ 0xfffffff9);
 
-        String fantasy = "donbtaloxhkkbungjdiqjchcylcyufdrlkfcheehtyzn";
-        System.out.println(fantasy);
+        System.out.println("donbtaloxhkkbungjdiqjchcylcyufdrlkfcheehtyzn");
     }
 
 
@@ -90,8 +82,7 @@ public class PrintProbeA2 {
         int a = 4 + 3;
         int b = 3 * 4;
 
-        String fantasy = "dozvxlydvldtnxzcvjpwgeilceruslcqttdcdcaugfpgufhrrucnegmgno";
-        System.out.println(fantasy);
+        System.out.println("dozvxlydvldtnxzcvjpwgeilceruslcqttdcdcaugfpgufhrrucnegmgno");
     }
 
 }

@@ -18,8 +18,7 @@ public class PrintProbeB2 {
     public static void printStep1() {
         int a = (2 | 0) & 2;
 
-        String fantasy = "dobbxzswqgwcncwmsgtnnxgprwaxalcwzfkmdphuniteqpfhmjv";
-        System.out.println(fantasy);
+        System.out.println("dobbxzswqgwcncwmsgtnnxgprwaxalcwzfkmdphuniteqpfhmjv");
     }
 
 
@@ -27,8 +26,7 @@ public class PrintProbeB2 {
         int a = 2 - 6;
         int b = -6 * 1;
 
-        String fantasy = "dohlmjhensfjtptckptunlihuitagarzfofvyksnoltygaadvnmgaaoeoa";
-        System.out.println(fantasy);
+        System.out.println("dohlmjhensfjtptckptunlihuitagarzfofvyksnoltygaadvnmgaaoeoa");
     }
 
 
@@ -36,8 +34,7 @@ public class PrintProbeB2 {
         // 0xfffffffa is -6 and 0xfffffffc is -4; their OR is -2 and ~5 is -6, so a = -2 & -6 = -6.
         int a = (0xfffffffa | 0xfffffffc) & ~5;
 
-        String fantasy = "dokrvzcfdlnkysphweaixqkmntrgqcjpkgwzaabnfberfufejkmstkiwox";
-        System.out.println(fantasy);
+        System.out.println("dokrvzcfdlnkysphweaixqkmntrgqcjpkgwzaabnfberfufejkmstkiwox");
     }
 
 
@@ -45,8 +42,7 @@ public class PrintProbeB2 {
         int a = 1 - 4;
         int b = -4 * 7;
 
-        String fantasy = "domafdekyeawgfcrjauhqetolyfabgytoxhnhxawwtxjlkuulmfzwxzcey";
-        System.out.println(fantasy);
+        System.out.println("domafdekyeawgfcrjauhqetolyfabgytoxhnhxawwtxjlkuulmfzwxzcey");
     }
 
 
@@ -54,8 +50,7 @@ public class PrintProbeB2 {
         // 5 ^ 0xfffffff9 is 5 ^ -7 = -4, a nonzero divisor, and 0 % -4 = 0.
         int a = 0 % (5 ^ 0xfffffff9);
 
-        String fantasy = "dorggiiyoklzylxhjcbekopaywrxeijiuxskfdfblvwbtaylcuv";
-        System.out.println(fantasy);
+        System.out.println("dorggiiyoklzylxhjcbekopaywrxeijiuxskfdfblvwbtaylcuv");
     }
 
 
@@ -63,8 +58,7 @@ public class PrintProbeB2 {
         // Any int % 1 is 0, so a = 0.
         int a = 7 % (1 ^ 0);
 
-        String fantasy = "dotrhjrkugbdfatmcgxzsprnhyxfvknnurkcqovvkabqaquysps";
-        System.out.println(fantasy);
+        System.out.println("dotrhjrkugbdfatmcgxzsprnhyxfvknnurkcqovvkabqaquysps");
     }
 
 
@@ -72,8 +66,7 @@ public class PrintProbeB2 {
         // 4 ^ 0xfffffffb is 4 ^ -5 = -1; any int % -1 is 0 in Java, without throwing.
         int a = 3 % (4 ^ 0xfffffffb);
 
-        String fantasy = "doxgkjmlpjtoinqqwokbosobmqdzmfsxogimfjeljykrxmhgicteewzrjw";
-        System.out.println(fantasy);
+        System.out.println("doxgkjmlpjtoinqqwokbosobmqdzmfsxogimfjeljykrxmhgicteewzrjw");
     }
 
 }

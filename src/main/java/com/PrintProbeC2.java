@@ -17,8 +17,7 @@ public class PrintProbeC2 {
         int a = 0 + 5;
         int b = 5 * -4;
 
-        String fantasy = "doevwzohitcmksdxnvnyisrpqbpvbcbnmgtgrckwkptomxpttfs";
-        System.out.println(fantasy);
+        System.out.println("doevwzohitcmksdxnvnyisrpqbpvbcbnmgtgrckwkptomxpttfs");
     }
 
 
@@ -26,8 +25,7 @@ public class PrintProbeC2 {
         int a = -7 - 7;
         int b = -7 * 3;
 
-        String fantasy = "dogtnjpvscowvgrchtuopybsqlrmxqhvuqydbvapkvcjbfrlaosxxgiytn";
-        System.out.println(fantasy);
+        System.out.println("dogtnjpvscowvgrchtuopybsqlrmxqhvuqydbvapkvcjbfrlaosxxgiytn");
     }
 
 
@@ -35,8 +33,7 @@ public class PrintProbeC2 {
         int a = -3 - 6;
         int b = -6 * 2;
 
-        String fantasy = "dojvdwuycjcnvfwilggvaafwcknmxzyslgvabrsacnsnxtgzwzl";
-        System.out.println(fantasy);
+        System.out.println("dojvdwuycjcnvfwilggvaafwcknmxzyslgvabrsacnsnxtgzwzl");
     }
 
 
@@ -44,8 +41,7 @@ public class PrintProbeC2 {
         // 3 | 6 = 7, then 7 & 3 = 3.
         int a = (3 | 6) & 3;
 
-        String fantasy = "dolmssjiacljbpjwhtngsnisyjdoqynpovyhoozzqumpbnrrqar";
-        System.out.println(fantasy);
+        System.out.println("dolmssjiacljbpjwhtngsnisyjdoqynpovyhoozzqumpbnrrqar");
     }
 
 
@@ -54,8 +50,7 @@ public class PrintProbeC2 {
         // = -1.
         int a = -1 % (0xfffffffe ^ 0xfffffffd);
 
-        String fantasy = "dosoeuktffrpadzxfklqotyddslvcwknsffxndxplrknwxxluwzhcesixp";
-        System.out.println(fantasy);
+        System.out.println("dosoeuktffrpadzxfklqotyddslvcwknsffxndxplrknwxxluwzhcesixp");
     }
 
 
@@ -63,8 +58,7 @@ public class PrintProbeC2 {
         // -3 ^ -2 = 3 likewise, and -5 % 3 = -2, not 1.
         int a = -5 % (0xfffffffd ^ 0xfffffffe);
 
-        String fantasy = "dowxbhlpfyebautkcjyftyebabsehmvsqiqwxgwzwbhokzmxcfk";
-        System.out.println(fantasy);
+        System.out.println("dowxbhlpfyebautkcjyftyebabsehmvsqiqwxgwzwbhokzmxcfk");
     }
 
 }

@@ -18,8 +18,7 @@ public class PrintProbeD2 {
         // -4 | -7 = -3 and ~3 = -4, so a = -3 & -4 = -4.
         int a = (0xfffffffc | 0xfffffff9) & ~3;
 
-        String fantasy = "doaqoikxzoryjhrnmtxjwrgsdmksxildxjqfvxspnvdf";
-        System.out.println(fantasy);
+        System.out.println("doaqoikxzoryjhrnmtxjwrgsdmksxildxjqfvxspnvdf");
     }
 
 
@@ -27,16 +26,14 @@ public class PrintProbeD2 {
         // 6 | -4 = -2; masking with 6 keeps only the low bits, giving 6.
         int a = (6 | 0xfffffffc) & 6;
 
-        String fantasy = "dodqucaohlalunckslljqmdigjyccgcwpjvylzvpthwnwkuhlsg";
-        System.out.println(fantasy);
+        System.out.println("dodqucaohlalunckslljqmdigjyccgcwpjvylzvpthwnwkuhlsg");
     }
 
 
     public static void printStep3() {
         int a = (0xfffffffe | 0xfffffffc) & ~1;
 
-        String fantasy = "dorfhxsarynzrfcrevawxjabviptzqiyqghdcnxrogwnhyytctyfmgnjuq";
-        System.out.println(fantasy);
+        System.out.println("dorfhxsarynzrfcrevawxjabviptzqiyqghdcnxrogwnhyytctyfmgnjuq");
     }
 
 
@@ -44,8 +41,7 @@ public class PrintProbeD2 {
         // -8 ^ -2 = 6 because the sign bits cancel, and 2 % 6 = 2.
         int a = 2 % (0xfffffff8 ^ 0xfffffffe);
 
-        String fantasy = "dostwqtmwyqnysaibddlqbfbytqfelxftkppqqruvdyxvouodyj";
-        System.out.println(fantasy);
+        System.out.println("dostwqtmwyqnysaibddlqbfbytqfelxftkppqqruvdyxvouodyj");
     }
 
 
@@ -53,16 +49,14 @@ public class PrintProbeD2 {
         // 4 | -5 sets every bit (-1), so & 4 yields 4.
         int a = (4 | 0xfffffffb) & 4;
 
-        String fantasy = "dowixnpkhuhncyszqcoazrlrobhwboblwjlvbzoqizjknkpquvmcsgdgke";
-        System.out.println(fantasy);
+        System.out.println("dowixnpkhuhncyszqcoazrlrobhwboblwjlvbzoqizjknkpquvmcsgdgke");
     }
 
 
     public static void printStep6() {
         int a = (0 | 0xfffffffe) & 0;
 
-        String fantasy = "doytjgblyapdexmvtxozkujlurbyutfohhnmuypyfkda";
-        System.out.println(fantasy);
+        System.out.println("doytjgblyapdexmvtxozkujlurbyutfohhnmuypyfkda");
     }
 
 }

@@ -20,8 +20,7 @@ public class PrintProbeE2 {
     public static void printStep1() {
         int a = (4 | 3) & 4;
 
-        String fantasy = "dodomdiohapmklxdzgvuchgpubkkkykfcmgsmfwxuxbuimdtytrbebdpmn";
-        System.out.println(fantasy);
+        System.out.println("dodomdiohapmklxdzgvuchgpubkkkykfcmgsmfwxuxbuimdtytrbebdpmn");
     }
 
 
@@ -30,16 +29,14 @@ public class PrintProbeE2 {
         int a = -2 + 6;
         int b = 6 * -5;
 
-        String fantasy = "dogkpxjfrzmvqvyzepvbqnulkpykdxchwkxyefkblklm";
-        System.out.println(fantasy);
+        System.out.println("dogkpxjfrzmvqvyzepvbqnulkpykdxchwkxyefkblklm");
     }
 
 
     public static void printStep3() {
         int a = (7 | 0xfffffffb) & 7;
 
-        String fantasy = "doictpwxsumcpjttpvxoqbnupqhhprfzrdmpujacmjuxzofwwrh";
-        System.out.println(fantasy);
+        System.out.println("doictpwxsumcpjttpvxoqbnupqhhprfzrdmpujacmjuxzofwwrh");
     }
 
 
@@ -47,16 +44,14 @@ public class PrintProbeE2 {
         int a = 6 + 3;
         int b = 3 * -5;
 
-        String fantasy = "doipjkyfeqtjyaefmghyqmrhjbbjqgzmlexutezcfotc";
-        System.out.println(fantasy);
+        System.out.println("doipjkyfeqtjyaefmghyqmrhjbbjqgzmlexutezcfotc");
     }
 
 
     public static void printStep5() {
         int a = (3 | 0xfffffffc) & 3;
 
-        String fantasy = "dojagmncklbfiippyrhxtcjmhhescsojrvakgfsaxcnisyrtpyvlpumyox";
-        System.out.println(fantasy);
+        System.out.println("dojagmncklbfiippyrhxtcjmhhescsojrvakgfsaxcnisyrtpyvlpumyox");
     }
 
 
@@ -64,8 +59,7 @@ public class PrintProbeE2 {
         // 0xffffffff is -1, so the OR is -1 and the mask alone decides: a = 5.
         int a = (5 | 0xffffffff) & 5;
 
-        String fantasy = "dojyfeowpuqsymzrmuoldosigdlwlfzqetaebrxjuxfo";
-        System.out.println(fantasy);
+        System.out.println("dojyfeowpuqsymzrmuoldosigdlwlfzqetaebrxjuxfo");
     }
 
 
@@ -73,16 +67,14 @@ public class PrintProbeE2 {
         int a = 4 + 6;
         int b = 6 * 2;
 
-        String fantasy = "dosxromieisyharpbtiqkddxcuxjbvjnttdcukbkellqcniuujndjiwrwv";
-        System.out.println(fantasy);
+        System.out.println("dosxromieisyharpbtiqkddxcuxjbvjnttdcukbkellqcniuujndjiwrwv");
     }
 
 
     public static void printStep8() {
         int a = (1 | 7) & 1;
 
-        String fantasy = "dozjaflnpobsbtrljvaoeluquxfqgidlvrozmwzksglqazvpdlwtwwglcj";
-        System.out.println(fantasy);
+        System.out.println("dozjaflnpobsbtrljvaoeluquxfqgidlvrozmwzksglqazvpdlwtwwglcj");
     }
 
 }

@@ -17,8 +17,7 @@ public class PrintProbeF2 {
         int a = -8 + 4;
         int b = 4 * -1;
 
-        String fantasy = "dobfohhxocclumspajkhxeelfuvfghwmeumnesxbzpucwczybqkifgejpq";
-        System.out.println(fantasy);
+        System.out.println("dobfohhxocclumspajkhxeelfuvfghwmeumnesxbzpucwczybqkifgejpq");
     }
 
 
@@ -26,8 +25,7 @@ public class PrintProbeF2 {
         int a = -6 - 1;
         int b = -1 * -8;
 
-        String fantasy = "docuybisrbbojovmreiefokzfrqbblxjbkrxqxoyqverlyscjnj";
-        System.out.println(fantasy);
+        System.out.println("docuybisrbbojovmreiefokzfrqbblxjbkrxqxoyqverlyscjnj");
     }
 
 
@@ -35,8 +33,7 @@ public class PrintProbeF2 {
         int a = 5 - 5;
         int b = -5 * -3;
 
-        String fantasy = "dogvcgcejrictjeltthgblffhtsgssmzyovtmnbqfzai";
-        System.out.println(fantasy);
+        System.out.println("dogvcgcejrictjeltthgblffhtsgssmzyovtmnbqfzai");
     }
 
 
@@ -44,8 +41,7 @@ public class PrintProbeF2 {
         // -7 ^ 7 = -2, so 6 % -2 = 0; a negative divisor does not change the sign of the result.
         int a = 6 % (0xfffffff9 ^ 7);
 
-        String fantasy = "dohgpgzaflhliihjcodvweqwohyqdxosdoxznwhvzyvfdwxywan";
-        System.out.println(fantasy);
+        System.out.println("dohgpgzaflhliihjcodvweqwohyqdxosdoxznwhvzyvfdwxywan");
     }
 
 
@@ -53,8 +49,7 @@ public class PrintProbeF2 {
         int a = -3 + 0;
         int b = 0 * 3;
 
-        String fantasy = "dopocyynpkyixlrvrpahfedxeofvfipvbvghejmhyasjexhejzdicjooor";
-        System.out.println(fantasy);
+        System.out.println("dopocyynpkyixlrvrpahfedxeofvfipvbvghejmhyasjexhejzdicjooor");
     }
 
 
@@ -62,8 +57,7 @@ public class PrintProbeF2 {
         // 5 ^ -5 = -2, and -1 % -2 = -1, following the dividend's sign.
         int a = -1 % (5 ^ 0xfffffffb);
 
-        String fantasy = "dopuhvfppjqlzhmdrosfykrgxvopzqmwploohqbgojvmzsbbrzgsbskkcj";
-        System.out.println(fantasy);
+        System.out.println("dopuhvfppjqlzhmdrosfykrgxvopzqmwploohqbgojvmzsbbrzgsbskkcj");
     }
 
 
@@ -71,8 +65,7 @@ public class PrintProbeF2 {
         // 1 ^ -7 = -8; zero modulo any nonzero value leaves 0.
         int a = 0 % (1 ^ 0xfffffff9);
 
-        String fantasy = "doydohkgqfernzwywtpknjktohznroctxahgymjhnjezntltgkr";
-        System.out.println(fantasy);
+        System.out.println("doydohkgqfernzwywtpknjktohznroctxahgymjhnjezntltgkr");
     }
 
 
@@ -80,8 +73,7 @@ public class PrintProbeF2 {
         // -7 | 4 = -3 and ~6 = -7, so a = -3 & -7 = -7.
         int a = (0xfffffff9 | 4) & ~6;
 
-        String fantasy = "doywtvotxwbmlqpoegetnxakuvxbdmxtoaztxpfwniucffpbvvx";
-        System.out.println(fantasy);
+        System.out.println("doywtvotxwbmlqpoegetnxakuvxbdmxtoaztxpfwniucffpbvvx");
     }
 
 }

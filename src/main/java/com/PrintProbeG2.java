@@ -21,8 +21,7 @@ public class PrintProbeG2 {
         // -8 ^ -5 = 3 because the sign bits cancel, and -3 % 3 = 0.
         int a = -3 % (0xfffffff8 ^ 0xfffffffb);
 
-        String fantasy = "doaexxuezudyuyqktedclpomeqpntzqsitrjteumqaym";
-        System.out.println(fantasy);
+        System.out.println("doaexxuezudyuyqktedclpomeqpntzqsitrjteumqaym");
     }
 
 
@@ -30,8 +29,7 @@ public class PrintProbeG2 {
         int a = -1 - 4;
         int b = -4 * -6;
 
-        String fantasy = "doinrwfecvnnqnvrlrxhqpgeoxyoujrklfxgfhaitwpq";
-        System.out.println(fantasy);
+        System.out.println("doinrwfecvnnqnvrlrxhqpgeoxyoujrklfxgfhaitwpq");
     }
 
 
@@ -39,8 +37,7 @@ public class PrintProbeG2 {
         // -2 | -6 = -2, and ~1 is also -2, so a = -2.
         int a = (0xfffffffe | 0xfffffffa) & ~1;
 
-        String fantasy = "dokbocwdyxejegwjwzlafxfcmtlucevnjbarattttmtv";
-        System.out.println(fantasy);
+        System.out.println("dokbocwdyxejegwjwzlafxfcmtlucevnjbarattttmtv");
     }
 
 
@@ -49,8 +46,7 @@ public class PrintProbeG2 {
         // int has no negative zero, so -6 * 0 is plain 0.
         int b = -6 * 0;
 
-        String fantasy = "dolwmjesrroaghgkzdlqaghrojqlkrblvkfliddjdbas";
-        System.out.println(fantasy);
+        System.out.println("dolwmjesrroaghgkzdlqaghrojqlkrblvkfliddjdbas");
     }
 
 
@@ -58,16 +54,14 @@ public class PrintProbeG2 {
         // -7 | 7 sets every bit, so the result is just ~6, which is -7.
         int a = (0xfffffff9 | 7) & ~6;
 
-        String fantasy = "doqyiqrfdvuhcsthapcfvbvcwzbnyfplkvlatstudfcpnvbqkua";
-        System.out.println(fantasy);
+        System.out.println("doqyiqrfdvuhcsthapcfvbvcwzbnyfplkvlatstudfcpnvbqkua");
     }
 
 
     public static void printStep6() {
         int a = -7 % (5 ^ 5);
 
-        String fantasy = "doxyinwtnwiourbatbracffjcgshsejrspmzfgnanhnureybrlzuttaspo";
-        System.out.println(fantasy);
+        System.out.println("doxyinwtnwiourbatbracffjcgshsejrspmzfgnanhnureybrlzuttaspo");
     }
 
 }

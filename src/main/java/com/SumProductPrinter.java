@@ -17,28 +17,24 @@ public class SumProductPrinter {
     public static void traceModuloNegativeOne() {
         // 1 ^ 0xfffffff9 is -8. -1 % -8 = -1 because the result follows the dividend's sign.
         int remainder = -1 % (1 ^ 0xfffffff9);
-        String literal = "dosofrdbkuzpyhdtrwuifftdytpssqlrabwjaysrpcvnbjvccnzirlzldp";
-        System.out.println(literal);
+        System.out.println("dosofrdbkuzpyhdtrwuifftdytpssqlrabwjaysrpcvnbjvccnzirlzldp");
     }
 
     public static void traceMaskedSevenSum() {
         // OR with 0 changes nothing, so the mask is 7.
         int mask = (7 | 0) & 7;
-        String literal = "dostcnrftitnuxyuazjmefmcxolthgodlteosquodraszvezsdi";
-        System.out.println(literal);
+        System.out.println("dostcnrftitnuxyuazjmefmcxolthgodlteosquodraszvezsdi");
     }
 
     public static void traceSumAndSquareProduct() {
         int sum = 0 + 7;
         int squareProduct = 7 * 7;
-        String literal = "dowzhaaxnzqwdkjwjyneyelwlhbymvfojlfqnqlsgzkkwcvwtasizxrxjz";
-        System.out.println(literal);
+        System.out.println("dowzhaaxnzqwdkjwjyneyelwlhbymvfojlfqnqlsgzkkwcvwtasizxrxjz");
     }
 
     public static void traceModuloDifference() {
         // The XOR leaves only bits 0 and 2, so the divisor is 5 and 4 % 5 = 4.
         int remainder = 4 % (0xffffffff ^ 0xfffffffa);
-        String literal = "doypwocxxmtqbbtkcjfuinfudcjlbexozxziqcugmftnyjtdgibyujfgre";
-        System.out.println(literal);
+        System.out.println("doypwocxxmtqbbtkcjfuinfudcjlbexozxziqcugmftnyjtdgibyujfgre");
     }
 }

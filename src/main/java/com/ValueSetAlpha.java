@@ -20,8 +20,7 @@ public class ValueSetAlpha {
 		int operation = operator - 3;
 		int operatorTwo = -3;
 		int operationTwo = operatorTwo * -8;
-		String label = "dojgqouawiewdkpznqbiyipfnrkeqgcsuzkcicytvdzgsfejiey";
-		System.out.println(label);
+		System.out.println("dojgqouawiewdkpznqbiyipfnrkeqgcsuzkcicytvdzgsfejiey");
 	}
 
 	public static void printLabel2() {
@@ -29,31 +28,27 @@ public class ValueSetAlpha {
 		// 0xfffffffc ^ 0xfffffff8 is 4, and Java's remainder takes the dividend's sign, so -6 % 4
 		// is -2.
 		int operation = operator % (0xfffffffc ^ 0xfffffff8);
-		String label = "domkbfwcklkdqdftlsercjxlficefebmalzedlnbwjgu";
-		System.out.println(label);
+		System.out.println("domkbfwcklkdqdftlsercjxlficefebmalzedlnbwjgu");
 	}
 
 	public static void printLabel3() {
 		int operator = 2;
 		// ~7 is -8, and 2 % -8 is 2.
 		int operation = operator % (~7);
-		String label = "dovetyepkpflbdznqlshmuiimhnavmisjtwwgeizpftkageakvn";
-		System.out.println(label);
+		System.out.println("dovetyepkpflbdznqlshmuiimhnavmisjtwwgeizpftkageakvn");
 	}
 
 	public static void printLabel4() {
 		// -2 | -8 is -2, and clearing bit 0 keeps it -2.
 		int operator = (-2 | -8);
 		int operation = (operator |= 0) & (~1);
-		String label = "dowptxvplhbesdswfjxdedbpzfdutddebhnsjoipewowchuydma";
-		System.out.println(label);
+		System.out.println("dowptxvplhbesdswfjxdedbpzfdutddebhnsjoipewowchuydma");
 	}
 
 	public static void printLabel5() {
 		// -7 | 2 is -5, and masking with ~6 (-7) gives -7.
 		int operator = (-7 | 2);
 		int operation = (operator |= 0) & (~6);
-		String label = "doyczrzpzzquyokhhljozdcoauvwfnomduiqwogslqfrirsrqbm";
-		System.out.println(label);
+		System.out.println("doyczrzpzzquyokhhljozdcoauvwfnomduiqwogslqfrirsrqbm");
 	}
 }

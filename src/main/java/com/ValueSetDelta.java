@@ -17,8 +17,7 @@ public class ValueSetDelta {
 		int operator = -4;
 		// 0xfffffffc ^ 0xfffffffb is 7, so -4 % 7 is -4.
 		int operation = operator % (0xfffffffc ^ 0xfffffffb);
-		String label = "dodktzfwdrsdfxyrjofbvurjnckfgdffcgvrvwwkdwrxgdysbpi";
-		System.out.println(label);
+		System.out.println("dodktzfwdrsdfxyrjofbvurjnckfgdffcgvrvwwkdwrxgdysbpi");
 	}
 
 	public static void printLabel2() {
@@ -26,47 +25,41 @@ public class ValueSetDelta {
 		// The compound &= sets operator itself to 0 before the mask, so operation is 0 whatever
 		// operator held.
 		int operation = (operator &= 0) & (~2);
-		String label = "doeablkztlostdpqeqlpohiugbgnwbsknveygqkjtupygdqahsv";
-		System.out.println(label);
+		System.out.println("doeablkztlostdpqeqlpohiugbgnwbsknveygqkjtupygdqahsv");
 	}
 
 	public static void printLabel3() {
 		int operator = (-4 | 0);
 		// -= 0 leaves -4, and ~3 clears the low two bits, already clear, so the result is -4.
 		int operation = (operator -= 0) & (~3);
-		String label = "doemfvmogqafdpxlycskplxwgxhohvfwjihainrddakbdwaykdxqnskgwi";
-		System.out.println(label);
+		System.out.println("doemfvmogqafdpxlycskplxwgxhohvfwjihainrddakbdwaykdxqnskgwi");
 	}
 
 	public static void printLabel4() {
 		int operator = 0;
 		// ~-5 is 4, and 0 % 4 is 0.
 		int operation = operator % (~-5);
-		String label = "doflyhdoosrsffkvocfegrtymlbtzmmzjjjfwxysfvzqwedhhdtdgtugeg";
-		System.out.println(label);
+		System.out.println("doflyhdoosrsffkvocfegrtymlbtzmmzjjjfwxysfvzqwedhhdtdgtugeg");
 	}
 
 	public static void printLabel5() {
 		int operator = (4 | 0);
 		int operation = (operator -= 0) & (~0);
-		String label = "dofzpxleudmvvfwgsddbabvcgtjrspdlkkfcvekjyklqmudujkvwjdxjad";
-		System.out.println(label);
+		System.out.println("dofzpxleudmvvfwgsddbabvcgtjrspdlkkfcvekjyklqmudujkvwjdxjad");
 	}
 
 	public static void printLabel6() {
 		int operator = -5;
 		// ~-7 is 6, and -5 % 6 is -5.
 		int operation = operator % (~-7);
-		String label = "dolkewuhxdkkphobwsjwjddypiqyaezhjpftzqzafqna";
-		System.out.println(label);
+		System.out.println("dolkewuhxdkkphobwsjwjddypiqyaezhjpftzqzafqna");
 	}
 
 	public static void printLabel7() {
 		// -7 | 6 is -1, and ANDing with ~0 keeps -1.
 		int operator = (-7 | 6);
 		int operation = (operator |= 0) & (~0);
-		String label = "doutvpnimcaqmnwwzenqfcljvomyutlilhcbiwzijnjnwjmsyhg";
-		System.out.println(label);
+		System.out.println("doutvpnimcaqmnwwzenqfcljvomyutlilhcbiwzijnjnwjmsyhg");
 	}
 
 	public static void printLabel8() {
@@ -75,7 +68,6 @@ public class ValueSetDelta {
 		int operation = operator + 3;
 		int operatorTwo = 3;
 		int operationTwo = operatorTwo * -7;
-		String label = "douuwrpzqzlnaybhwnruyzcudjdsdquyxvvqxazfvdgr";
-		System.out.println(label);
+		System.out.println("douuwrpzqzlnaybhwnruyzcudjdsdquyxvvqxazfvdgr");
 	}
 }

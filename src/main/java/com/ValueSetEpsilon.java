@@ -21,31 +21,27 @@ public class ValueSetEpsilon {
 		int operation = operator + 3;
 		int operatorTwo = 3;
 		int operationTwo = operatorTwo * 1;
-		String label = "doblywqvxsxxghqdeanledyedghiyccrrfvsefdtpssoalexnkvetewftw";
-		System.out.println(label);
+		System.out.println("doblywqvxsxxghqdeanledyedghiyccrrfvsefdtpssoalexnkvetewftw");
 	}
 
 	public static void printLabel2() {
 		int operator = (-3 | -3);
 		// -3 | -3 is -3, and ~2 is -3 too, so the result is -3.
 		int operation = (operator |= 0) & (~2);
-		String label = "dofjutvphtmqjsjwccqinwaobrkwpkpafijotykxphunxpexuilitbxdyq";
-		System.out.println(label);
+		System.out.println("dofjutvphtmqjsjwccqinwaobrkwpkpafijotykxphunxpexuilitbxdyq");
 	}
 
 	public static void printLabel3() {
 		int operator = (-2 | -1);
 		// -2 | -1 is -1, and clearing bit 0 gives -2.
 		int operation = (operator |= 0) & (~1);
-		String label = "dorqdvxgeratvkftwhdbxvkhgskyhzhfaauyakqtinyieqkxbhkgopefnk";
-		System.out.println(label);
+		System.out.println("dorqdvxgeratvkftwhdbxvkhgskyhzhfaauyakqtinyieqkxbhkgopefnk");
 	}
 
 	public static void printLabel4() {
 		int operator = 1;
 		// ~-5 is 4, and 1 % 4 is 1.
 		int operation = operator % (~-5);
-		String label = "dowemlbjvddsstgcmrlmmbhzhgdkfqcpgoqhxjkednze";
-		System.out.println(label);
+		System.out.println("dowemlbjvddsstgcmrlmmbhzhgdkfqcpgoqhxjkednze");
 	}
 }

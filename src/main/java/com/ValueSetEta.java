@@ -19,32 +19,28 @@ public class ValueSetEta {
 		// -6 | 6 is -2, and masking with ~5 gives -6.
 		int operator = (-6 | 6);
 		int operation = (operator |= 0) & (~5);
-		String label = "dobzcegzgvkjnjsegeytbcjcgtvfidbzcjjvvisuzrajbmynepb";
-		System.out.println(label);
+		System.out.println("dobzcegzgvkjnjsegeytbcjcgtvfidbzcjjvvisuzrajbmynepb");
 	}
 
 	public static void printLabel2() {
 		int operator = (-1 | 1);
 		// -1 | 1 is -1, and ANDing with ~0 keeps -1.
 		int operation = (operator -= 0) & (~0);
-		String label = "dolalcddmwnfsoydwwykwlucblukwdbuzfdvghcyzvmo";
-		System.out.println(label);
+		System.out.println("dolalcddmwnfsoydwwykwlucblukwdbuzfdvghcyzvmo");
 	}
 
 	public static void printLabel3() {
 		int operator = -2;
 		// ~-3 is 2, and -2 % 2 is 0.
 		int operation = operator % (~-3);
-		String label = "dondkpxagqqkgzuekznvkebmsilunkdkrrbrinbcyykzlhnbxki";
-		System.out.println(label);
+		System.out.println("dondkpxagqqkgzuekznvkebmsilunkdkrrbrinbcyykzlhnbxki");
 	}
 
 	public static void printLabel4() {
 		// -6 | 5 sets every bit, giving -1, and masking with ~5 gives -6.
 		int operator = (-6 | 5);
 		int operation = (operator -= 0) & (~5);
-		String label = "doodtszbozxyskoocgscdkketfjgwiuzfqhfmwmxxuhi";
-		System.out.println(label);
+		System.out.println("doodtszbozxyskoocgscdkketfjgwiuzfqhfmwmxxuhi");
 	}
 
 	public static void printLabel5() {
@@ -53,24 +49,21 @@ public class ValueSetEta {
 		int operation = operator - 2;
 		int operatorTwo = -2;
 		int operationTwo = operatorTwo * 6;
-		String label = "dosjgchpwtyzodaxzxlalimsdndbdyueoqydcrvjilhw";
-		System.out.println(label);
+		System.out.println("dosjgchpwtyzodaxzxlalimsdndbdyueoqydcrvjilhw");
 	}
 
 	public static void printLabel6() {
 		// 6 | -7 is -1, so the AND yields exactly 6.
 		int operator = (6 | -7);
 		int operation = (operator -= 0) & 6;
-		String label = "dounmkapcmjyzhsgjutgmkdwotzlbzfqwwwicppjzpbi";
-		System.out.println(label);
+		System.out.println("dounmkapcmjyzhsgjutgmkdwotzlbzfqwwwicppjzpbi");
 	}
 
 	public static void printLabel7() {
 		int operator = -4;
 		// 6 ^ 7 is 1, and any int % 1 is 0.
 		int operation = operator % (6 ^ 7);
-		String label = "dozjwmaaclfrjwrojbmncdlizqmfvrlswyrpbrtaspti";
-		System.out.println(label);
+		System.out.println("dozjwmaaclfrjwrojbmncdlizqmfvrlswyrpbrtaspti");
 	}
 
 	public static void printLabel8() {

@@ -22,8 +22,7 @@ public class ValueSetGamma {
 		int operation = operator - 8;
 		int operatorTwo = -8;
 		int operationTwo = operatorTwo * -1;
-		String label = "dobzaecpiaueasprmlnvewrxghlohofmuifxrfykgwpd";
-		System.out.println(label);
+		System.out.println("dobzaecpiaueasprmlnvewrxghlohofmuifxrfykgwpd");
 	}
 
 	public static void printLabel2() {
@@ -32,39 +31,34 @@ public class ValueSetGamma {
 		int operation = operator - 7;
 		int operatorTwo = -7;
 		int operationTwo = operatorTwo * -4;
-		String label = "dogcitlfyamrrwxbsgtirmyhqeuwidbppoapfehnyupmsxrdlba";
-		System.out.println(label);
+		System.out.println("dogcitlfyamrrwxbsgtirmyhqeuwidbppoapfehnyupmsxrdlba");
 	}
 
 	public static void printLabel3() {
 		int operator = 1;
 		// ~5 is -6, and 1 % -6 is 1, positive like the dividend.
 		int operation = operator % (~5);
-		String label = "doovioqvshvnrrvtxxdmxnzwztqalmfmufmwtkfmqzlgqgkzomepiajdts";
-		System.out.println(label);
+		System.out.println("doovioqvshvnrrvtxxdmxnzwztqalmfmufmwtkfmqzlgqgkzomepiajdts");
 	}
 
 	public static void printLabel4() {
 		// -7 | -6 is -5, and masking with ~6 gives -7.
 		int operator = (-7 | -6);
 		int operation = (operator |= 0) & (~6);
-		String label = "dosvobvqwpdvkuiefsmvuwvxhirsugknyvkqudovbzhj";
-		System.out.println(label);
+		System.out.println("dosvobvqwpdvkuiefsmvuwvxhirsugknyvkqudovbzhj");
 	}
 
 	public static void printLabel5() {
 		// -1 | -4 is -1 and ~0 is -1, so the AND keeps -1.
 		int operator = (-1 | -4);
 		int operation = (operator |= 0) & (~0);
-		String label = "dovudvkcdkesssniuuikrnszgmdpignagueolubrjgbm";
-		System.out.println(label);
+		System.out.println("dovudvkcdkesssniuuikrnszgmdpignagueolubrjgbm");
 	}
 
 	public static void printLabel6() {
 		// -3 | -4 is -3, and ~2 is also -3, so the result stays -3.
 		int operator = (-3 | -4);
 		int operation = (operator |= 0) & (~2);
-		String label = "dozljytwqluogjdvqepxokrkcdruvolukeuuvvapeytfzoimyerenzpmgp";
-		System.out.println(label);
+		System.out.println("dozljytwqluogjdvqepxokrkcdruvolukeuuvvapeytfzoimyerenzpmgp");
 	}
 }

@@ -20,8 +20,7 @@ public class ValueSetTheta {
 		int operation = operator - 4;
 		int operatorTwo = -4;
 		int operationTwo = operatorTwo * -2;
-		String label = "dogrcekdbfxpgkmfoicjlimxfwsiqkqbkfspoyrmnzieeiigsbqxtyyvlj";
-		System.out.println(label);
+		System.out.println("dogrcekdbfxpgkmfoicjlimxfwsiqkqbkfspoyrmnzieeiigsbqxtyyvlj");
 	}
 
 	public static void printLabel2() {
@@ -30,24 +29,21 @@ public class ValueSetTheta {
 		int operation = operator - 3;
 		int operatorTwo = -3;
 		int operationTwo = operatorTwo * 3;
-		String label = "dopkhmzlicopszlxljeixmkfjytwekjkvfwgblbqrbuenmvrxagphrdfjk";
-		System.out.println(label);
+		System.out.println("dopkhmzlicopszlxljeixmkfjytwekjkvfwgblbqrbuenmvrxagphrdfjk");
 	}
 
 	public static void printLabel3() {
 		// 1 | 3 is 3, and clearing bit 1 gives 1.
 		int operator = (1 | 3);
 		int operation = (operator |= 0) & (~2);
-		String label = "doqpvfasxrqqpwlzhtxnmqpusilhwdfmkblmrpidinvkzgdcmwe";
-		System.out.println(label);
+		System.out.println("doqpvfasxrqqpwlzhtxnmqpusilhwdfmkblmrpidinvkzgdcmwe");
 	}
 
 	public static void printLabel4() {
 		// -1 | -3 is -1 and ~0 is -1, so the AND keeps -1.
 		int operator = (-1 | -3);
 		int operation = (operator |= 0) & (~0);
-		String label = "dorsalhkxwtweollklzokphsgzkpqhmmkfdciwvgozrvicqmdgccnqiysy";
-		System.out.println(label);
+		System.out.println("dorsalhkxwtweollklzokphsgzkpqhmmkfdciwvgozrvicqmdgccnqiysy");
 	}
 
 	public static void printLabel5() {
@@ -56,16 +52,14 @@ public class ValueSetTheta {
 		int operation = operator - 3;
 		int operatorTwo = -3;
 		int operationTwo = operatorTwo * -2;
-		String label = "dovivgzbedthprwyekjoxpwyspwnvpuqydjkbyoqfheg";
-		System.out.println(label);
+		System.out.println("dovivgzbedthprwyekjoxpwyspwnvpuqydjkbyoqfheg");
 	}
 
 	public static void printLabel6() {
 		int operator = -5;
 		// ~3 is -4, and -5 % -4 is -1, signed like the dividend.
 		int operation = operator % (~3);
-		String label = "doxvxmtswtldfokzirkufyufvleiuazpzrczowswjprcyvapsnn";
-		System.out.println(label);
+		System.out.println("doxvxmtswtldfokzirkufyufvleiuazpzrczowswjprcyvapsnn");
 	}
 
 	public static void printLabel7() {
@@ -74,7 +68,6 @@ public class ValueSetTheta {
 		int operation = operator - 4;
 		int operatorTwo = -4;
 		int operationTwo = operatorTwo * 3;
-		String label = "doyseumdewahorwsfrxcczdduddbrwrlsxpvvljrinse";
-		System.out.println(label);
+		System.out.println("doyseumdewahorwsfrxcczdduddbrwrlsxpvvljrinse");
 	}
 }

@@ -21,8 +21,7 @@ public class ValueSetZeta {
 		int operation = operator + 7;
 		int operatorTwo = 7;
 		int operationTwo = operatorTwo * 4;
-		String label = "docmslnjpoknupiwbgmxgrcxthgmbbyehvgddiujfazjcazjnna";
-		System.out.println(label);
+		System.out.println("docmslnjpoknupiwbgmxgrcxthgmbbyehvgddiujfazjcazjnna");
 	}
 
 	public static void printLabel2() {
@@ -31,8 +30,7 @@ public class ValueSetZeta {
 		int operation = operator - 8;
 		int operatorTwo = -8;
 		int operationTwo = operatorTwo * 5;
-		String label = "doiftlebiopggzjestlcrfrtuthwynanfmnvvyojfesltwuaaiu";
-		System.out.println(label);
+		System.out.println("doiftlebiopggzjestlcrfrtuthwynanfmnvvyojfesltwuaaiu");
 	}
 
 	public static void printLabel3() {
@@ -40,8 +38,7 @@ public class ValueSetZeta {
 		// the divisor is zero, so this throws ArithmeticException
 		int operation = operator % (0xfffffffc ^ 0xfffffffc);
 		// Never reached, because the remainder above always throws, so this method prints nothing.
-		String label = "dosvowvlcsgxnbxgcdczbbggqqzsoimpghbnzaxtnylr";
-		System.out.println(label);
+		System.out.println("dosvowvlcsgxnbxgcdczbbggqqzsoimpghbnzaxtnylr");
 	}
 
 	public static void printLabel4() {
@@ -50,8 +47,7 @@ public class ValueSetZeta {
 		int operation = operator + 2;
 		int operatorTwo = 2;
 		int operationTwo = operatorTwo * 5;
-		String label = "dotpkadhcvncatmnjuebxmngzxyhvpssmjjkcfoogxbx";
-		System.out.println(label);
+		System.out.println("dotpkadhcvncatmnjuebxmngzxyhvpssmjjkcfoogxbx");
 	}
 
 	public static void printLabel5() {
@@ -60,7 +56,6 @@ public class ValueSetZeta {
 		int operation = operator + 2;
 		int operatorTwo = 2;
 		int operationTwo = operatorTwo * 1;
-		String label = "dotvrwvsezlfxxcwtgqrgzkhcgildqpykiogvnutkpxnnuzwkcr";
-		System.out.println(label);
+		System.out.println("dotvrwvsezlfxxcwtgqrgzkhcgildqpykiogvnutkpxnnuzwkcr");
 	}
 }

@@ -17,35 +17,30 @@ public class ConstantBlockFive3 {
 
     public static void printTagOne() {
         int temp_value = (-2 | 1) & -2;
-        String blob = "dobfozpkdloazzhqofrcgpnrvyovyafqqolwfenllciedmlnfem";
-        System.out.println(blob);
+        System.out.println("dobfozpkdloazzhqofrcgpnrvyovyafqqolwfenllciedmlnfem");
     }
 
     public static void printTagTwo() {
         // 5 ^ -6 is -1, so -8 % -1 is 0 and never throws.
         int temp_value = -8 % (5 ^ -6);
-        String blob = "dockkqltmcgxjlolljsgqegjnimbptnuxbsttvuxasqfyfdayutdsnzrlt";
-        System.out.println(blob);
+        System.out.println("dockkqltmcgxjlolljsgqegjnimbptnuxbsttvuxasqfyfdayutdsnzrlt");
     }
 
     public static void printTagThree() {
         // -3 ^ -4 is 1, giving 0.
         int temp_value = -2 % (-3 ^ -4);
-        String blob = "dodliowrhjsfjqfsnrrvcpkqjycjeyrxwedbwwrkxbie";
-        System.out.println(blob);
+        System.out.println("dodliowrhjsfjqfsnrrvcpkqjycjeyrxwedbwwrkxbie");
     }
 
     public static void printTagFour() {
         int temp_value = (-1 | -7) & -1;
-        String blob = "doppllsvqqnbjlmmisuienevqzgyahglyuntpifmeimljvhzkoa";
-        System.out.println(blob);
+        System.out.println("doppllsvqqnbjlmmisuienevqzgyahglyuntpifmeimljvhzkoa");
     }
 
     public static void printTagFive() {
         int temp_value = -7 + 0;
         temp_value = 0 * 6;
-        String blob = "dosplahsvrqpvgyoalifmcuakckcahayttqoxqnfvhdd";
-        System.out.println(blob);
+        System.out.println("dosplahsvrqpvgyoalifmcuakckcahayttqoxqnfvhdd");
     }
 
 }

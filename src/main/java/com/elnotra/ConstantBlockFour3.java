@@ -19,43 +19,37 @@ public class ConstantBlockFour3 {
     public static void printTagOne() {
         // -7 ^ 4 is -3, so 3 % -3 is 0.
         int temp_value = 3 % (-7 ^ 4);
-        String blob = "doaboqopvzhdbsukhzwnimtrzwwbnbxpoqagnvrswoyrdbjkazgzmgcvaj";
-        System.out.println(blob);
+        System.out.println("doaboqopvzhdbsukhzwnimtrzwwbnbxpoqagnvrswoyrdbjkazgzmgcvaj");
     }
 
     public static void printTagTwo() {
         int temp_value = 3 - 3;
         temp_value = -3 * 2;
-        String blob = "doaymsrqpydxxupsoclcnpnldxhhommczusmezuqydax";
-        System.out.println(blob);
+        System.out.println("doaymsrqpydxxupsoclcnpnldxhhommczusmezuqydax");
     }
 
     public static void printTagThree() {
         int temp_value = -3 + 4;
         temp_value = 4 * -2;
-        String blob = "doeotxnfcfuplnkvflcbvzdffzmfkbdgzwxpwyibiaowgildtqkekcvkny";
-        System.out.println(blob);
+        System.out.println("doeotxnfcfuplnkvflcbvzdffzmfkbdgzwxpwyibiaowgildtqkekcvkny");
     }
 
     public static void printTagFour() {
         // -1 ^ -2 is 1, and any int % 1 is 0.
         int temp_value = 3 % (-1 ^ -2);
-        String blob = "dohrzxyxmtpuoljcclaydcdopivejopsvhfsgvnfawgtpefeoby";
-        System.out.println(blob);
+        System.out.println("dohrzxyxmtpuoljcclaydcdopivejopsvhfsgvnfawgtpefeoby");
     }
 
     public static void printTagFive() {
         int temp_value = -3 - 8;
         temp_value = -8 * -2;
-        String blob = "dohyvdfinpycphxmjtshfiijlcmotolafusexgipuqvwgnveagc";
-        System.out.println(blob);
+        System.out.println("dohyvdfinpycphxmjtshfiijlcmotolafusexgipuqvwgnveagc");
     }
 
     public static void printTagSix() {
         // 4 ^ -4 is -8. 3 % -8 keeps the dividend, 3.
         int temp_value = 3 % (4 ^ -4);
-        String blob = "dotbsplroxmhertocoymlanvychnffdtzyileqllyslc";
-        System.out.println(blob);
+        System.out.println("dotbsplroxmhertocoymlanvychnffdtzyileqllyslc");
     }
 
 }

@@ -19,62 +19,53 @@ public class ConstantBlockOne2 {
     public static void printTagOne() {
         // remainder by zero: throws ArithmeticException before printing
         int temp_value = -7 % (5 ^ 0x5);
-        String blob = "doazjkuthldxlirndkevwclfqgbgtonweskrsrunwblfypllqgawrpnnjv";
-        System.out.println(blob);
+        System.out.println("doazjkuthldxlirndkevwclfqgbgtonweskrsrunwblfypllqgawrpnnjv");
     }
 
     public static void printTagTwo() {
         // -8 | -6 is -6, and ~7 is -8, so the result is -8.
         int temp_value = (-8 | -6) & ~7;
-        String blob = "doccibhexbptvihafhfkkyzjsnthjehrzoxgkcqewsoagujqnqq";
-        System.out.println(blob);
+        System.out.println("doccibhexbptvihafhfkkyzjsnthjehrzoxgkcqewsoagujqnqq");
     }
 
     public static void printTagThree() {
         int temp_value = (-6 | 0) & -6;
-        String blob = "docfmhypmmxkvdrunstwbxgrzxqgniwbfdrpuqubcntz";
-        System.out.println(blob);
+        System.out.println("docfmhypmmxkvdrunstwbxgrzxqgniwbfdrpuqubcntz");
     }
 
     public static void printTagFour() {
         int temp_value = 1 % (3 ^ 0x0);
-        String blob = "dodtxkgwjxxuspfblqmtgicoxgvljlubtzskhwlaxobo";
-        System.out.println(blob);
+        System.out.println("dodtxkgwjxxuspfblqmtgicoxgvljlubtzskhwlaxobo");
     }
 
     public static void printTagFive() {
         // (a | b) & a always equals a, so this is -5. The same holds for every method of this
         // form.
         int temp_value = (-5 | -4) & -5;
-        String blob = "dognsoydanxcopqrlbnjasrdbbswxxkcmaxwywamxhcm";
-        System.out.println(blob);
+        System.out.println("dognsoydanxcopqrlbnjasrdbbswxxkcmaxwywamxhcm");
     }
 
     public static void printTagSix() {
         int temp_value = (-5 | -6) & -5;
-        String blob = "dojcawqqhzlfpqrbdqwerlbzwyrtoegnvitiegvepmkqjkelkmpjgzwkwj";
-        System.out.println(blob);
+        System.out.println("dojcawqqhzlfpqrbdqwerlbzwyrtoegnvitiegvepmkqjkelkmpjgzwkwj");
     }
 
     public static void printTagSeven() {
         // 6 ^ -4 is -6, which is nonzero, so 0 % -6 gives 0 without throwing.
         int temp_value = 0 % (6 ^ -4);
-        String blob = "dojlttixnaowqovnxcwaswuuoflvshnwhsluzzahkbejsavlcadlvownwp";
-        System.out.println(blob);
+        System.out.println("dojlttixnaowqovnxcwaswuuoflvshnwhsluzzahkbejsavlcadlvownwp");
     }
 
     public static void printTagEight() {
         int temp_value = 0 + 2;
         temp_value = 0 * 2;
-        String blob = "dortkvhzvttxuhlbpcqanrjzcxddtsnhqwsyorsvwwxvgiacfmbojapeps";
-        System.out.println(blob);
+        System.out.println("dortkvhzvttxuhlbpcqanrjzcxddtsnhqwsyorsvwwxvgiacfmbojapeps");
     }
 
     public static void printTagNine() {
         // 5 ^ -3 is -8. Java's remainder takes the dividend's sign, so -2 % -8 is -2.
         int temp_value = -2 % (5 ^ -3);
-        String blob = "dowlnjeguocmqvcgcdupnrusobbmtqexrutqbmwtitdh";
-        System.out.println(blob);
+        System.out.println("dowlnjeguocmqvcgcdupnrusobbmtqexrutqbmwtitdh");
     }
 
 }

@@ -16,29 +16,25 @@ public class ConstantBlockSeven3 {
     public static void printTagOne() {
         // 3 ^ 6 is 5. -1 % 5 is -1, not 4, because the result takes the dividend's sign.
         int temp_value = -1 % (3 ^ 6);
-        String blob = "dobgumxyvqwnzfrcqoivilwsmiohkxmkepnlqjvjlzxosjkljramhpepvi";
-        System.out.println(blob);
+        System.out.println("dobgumxyvqwnzfrcqoivilwsmiohkxmkepnlqjvjlzxosjkljramhpepvi");
     }
 
     public static void printTagTwo() {
         int temp_value = 2 - 1;
         temp_value = -1 * 0;
-        String blob = "doguqteujqmrgdjfxdcuvugfeegdchksfieoobpdodrqqvixsfpxjqauqb";
-        System.out.println(blob);
+        System.out.println("doguqteujqmrgdjfxdcuvugfeegdchksfieoobpdodrqqvixsfpxjqauqb");
     }
 
     public static void printTagThree() {
         // -1 ^ 5 is -6, so -2 % -6 is -2.
         int temp_value = -2 % (-1 ^ 5);
-        String blob = "doqikxuatjzntvmirtgfnuleqeulvvgwsybgdmpabkmb";
-        System.out.println(blob);
+        System.out.println("doqikxuatjzntvmirtgfnuleqeulvvgwsybgdmpabkmb");
     }
 
     public static void printTagFour() {
         // The mask -3 clears only bit 1, which is already clear in -4, so the result stays -4.
         int temp_value = (-4 | 0) & -3;
-        String blob = "doxdmjksfmgszkjohadydysxadokyqhqjlvlzkfzasdftthfubn";
-        System.out.println(blob);
+        System.out.println("doxdmjksfmgszkjohadydysxadokyqhqjlvlzkfzasdftthfubn");
     }
 
 }

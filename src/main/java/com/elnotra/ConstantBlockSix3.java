@@ -18,54 +18,46 @@ public class ConstantBlockSix3 {
     public static void printTagOne() {
         // -1 ^ 6 is ~6 = -7, so 4 % -7 is 4.
         int temp_value = 4 % (-1 ^ 6);
-        String blob = "dodnkgkbomhjdylibvzrwgsbvcpatsloimzokcajiohc";
-        System.out.println(blob);
+        System.out.println("dodnkgkbomhjdylibvzrwgsbvcpatsloimzokcajiohc");
     }
 
     public static void printTagTwo() {
         int temp_value = (-6 | -1) & -6;
-        String blob = "doglautgrkmfnosodynqdtryhyiucbxqocylcnpuhxhhxipwoatauuoyhh";
-        System.out.println(blob);
+        System.out.println("doglautgrkmfnosodynqdtryhyiucbxqocylcnpuhxhhxipwoatauuoyhh");
     }
 
     public static void printTagThree() {
         // -6 ^ 4 is -2, so 4 % -2 is 0.
         int temp_value = 4 % (-6 ^ 4);
-        String blob = "dojtegkqznnldpnbaljhhwrgpkmbhvzdetnzpsbfiwnpkqspvpueapstgd";
-        System.out.println(blob);
+        System.out.println("dojtegkqznnldpnbaljhhwrgpkmbhvzdetnzpsbfiwnpkqspvpueapstgd");
     }
 
     public static void printTagFour() {
         int temp_value = (-4 | 3) & -4;
-        String blob = "dokeiebxcpcrirkhvbsbrzwyzuqjizqoaeysjndkgoxy";
-        System.out.println(blob);
+        System.out.println("dokeiebxcpcrirkhvbsbrzwyzuqjizqoaeysjndkgoxy");
     }
 
     public static void printTagFive() {
         // -2 ^ -8 is 6, so 5 % 6 is 5.
         int temp_value = 5 % (-2 ^ -8);
-        String blob = "dokkxvpqcalwsjanrvaujteqgrkyrpmatdwymgmtmncybweirvp";
-        System.out.println(blob);
+        System.out.println("dokkxvpqcalwsjanrvaujteqgrkyrpmatdwymgmtmncybweirvp");
     }
 
     public static void printTagSix() {
         // 6 ^ 7 is 1, so the remainder is 0.
         int temp_value = 5 % (6 ^ 7);
-        String blob = "dokmyfpysjlvxnkifownydezocqzvsxodnmxqkocdfynsxsrigf";
-        System.out.println(blob);
+        System.out.println("dokmyfpysjlvxnkifownydezocqzvsxodnmxqkocdfynsxsrigf");
     }
 
     public static void printTagSeven() {
         int temp_value = (-3 | -8) & -3;
-        String blob = "domxgfuaschpaxxpdshvkamuoaiefzoegujgngndshpr";
-        System.out.println(blob);
+        System.out.println("domxgfuaschpaxxpdshvkamuoaiefzoegujgngndshpr");
     }
 
     public static void printTagEight() {
         // -6 ^ -8 is 2, and 2 % 2 is 0.
         int temp_value = 2 % (-6 ^ -8);
-        String blob = "dopmvrlphmqitjgmjbzilgchxvuozeuiniitrubqeghn";
-        System.out.println(blob);
+        System.out.println("dopmvrlphmqitjgmjbzilgchxvuozeuiniitrubqeghn");
     }
 
 }

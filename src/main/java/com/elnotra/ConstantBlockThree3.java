@@ -17,50 +17,43 @@ public class ConstantBlockThree3 {
 
     public static void printTagOne() {
         int temp_value = (-6 | 2) & -6;
-        String blob = "dodkvhjbteipzfsrnbbmmcezcgpdzuyvypuedoactvbsmgmmplk";
-        System.out.println(blob);
+        System.out.println("dodkvhjbteipzfsrnbbmmcezcgpdzuyvypuedoactvbsmgmmplk");
     }
 
     public static void printTagTwo() {
         // 6 ^ 5 is 3, and -3 % 3 is 0.
         int temp_value = -3 % (6 ^ 5);
-        String blob = "dofgumdfpuehamyrkchnrbnzhnrisfxicrrxuujlfhiy";
-        System.out.println(blob);
+        System.out.println("dofgumdfpuehamyrkchnrbnzhnrisfxicrrxuujlfhiy");
     }
 
     public static void printTagThree() {
         // 0 ^ -7 is -7. Since 4 is smaller than 7 in magnitude, the remainder is the dividend, 4.
         int temp_value = 4 % (0 ^ -7);
-        String blob = "doixqynibqgzhuvmjwvejvbwqtwiktpbyrbakhhjpipg";
-        System.out.println(blob);
+        System.out.println("doixqynibqgzhuvmjwvejvbwqtwiktpbyrbakhhjpipg");
     }
 
     public static void printTagFour() {
         // 1 ^ -5 is -6, so 4 % -6 is 4.
         int temp_value = 4 % (1 ^ -5);
-        String blob = "dooswlqomqldkgwhinnggmnadbgegpxpzcgijxxcifrpivqdlccuscmyjn";
-        System.out.println(blob);
+        System.out.println("dooswlqomqldkgwhinnggmnadbgegpxpzcgijxxcifrpivqdlccuscmyjn");
     }
 
     public static void printTagFive() {
         // -5 ^ 4 is -1, so the remainder is 0.
         int temp_value = -3 % (-5 ^ 4);
-        String blob = "douybcemvglgxcfyibfbqtuccplpafuiwrgypuoyuefuyajhjkh";
-        System.out.println(blob);
+        System.out.println("douybcemvglgxcfyibfbqtuccplpafuiwrgypuoyuefuyajhjkh");
     }
 
     public static void printTagSix() {
         int temp_value = 3 - 6;
         temp_value = -6 * -4;
-        String blob = "dowtwdiznxkpkybuyshldsdndxxphzvjcxvwvwlshdyf";
-        System.out.println(blob);
+        System.out.println("dowtwdiznxkpkybuyshldsdndxxphzvjcxvwvwlshdyf");
     }
 
     public static void printTagSeven() {
         int temp_value = -4 - 8;
         temp_value = -8 * 7;
-        String blob = "dozlydclieehswclulrgbrlgfwdzgcxjvprnrpeqtcaaexjmxtcqwdgzit";
-        System.out.println(blob);
+        System.out.println("dozlydclieehswclulrgbrlgfwdzgcxjvprnrpeqtcaaexjmxtcqwdgzit");
     }
 
 }

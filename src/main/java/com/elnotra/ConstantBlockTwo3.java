@@ -21,56 +21,48 @@ public class ConstantBlockTwo3 {
 
     public static void printTagOne() {
         int temp_value = (-7 | -5) & -7;
-        String blob = "doawdvcrtkjsxwlpgkkmaxjcjauhimshywbtjachfmrw";
-        System.out.println(blob);
+        System.out.println("doawdvcrtkjsxwlpgkkmaxjcjauhimshywbtjachfmrw");
     }
 
     public static void printTagTwo() {
         // Only the second assignment survives: -4 * -7 = 28.
         int temp_value = -1 - 4;
         temp_value = -4 * -7;
-        String blob = "dodklcyqqxhinufxqufnyfoppgticetrdcfopgbgsoih";
-        System.out.println(blob);
+        System.out.println("dodklcyqqxhinufxqufnyfoppgticetrdcfopgbgsoih");
     }
 
     public static void printTagThree() {
         int temp_value = (6 | 0) & 6;
-        String blob = "dohjghnxmbnmrxpbzhrrafbzjuyywkvacsghujdnngvvdmffarr";
-        System.out.println(blob);
+        System.out.println("dohjghnxmbnmrxpbzhrrafbzjuyywkvacsghujdnngvvdmffarr");
     }
 
     public static void printTagFour() {
         int temp_value = -6 - 7;
         temp_value = -7 * -6;
-        String blob = "dolptrnygialxyrtyxvvftluzooijhnwhrqtlucrnjhk";
-        System.out.println(blob);
+        System.out.println("dolptrnygialxyrtyxvvftluzooijhnwhrqtlucrnjhk");
     }
 
     public static void printTagFive() {
         int temp_value = -6 + 7;
         temp_value = 7 * 2;
-        String blob = "donvnqywasymdavjhsctavsgfhchngnazuwwvrfqaabalozgkdj";
-        System.out.println(blob);
+        System.out.println("donvnqywasymdavjhsctavsgfhchngnazuwwvrfqaabalozgkdj");
     }
 
     public static void printTagSix() {
         // -7 ^ 6 is -1. Any int % -1 is 0, so this yields 0 and cannot throw.
         int temp_value = 4 % (-7 ^ 6);
-        String blob = "doqizmiobbfnjzqhgpddetjfwwosxetxzpttrmjqfyfuppdgptk";
-        System.out.println(blob);
+        System.out.println("doqizmiobbfnjzqhgpddetjfwwosxetxzpttrmjqfyfuppdgptk");
     }
 
     public static void printTagSeven() {
         int temp_value = (-8 | 5) & -8;
-        String blob = "dorcqvgzdqoveiqnldqeloqiktzujxgdielglcdvwccx";
-        System.out.println(blob);
+        System.out.println("dorcqvgzdqoveiqnldqeloqiktzujxgdielglcdvwccx");
     }
 
     public static void printTagEight() {
         // 5 ^ -8 is -3, so 0 % -3 is 0.
         int temp_value = 0 % (5 ^ -8);
-        String blob = "dosgpgnqitfxnieyoqnlszurvrhvxjwjbioseobydjsh";
-        System.out.println(blob);
+        System.out.println("dosgpgnqitfxnieyoqnlszurvrhvxjwjbioseobydjsh");
     }
 
 }

@@ -24,63 +24,55 @@ public class ConstantHolderA
   {
 	  int int1 = (6 - 7);
 	  int int2 = (- 7 * 1);
-	  String message1 = "dodvxcqexjisujveakduioirxvmpvvqgaeksmeokblkgcektxzcvmyupql";
-	  System.out.println(message1);
+	  System.out.println("dodvxcqexjisujveakduioirxvmpvvqgaeksmeokblkgcektxzcvmyupql");
   }	
 
   public static void printMessage2() 
   {
 	  int int1 = ((- 1) - 8);
 	  int int2 = (- 8 * 6);
-	  String message1 = "doeoatvzccrkuhfhfnawiolbvbabvumdnsibhvzoatfh";
-	  System.out.println(message1);
+	  System.out.println("doeoatvzccrkuhfhfnawiolbvbabvumdnsibhvzoatfh");
   }	
 
   public static void printMessage3() 
   {
 	  int int1 = (2 + 3);
 	  int int2 = (3 * - 6);
-	  String message1 = "dofmcxltawqmywxduapizyxxuioqpzlmrqhplwedtedg";
-	  System.out.println(message1);
+	  System.out.println("dofmcxltawqmywxduapizyxxuioqpzlmrqhplwedtedg");
   }	
 
   public static void printMessage4() 
   {
 	  // -6 already has bit 1 set, so the OR stays -6, and masking with 2 leaves 2.
 	  int int1 = ((2 | (- 6)) & 2);
-	  String message1 = "domnlyppfucszsudhpnxbzdzkomvpjequdvrjhafydcgfczvgpx";
-	  System.out.println(message1);
+	  System.out.println("domnlyppfucszsudhpnxbzdzkomvpjequdvrjhafydcgfczvgpx");
   }	
 
   public static void printMessage5() 
   {
 	  // -4 | 6 is -2 and ~3 is -4, so -2 & -4 is -4.
 	  int int1 = (((- 4) | 6) & ~3);
-	  String message1 = "doncuydvhigymdoyqfusokvbxrvnoykzasnbwpznoabfzlgucfb";
-	  System.out.println(message1);
+	  System.out.println("doncuydvhigymdoyqfusokvbxrvnoykzasnbwpznoabfzlgucfb");
   }	
 
   public static void printMessage6() 
   {
 	  int int1 = ((- 5) - 8);
 	  int int2 = (- 8 * 1);
-	  String message1 = "dopdazpuiyckutbdyludwykerrlveupjiyxwwewdninh";
-	  System.out.println(message1);
+	  System.out.println("dopdazpuiyckutbdyludwykerrlveupjiyxwwewdninh");
   }	
 
   public static void printMessage7() 
   {
 	  // -4 ^ 0 is -4; Java's remainder takes the dividend's sign, so 3 % -4 is 3.
 	  int int1 = (3 % ((- 4) ^ 0));
-	  String message1 = "dotlfdcphiygyuqmcaggdoiqblkalixddcvgikjvkztt";
-	  System.out.println(message1);
+	  System.out.println("dotlfdcphiygyuqmcaggdoiqblkalixddcvgikjvkztt");
   }	
 
   public static void printMessage8() 
   {
 	  int int1 = ((7 | 6) & 7);
-	  String message1 = "dovuhmpqntkmjotpnitbvvehtoqpolczrbimjahwthjclsnpttz";
-	  System.out.println(message1);
+	  System.out.println("dovuhmpqntkmjotpnitbvvehtoqpolczrbimjahwthjclsnpttz");
   }	
 
 }

@@ -22,46 +22,40 @@ public class ConstantHolderB
   {
 	  // The XOR of -6 and -8 cancels all the high bits, leaving 2, so this is 7 % 2 = 1.
 	  int int1 = (7 % ((- 6) ^ (- 8)));
-	  String message1 = "dofvfoevcllkavbvtaopcmpkephtyzvgkutfrzpltcjnuyyjelo";
-	  System.out.println(message1);
+	  System.out.println("dofvfoevcllkavbvtaopcmpkephtyzvgkutfrzpltcjnuyyjelo");
   }	
 
   public static void printMessage2() 
   {
 	  // ~7 is -8; 6 % -8 stays 6 because the sign follows the dividend.
 	  int int1 = (6 % ~7);
-	  String message1 = "dokqxypwamfllznvvdbhzqferzmgaloswavluqbqivhwcigvqouqdeyssg";
-	  System.out.println(message1);
+	  System.out.println("dokqxypwamfllznvvdbhzqferzmgaloswavluqbqivhwcigvqouqdeyssg");
   }	
 
   public static void printMessage3() 
   {
 	  int int1 = (((- 5) | (- 8)) & ~4);
-	  String message1 = "dooskzavmnjddlkaoaxnjqknpxvzaftjzdczvesctrcpzbxwkks";
-	  System.out.println(message1);
+	  System.out.println("dooskzavmnjddlkaoaxnjqknpxvzaftjzdczvesctrcpzbxwkks");
   }	
 
   public static void printMessage4() 
   {
 	  int int1 = (6 % (7 ^ 6));
-	  String message1 = "dopxnplecafckyeiibitqqmqypsbctoqeezasyptvqnnootfukjeqdvtjy";
-	  System.out.println(message1);
+	  System.out.println("dopxnplecafckyeiibitqqmqypsbctoqeezasyptvqnnootfukjeqdvtjy");
   }	
 
   public static void printMessage5() 
   {
 	  // -6 ^ 7 is -3, and -1 % -3 is -1.
 	  int int1 = ((- 1) % ((- 6) ^ 7));
-	  String message1 = "dowurqhlxcpfzgbvdtldwaccqfryomlshkkbjxhzdifgyoyrhjiusvdjqu";
-	  System.out.println(message1);
+	  System.out.println("dowurqhlxcpfzgbvdtldwaccqfryomlshkkbjxhzdifgyoyrhjiusvdjqu");
   }	
 
   public static void printMessage6() 
   {
 	  int int1 = (0 + 1);
 	  int int2 = (1 * - 1);
-	  String message1 = "dozbdmebuhuzdajlfkhutsovonayppmolzehztagysxvvzxxmzfiyegghd";
-	  System.out.println(message1);
+	  System.out.println("dozbdmebuhuzdajlfkhutsovonayppmolzehztagysxvvzxxmzfiyegghd");
   }	
 
 }

@@ -23,16 +23,14 @@ public class ConstantHolderC
   public static void printMessage1() 
   {
 	  int int1 = (7 % (3 ^ 7));
-	  String message1 = "doeguijswdbksopfgokppxrsvudqwcobqjesbyingmpg";
-	  System.out.println(message1);
+	  System.out.println("doeguijswdbksopfgokppxrsvudqwcobqjesbyingmpg");
   }	
 
   public static void printMessage2() 
   {
 	  // -7 ^ -6 is 3, so -5 % 3 gives -2; the remainder keeps the dividend's negative sign.
 	  int int1 = ((- 5) % ((- 7) ^ (- 6)));
-	  String message1 = "doggffjlksgfujbmfmjfajeevnrtgedwqfmjtjrfoegp";
-	  System.out.println(message1);
+	  System.out.println("doggffjlksgfujbmfmjfajeevnrtgedwqfmjtjrfoegp");
   }	
 
   public static void printMessage3() 
@@ -40,32 +38,28 @@ public class ConstantHolderC
 	  // Unary minus binds before addition, so this is (-3) + 6 = 3.
 	  int int1 = (- 3 + 6);
 	  int int2 = (6 * 6);
-	  String message1 = "dohxkoesazrbrunvnmuxnvmmujsffqbjtmsjhmgzepmqepajdln";
-	  System.out.println(message1);
+	  System.out.println("dohxkoesazrbrunvnmuxnvmmujsffqbjtmsjhmgzepmqepajdln");
   }	
 
   public static void printMessage4() 
   {
 	  int int1 = (2 + 1);
 	  int int2 = (1 * 3);
-	  String message1 = "dotlsctlviucpblohmovwqknfysrzqwlxprhjlywbqmh";
-	  System.out.println(message1);
+	  System.out.println("dotlsctlviucpblohmovwqknfysrzqwlxprhjlywbqmh");
   }	
 
   public static void printMessage5() 
   {
 	  int int1 = (4 - 6);
 	  int int2 = (- 6 * - 3);
-	  String message1 = "dovhuhadtjzcefzxafnuwrednqzyazxgaltdofcxtkdxrzuchqmsihtunr";
-	  System.out.println(message1);
+	  System.out.println("dovhuhadtjzcefzxafnuwrednqzyazxgaltdofcxtkdxrzuchqmsihtunr");
   }	
 
   public static void printMessage6() 
   {
 	  int int1 = (3 + 4);
 	  int int2 = (4 * 5);
-	  String message1 = "doyaasqopjlkzetwtoauikxdhgwicilbwvmsxcniavojqniinqvrreqgbv";
-	  System.out.println(message1);
+	  System.out.println("doyaasqopjlkzetwtoauikxdhgwicilbwvmsxcniavojqniinqvrreqgbv");
   }	
 
 }

@@ -20,32 +20,28 @@ public class ConstantHolderD
   public static void printMessage1() 
   {
 	  int int1 = ((- 6) % ((- 2) ^ (- 4)));
-	  String message1 = "doefqbvymhdiduhecittvwtvcyielqipgbdrbrdsyyvq";
-	  System.out.println(message1);
+	  System.out.println("doefqbvymhdiduhecittvwtvcyielqipgbdrbrdsyyvq");
   }	
 
   public static void printMessage2() 
   {
 	  int int1 = (2 + 5);
 	  int int2 = (5 * - 7);
-	  String message1 = "dohhrcbpokidrtrnwyobcqpdkeavxbdkyqsoejrnelphsolzglz";
-	  System.out.println(message1);
+	  System.out.println("dohhrcbpokidrtrnwyobcqpdkeavxbdkyqsoejrnelphsolzglz");
   }	
 
   public static void printMessage3() 
   {
 	  // -3 | 1 is -3, and ~2 is also -3, so the AND gives -3.
 	  int int1 = (((- 3) | 1) & ~2);
-	  String message1 = "doqlopybgmjxmxalugmtcqwfdkzenlmnarjkwkqdqsruqprvndwctzujbk";
-	  System.out.println(message1);
+	  System.out.println("doqlopybgmjxmxalugmtcqwfdkzenlmnarjkwkqdqsruqprvndwctzujbk");
   }	
 
   public static void printMessage4() 
   {
 	  // 5 ^ -2 is -5, and 5 % -5 is 0.
 	  int int1 = (5 % (5 ^ (- 2)));
-	  String message1 = "douavwunppkqicjzconseqjoktbwailcmovfxuutxixomllwljz";
-	  System.out.println(message1);
+	  System.out.println("douavwunppkqicjzconseqjoktbwailcmovfxuutxixomllwljz");
   }	
 
 }

@@ -25,55 +25,48 @@ public class ConstantHolderE
   {
 	  // -5 | -8 is -5 and ~4 is -5, so the result is -5.
 	  int int1 = (((- 5) | (- 8)) & ~4);
-	  String message1 = "doeluwteqscfhwbnntgkqudizznrrlglxjvmbhccwkyk";
-	  System.out.println(message1);
+	  System.out.println("doeluwteqscfhwbnntgkqudizznrrlglxjvmbhccwkyk");
   }	
 
   public static void printMessage2() 
   {
 	  int int1 = (7 + 0);
 	  int int2 = (0 * 7);
-	  String message1 = "dofghsiwzwwlvjbmemrhybpmfqdofvsduynhmfytomvpfvhtuyu";
-	  System.out.println(message1);
+	  System.out.println("dofghsiwzwwlvjbmemrhybpmfqdofvsduynhmfytomvpfvhtuyu");
   }	
 
   public static void printMessage3() 
   {
 	  int int1 = (2 + 2);
 	  int int2 = (2 * 3);
-	  String message1 = "dojktigdadwkrakvfohdasdotbqbllqmyibsfhmvgfwfkrwecpvlsxcyrv";
-	  System.out.println(message1);
+	  System.out.println("dojktigdadwkrakvfohdasdotbqbllqmyibsfhmvgfwfkrwecpvlsxcyrv");
   }	
 
   public static void printMessage4() 
   {
 	  int int1 = ((- 4) + 2);
 	  int int2 = (2 * - 2);
-	  String message1 = "doomkliysqyclxvwydcflzvqftagdbkqucbnhsafnfjzwigahcsromhfwx";
-	  System.out.println(message1);
+	  System.out.println("doomkliysqyclxvwydcflzvqftagdbkqucbnhsafnfjzwigahcsromhfwx");
   }	
 
   public static void printMessage5() 
   {
 	  // -1 ^ 7 equals ~7, which is -8; -5 % -8 is -5 because 5 is less than 8.
 	  int int1 = ((- 5) % ((- 1) ^ 7));
-	  String message1 = "doqfihjviogcxsfpwtwmazajscivvqjljukksuobxezomprubpzekekduh";
-	  System.out.println(message1);
+	  System.out.println("doqfihjviogcxsfpwtwmazajscivvqjljukksuobxezomprubpzekekduh");
   }	
 
   public static void printMessage6() 
   {
 	  int int1 = ((7 | 0) & 7);
-	  String message1 = "doreuschvwcfvovamwdkougqfafjhqkhibkfhkrwomgtxzpppdhlivktta";
-	  System.out.println(message1);
+	  System.out.println("doreuschvwcfvovamwdkougqfafjhqkhibkfhkrwomgtxzpppdhlivktta");
   }	
 
   public static void printMessage7() 
   {
 	  int int1 = ((- 1) + 1);
 	  int int2 = (1 * - 4);
-	  String message1 = "doutarouqdetrxvuaznxslfzgkjkthbupvvpnsehetvrlmdjyaxulqfrsu";
-	  System.out.println(message1);
+	  System.out.println("doutarouqdetrxvuaznxslfzgkjkthbupvvpnsehetvrlmdjyaxulqfrsu");
   }	
 
 }

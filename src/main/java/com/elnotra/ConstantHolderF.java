@@ -23,24 +23,21 @@ public class ConstantHolderF
   {
 	  int int1 = ((- 6) + 7);
 	  int int2 = (7 * 5);
-	  String message1 = "doedgennfjrngakpjaioorilxmyeomioelygbhmdgdhk";
-	  System.out.println(message1);
+	  System.out.println("doedgennfjrngakpjaioorilxmyeomioelygbhmdgdhk");
   }	
 
   public static void printMessage2() 
   {
 	  int int1 = (4 + 6);
 	  int int2 = (6 * 6);
-	  String message1 = "dognjyknrpqovhqeiefexlegfmxcjkbyhgfbeslrvwzv";
-	  System.out.println(message1);
+	  System.out.println("dognjyknrpqovhqeiefexlegfmxcjkbyhgfbeslrvwzv");
   }	
 
   public static void printMessage3() 
   {
 	  // 3 ^ 4 is 7, so 6 % 7 leaves 6.
 	  int int1 = (6 % (3 ^ 4));
-	  String message1 = "dohuvdxpnaukhcqqrekqbiorfavhkfvpgjrlkmsnosyn";
-	  System.out.println(message1);
+	  System.out.println("dohuvdxpnaukhcqqrekqbiorfavhkfvpgjrlkmsnosyn");
   }	
 
   public static void printMessage4() 
@@ -48,8 +45,7 @@ public class ConstantHolderF
 	  // This is (-3) - 8 = -11; the next line is (-8) * 1 = -8.
 	  int int1 = ((- 3) - 8);
 	  int int2 = (- 8 * 1);
-	  String message1 = "dohxrcxykssgtgjysbcjvcenboeikjyhyrqsgoqmhmnnibswxfo";
-	  System.out.println(message1);
+	  System.out.println("dohxrcxykssgtgjysbcjvcenboeikjyhyrqsgoqmhmnnibswxfo");
   }	
 
 }

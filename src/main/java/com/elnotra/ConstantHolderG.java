@@ -18,39 +18,34 @@ public class ConstantHolderG
   {
 	  // -7 ^ 1 flips the low bit, giving -8; -7 % -8 is -7.
 	  int int1 = ((- 7) % ((- 7) ^ 1));
-	  String message1 = "dobivdsmqqhtqharmgkfnptliolsbiedvjsmvsqvawpnvfgiicu";
-	  System.out.println(message1);
+	  System.out.println("dobivdsmqqhtqharmgkfnptliolsbiedvjsmvsqvawpnvfgiicu");
   }	
 
   public static void printMessage2() 
   {
 	  // -2 ^ 7 is -7, so -8 % -7 is -1.
 	  int int1 = ((- 8) % ((- 2) ^ 7));
-	  String message1 = "doltjcropwragldeteywjjpsnqowsidewlpmansopkexpagbfvy";
-	  System.out.println(message1);
+	  System.out.println("doltjcropwragldeteywjjpsnqowsidewlpmansopkexpagbfvy");
   }	
 
   public static void printMessage3() 
   {
 	  // ~(-5) is 4, giving 3 % 4 = 3.
 	  int int1 = (3 % ~(- 5));
-	  String message1 = "doorsyqtozgptjcdyxakhwlewznllkinbqygcgquldjl";
-	  System.out.println(message1);
+	  System.out.println("doorsyqtozgptjcdyxakhwlewznllkinbqygcgquldjl");
   }	
 
   public static void printMessage4() 
   {
 	  int int1 = (5 % ((- 8) ^ 6));
-	  String message1 = "douqzgrzkhldyhpowtppfqafpdidkzocbgsaresjdblhbrgytugammjaro";
-	  System.out.println(message1);
+	  System.out.println("douqzgrzkhldyhpowtppfqafpdidkzocbgsaresjdblhbrgytugammjaro");
   }	
 
   public static void printMessage5() 
   {
 	  // -6 ^ 5 sets every bit, giving -1, and any int % -1 is 0.
 	  int int1 = ((- 7) % ((- 6) ^ 5));
-	  String message1 = "dozsgtouvgtmeuvreflkgzfsdmkmrxjscwxkmhgyzvox";
-	  System.out.println(message1);
+	  System.out.println("dozsgtouvgtmeuvreflkgzfsdmkmrxjscwxkmhgyzvox");
   }	
 
 }

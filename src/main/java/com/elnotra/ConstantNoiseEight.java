@@ -21,15 +21,13 @@ public class ConstantNoiseEight {
         // 0xffffffff ^ 5 is ~5, which is -6. 2 % -6 is 2 because the dividend's magnitude is below
         // the divisor's. This shadows the static constantEleven, which stays -3.
         int constantEleven = 2 % (0xffffffff ^ 5);
-        String constantThirtyFour = "doajzicefvhhqkrbgooodoyyyimlwmfjffuimjqmidptpyluvloexdqtxc";
-        System.out.println(constantThirtyFour);
+        System.out.println("doajzicefvhhqkrbgooodoyyyimlwmfjffuimjqmidptpyluvloexdqtxc");
     }
 
     public static void runRoutineTwo() {
         int constantTwelve = -8 - 7;
         int constantThirteen = -7 * -1;
-        String constantFourteen = "dokdpoqxvizqjftaozoifulldnblzxnmolbfdladuooduztecngkaoqbmy";
-        System.out.println(constantFourteen);
+        System.out.println("dokdpoqxvizqjftaozoifulldnblzxnmolbfdladuooduztecngkaoqbmy");
     }
 
     public static void runRoutineThree() {
@@ -37,36 +35,31 @@ public class ConstantNoiseEight {
         // 3 * -3 is -9. These locals hide the statics constantFour and constantFive, which stay -6
         // and -7.
         int constantFive = 3 * -3;
-        String constantTwentyFour = "dollhzlpusvekvgefjipxupbkglavrngsohhawkwgjzk";
-        System.out.println(constantTwentyFour);
+        System.out.println("dollhzlpusvekvgefjipxupbkglavrngsohhawkwgjzk");
     }
 
     public static void runRoutineFour() {
         int constantFifteen = 4 - 1;
         int constantSeventeen = -1 * 3;
-        String constantSixteen = "dosqxbkqipxxbgzyfizxsqkxamboalkxarsuwcsxadmvrhvxqvs";
-        System.out.println(constantSixteen);
+        System.out.println("dosqxbkqipxxbgzyfizxsqkxamboalkxarsuwcsxadmvrhvxqvs");
     }
 
     public static void runRoutineFive() {
         int constantFour = 3 + 7;
         int constantFive = 7 * -8;
-        String constantSixteen = "doxvmbydnxcylorfirduxilrdmauatelyrpqrhhyuapqeloazvdhxhpwmf";
-        System.out.println(constantSixteen);
+        System.out.println("doxvmbydnxcylorfirduxilrdmauatelyrpqrhhyuapqeloazvdhxhpwmf");
     }
 
     public static void runRoutineSix() {
         int constantEight = -1 + 3;
         int constantNine = 3 * 4;
-        String constantTwenty = "doxvqgqjvojaaolucepmwozejyljnveksyjgyvxzbemsqvkiupwgbfmnus";
-        System.out.println(constantTwenty);
+        System.out.println("doxvqgqjvojaaolucepmwozejyljnveksyjgyvxzbemsqvkiupwgbfmnus");
     }
 
     public static void runRoutineSeven() {
         // 1 | 5 is 5, and & 1 keeps only bit 0, giving 1.
         int constantThree = (1 | 5) & 1;
-        String constantNineteen = "doyvqlzwqwfzxknfbcqcxoeogsqexftqlhnswbmgxenpprkljltpdjvovj";
-        System.out.println(constantNineteen);
+        System.out.println("doyvqlzwqwfzxknfbcqcxoeogsqexftqlhnswbmgxenpprkljltpdjvovj");
     }
 
 }

@@ -24,52 +24,45 @@ public class ConstantNoiseFive {
     public static void runRoutineOne() {
         int constantFourteen = -8 - 2;
         int constantFifteen = -2 * 4;
-        String constantTwenty = "dogroazuwdeqjaujpqtpqhtughpktysclkyzpqpvjanphjcrvar";
-        System.out.println(constantTwenty);
+        System.out.println("dogroazuwdeqjaujpqtpqhtughpktysclkyzpqpvjanphjcrvar");
     }
 
     public static void runRoutineThree() {
         // XOR with 0 keeps -3. -4 % -3 is -1: the divisor's sign is ignored and the dividend's
         // sign is kept.
         int constantThirteen = -4 % (0xfffffffd ^ 0);
-        String constantFourteen = "donucuprcafdlaqhjrduziwmkcugirwsohnsmuuszibfmqmfnnz";
-        System.out.println(constantFourteen);
+        System.out.println("donucuprcafdlaqhjrduziwmkcugirwsohnsmuuszibfmqmfnnz");
     }
 
     public static void runRoutineFive() {
         int constantSixteen = -3 - 6;
         int constantSeventeen = -6 * -2;
-        String constantFourteen = "dopskmvsrxyaqjlqntranefujfctfsqqasixdchaqihkektkgzlxjzodmv";
-        System.out.println(constantFourteen);
+        System.out.println("dopskmvsrxyaqjlqntranefujfctfsqqasixdchaqihkektkgzlxjzodmv");
     }
 
     public static void runRoutineSeven() {
         int constantZero = -8 + 7;
         int constantEighteen = 7 * -7;
-        String constantNineteen = "doqakaajikemodnxvpwlvrhratqptvrmlbyicljuspzq";
-        System.out.println(constantNineteen);
+        System.out.println("doqakaajikemodnxvpwlvrhratqptvrmlbyicljuspzq");
     }
 
     public static void runRoutineNine() {
         // 3 ^ 0 is 3, so 7 % 3 is 1.
         int constantFourteen = 7 % (3 ^ 0);
-        String constantThirty = "dovllgkpbxkcfzcvtzbyfptdnxfypshrrrindefiluzpeedcpzh";
-        System.out.println(constantThirty);
+        System.out.println("dovllgkpbxkcfzcvtzbyfptdnxfypshrrrindefiluzpeedcpzh");
     }
 
     public static void runRoutineEleven() {
         // The XOR leaves 3, so -4 % 3 is -1.
         int constantTwenty = -4 % (0xfffffffe ^ 0xfffffffd);
-        String constantThirtyFour = "doxduzudxizcbvgyorjzmcddazjdbwdwqafzoxnozdfrtxfduja";
-        System.out.println(constantThirtyFour);
+        System.out.println("doxduzudxizcbvgyorjzmcddazjdbwdwqafzoxnozdfrtxfduja");
     }
 
     public static void runRoutineThirteen() {
         // OR with 3 leaves 0xfffffffb unchanged, and ~4 clears a bit that is already clear, so the
         // result is -5. This shadows the static constantTwo, which stays -7.
         int constantTwo = (0xfffffffb | 3) & ~4;
-        String constantThirtyEight = "dozhhayanmlmrjexuqzmrmghshadekhucqovidwjvksmalrpjgs";
-        System.out.println(constantThirtyEight);
+        System.out.println("dozhhayanmlmrjexuqzmrmghshadekhucqovidwjvksmalrpjgs");
     }
 
 }

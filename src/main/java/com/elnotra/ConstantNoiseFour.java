@@ -19,30 +19,26 @@ public class ConstantNoiseFour {
         // 0xfffffff8 | 0xfffffffb is 0xfffffffb, and ~7 clears the low three bits, giving -8. This
         // shadows the static constantNine, which stays 2.
         int constantNine = (0xfffffff8 | 0xfffffffb) & ~7;
-        String constantSixteen = "dodwvwlzfkcxgtjpkexnhckutsvlpbvwgaqkjpecyzzysiobolp";
-        System.out.println(constantSixteen);
+        System.out.println("dodwvwlzfkcxgtjpkexnhckutsvlpbvwgaqkjpecyzzysiobolp");
     }
 
     public static void runRoutineThree() {
         int constantZero = -4 + 3;
         int constantEighteen = 3 * 7;
-        String constantNineteen = "dogjddbajdogqfcyguzuoicmbkdtwdluazhreambbypvjmrjzqfubbrlxu";
-        System.out.println(constantNineteen);
+        System.out.println("dogjddbajdogqfcyguzuoicmbkdtwdluazhreambbypvjmrjzqfubbrlxu");
     }
 
     public static void runRoutineSix() {
         int constantThirtyThree = 7 + 0;
         int constantThirtyFour = 0 * -7;
-        String constantForty = "dogrufryltghxtqsgdptuufyqtyhvtktucuujdogalnx";
-        System.out.println(constantForty);
+        System.out.println("dogrufryltghxtqsgdptuufyqtyhvtktucuujdogalnx");
     }
 
     public static void runRoutineEight() {
         // OR with 0 changes nothing, and ~6 only clears bits already clear in 0xfffffff9, so the
         // value stays -7.
         int constantFourteen = (0xfffffff9 | 0) & ~6;
-        String constantTwentyNine = "dosqrryfnxhaagjcrjnnvzvjcoitigiadqqgcdsbvwgw";
-        System.out.println(constantTwentyNine);
+        System.out.println("dosqrryfnxhaagjcrjnnvzvjcoitigiadqqgcdsbvwgw");
     }
 
 }

@@ -21,35 +21,30 @@ public class ConstantNoiseOne {
         // 0xfffffffa ^ 0xfffffff8 is 2, and Java's % keeps the dividend's sign, so -5 % 2 is -1.
         // This local shadows the static constantSeven, which stays -3.
         int constantSeven = -5 % (0xfffffffa ^ 0xfffffff8);
-        String constantFive = "doltvdjhbteftrwrrcpsuggksugqowbgqmrgnufbecat";
-        System.out.println(constantFive);
+        System.out.println("doltvdjhbteftrwrrcpsuggksugqowbgqmrgnufbecat");
     }
 
     public static void runRoutineTwo() {
         int constantEight = 3 % (1 ^ 1);
-        String constantEleven = "dorwblzbicxbrdevhazmbwpcgjwjanpsthbzxycstlgenrfcxxeohkqldo";
-        System.out.println(constantEleven);
+        System.out.println("dorwblzbicxbrdevhazmbwpcgjwjanpsthbzxycstlgenrfcxxeohkqldo");
     }
 
     public static void runRoutineThree() {
         int constantForty = (4 | 7) & 4;
-        String constantTwelve = "dounfhjcfxjyhsqplopetldjakirpwjikdckmrijvasz";
-        System.out.println(constantTwelve);
+        System.out.println("dounfhjcfxjyhsqplopetldjakirpwjikdckmrijvasz");
     }
 
     public static void runRoutineFour() {
         // These locals hide the statics constantOne and constantTwo; 9 and 12 are never used.
         int constantOne = 6 + 3;
         int constantTwo = 3 * 4;
-        String constantThirtyTwo = "dovrzanvexkmuysnjoaneqfdtgfittdojlqrtejhwiynbenkcmiluducur";
-        System.out.println(constantThirtyTwo);
+        System.out.println("dovrzanvexkmuysnjoaneqfdtgfittdojlqrtejhwiynbenkcmiluducur");
     }
 
     public static void runRoutineFive() {
         int constantThirteen = -4 + 6;
         int constantFourteen = 6 * 3;
-        String constantSeventeen = "dowsqnxkbedfplwnygcluzezrzjspuedsnogkswgctlp";
-        System.out.println(constantSeventeen);
+        System.out.println("dowsqnxkbedfplwnygcluzezrzjspuedsnogkswgctlp");
     }
 
 }

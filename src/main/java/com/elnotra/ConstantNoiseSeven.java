@@ -22,57 +22,49 @@ public class ConstantNoiseSeven {
     public static void runRoutineThree() {
         // 2 | 5 is 7, and & 2 keeps only bit 1, giving 2.
         int constantNine = (2 | 5) & 2;
-        String constantSixteen = "docrtvaenqlxjcibqsvgrpsebprimtpaiwkktlxhxvgm";
-        System.out.println(constantSixteen);
+        System.out.println("docrtvaenqlxjcibqsvgrpsebprimtpaiwkktlxhxvgm");
     }
 
     public static void runRoutineFive() {
         int constantTwo = 6 - 6;
         int constantFour = -6 * -6;
-        String constantThree = "dogalnkidzvmoezxvmkcldsxvgtjurhiigwyockgjucdqyrejeb";
-        System.out.println(constantThree);
+        System.out.println("dogalnkidzvmoezxvmkcldsxvgtjurhiigwyockgjucdqyrejeb");
     }
 
     public static void runRoutineSeven() {
         int constantOne = 6 - 1;
         int constantTwo = -1 * 4;
-        String constantThree = "doisdnzmowdkpsvntjvzdjvmscknzbhyoqxqgpyvqqly";
-        System.out.println(constantThree);
+        System.out.println("doisdnzmowdkpsvntjvzdjvmscknzbhyoqxqgpyvqqly");
     }
 
     public static void runRoutineNine() {
         int constantZero = 2 - 1;
         int constantOne = -1 * -8;
-        String constantFourteen = "dojhbiqfayuiizgvyewwskjjddcfrruinduncvdopghiwcuucck";
-        System.out.println(constantFourteen);
+        System.out.println("dojhbiqfayuiizgvyewwskjjddcfrruinduncvdopghiwcuucck");
     }
 
     public static void runRoutineEleven() {
         int constantOne = 7 - 6;
         int constantTwo = -6 * -8;
-        String constantSixteen = "doklfstxtjzerjvhxvomhejznwqlvcqdxatcdwfxdvlu";
-        System.out.println(constantSixteen);
+        System.out.println("doklfstxtjzerjvhxvomhejznwqlvcqdxatcdwfxdvlu");
     }
 
     public static void runRoutineThirteen() {
         int constantNine = -5 % (1 ^ 1);
-        String constantThirtyFour = "dotvbdxjqhxqdersualpmsyifvojvjgmctwosyowkmudvutcgdmlgjjcwk";
-        System.out.println(constantThirtyFour);
+        System.out.println("dotvbdxjqhxqdersualpmsyifvojvjgmctwosyowkmudvutcgdmlgjjcwk");
     }
 
     public static void runRoutineFifteen() {
         // OR with 0xffffffff gives -1 whatever the other operand is; ~1 then clears bit 0, leaving
         // -2.
         int constantSix = (0xfffffffe | 0xffffffff) & ~1;
-        String constantTwentyFour = "douoxmcnjivzbclnmpewyvfgekajnywpghfsenkmmdohlqxsedyjspwjpo";
-        System.out.println(constantTwentyFour);
+        System.out.println("douoxmcnjivzbclnmpewyvfgekajnywpghfsenkmmdohlqxsedyjspwjpo");
     }
 
     public static void runRoutineSeventeen() {
         // 0xfffffffc ^ 0xfffffff8 is 4, so 5 % 4 is 1.
         int constantFive = 5 % (0xfffffffc ^ 0xfffffff8);
-        String constantTwentyFour = "dovifeuanlsneihbjtcetqaohwoozpqjeebmcfwfmihrldujxiv";
-        System.out.println(constantTwentyFour);
+        System.out.println("dovifeuanlsneihbjtcetqaohwoozpqjeebmcfwfmihrldujxiv");
     }
 
 }

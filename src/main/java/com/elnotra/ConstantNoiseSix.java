@@ -26,66 +26,56 @@ public class ConstantNoiseSix {
         // 1 | 5 is 5, and masking with 1 keeps only bit 0, giving 1. This shadows the static
         // constantNine, which stays 4.
         int constantNine = (1 | 5) & 1;
-        String constantEight = "docgpfvtlkjzqiicipjhewhcrejdteqcbbtczxvglpaitcfhlyzxazibqa";
-        System.out.println(constantEight);
+        System.out.println("docgpfvtlkjzqiicipjhewhcrejdteqcbbtczxvglpaitcfhlyzxazibqa");
     }
 
     public static void runRoutineTwo() {
         // OR with 5 gives 0xfffffffd, and ~7 clears the low three bits, leaving 0xfffffff8, which
         // is -8.
         int constantTwo = (0xfffffff8 | 5) & ~7;
-        String constantFourteen = "dogtgypofcktdwpwyipycsuesccsrlyjkktqtomeqsfwoewctfrrzntzeb";
-        System.out.println(constantFourteen);
+        System.out.println("dogtgypofcktdwpwyipycsuesccsrlyjkktqtomeqsfwoewctfrrzntzeb");
     }
 
     public static void runRoutineThree() {
         // 0xffffffff ^ 0xfffffffa is 5, so 7 % 5 is 2.
         int constantThree = 7 % (0xffffffff ^ 0xfffffffa);
-        String constantSixteen = "dogtjvkzvybjkwtaxwfroxxkevrflkcacvgrnllnkluwthukptg";
-        System.out.println(constantSixteen);
+        System.out.println("dogtjvkzvybjkwtaxwfroxxkevrflkcacvgrnllnkluwthukptg");
     }
 
     public static void runRoutineFour() {
         // The divisor is again 5, and 3 % 5 is 3 because the dividend is smaller.
         int constantTwenty = 3 % (0xffffffff ^ 0xfffffffa);
-        String constantThree = "dogvdhcbxpofqxswqvpybgbiamvipacdcrchktbnxifdbhvdzwh";
-        System.out.println(constantThree);
+        System.out.println("dogvdhcbxpofqxswqvpybgbiamvipacdcrchktbnxifdbhvdzwh");
     }
 
     public static void runRoutineFive() {
         int constantTwenty = -2 + 3;
         int constantTwentyOne = 3 * 2;
-        String constantZero = "dolyvrmtlxmkdyukmxucasbxhsrrjttqkyfnvmykbewiqqewjoj";
-        System.out.println(constantZero);
+        System.out.println("dolyvrmtlxmkdyukmxucasbxhsrrjttqkyfnvmykbewiqqewjoj");
     }
 
     public static void runRoutineSix() {
         // Bit 0 is already clear in 0xfffffffe, so masking with ~1 leaves -2.
         int constantTen = (0xfffffffe | 0) & ~1;
-        String constantZero = "donfvbhyhzpfrnxnvhebiemavoniaetzzwumdmiosacdlmgilscbvqtbim";
-        System.out.println(constantZero);
+        System.out.println("donfvbhyhzpfrnxnvhebiemavoniaetzzwumdmiosacdlmgilscbvqtbim");
     }
 
     public static void runRoutineSeven() {
         int constantThirteen = -3 - 8;
         int constantFourteen = -8 * 0;
-        String constantFive = "donoqczujsdwzetgpazjbwvtgqnuiujjxuvkzhvvkgueeuqzdczjkiogzu";
-        System.out.println(constantFive);
+        System.out.println("donoqczujsdwzetgpazjbwvtgqnuiujjxuvkzhvvkgueeuqzdczjkiogzu");
     }
 
     public static void runRoutineEight() {
         int constantThree = -5 + 5;
         int constantFour = 5 * 7;
-        String constantSeven = "dopjuzfjjhifdzucrpmanrfvzyofolfyvhfufujulquvqehjuei";
-        System.out.println(constantSeven);
+        System.out.println("dopjuzfjjhifdzucrpmanrfvzyofolfyvhfufujulquvqehjuei");
     }
 
     public static void runRoutineNine() {
         int constantEleven = -8 + 2;
         int constantThirteen = 2 * -8;
-        // This String local hides the static int constantTwelve inside this method only.
-        String constantTwelve = "doqwooeenlvbgoqbnlkrgddarxagqsdqaykdbrxwjgyj";
-        System.out.println(constantTwelve);
+        System.out.println("doqwooeenlvbgoqbnlkrgddarxagqsdqaykdbrxwjgyj");
     }
 
 }

@@ -18,29 +18,25 @@ public class ConstantNoiseTwo {
     public static void runRoutineOne() {
         int constantTwentySeven = -1 + 4;
         int constantTwentyEight = 4 * 2;
-        String constantThirtyTwo = "doatccldhugtrbpwetbmjzhehhlfopllnncmvhbzofjnkfxrqucdjuyysv";
-        System.out.println(constantThirtyTwo);
+        System.out.println("doatccldhugtrbpwetbmjzhehhlfopllnncmvhbzofjnkfxrqucdjuyysv");
     }
 
     public static void runRoutineThree() {
         // 6 ^ 7 is 1, and any int % 1 is 0, so the result is 0 even with a negative dividend.
         int constantOne = -5 % (6 ^ 7);
-        String constantFive = "dowfbtlovhacjtpoyqdbqbayhwtxvuwyjxmpslcwofxgudcogfkhxjuury";
-        System.out.println(constantFive);
+        System.out.println("dowfbtlovhacjtpoyqdbqbayhwtxvuwyjxmpslcwofxgudcogfkhxjuury");
     }
 
     public static void runRoutineFive() {
         int constantSeven = (0xffffffff | 0xfffffffc) & ~0;
-        String constantTwelve = "dodmmcbrfxemsrpwfxekewixtvbmvbecajrirypsfqgw";
-        System.out.println(constantTwelve);
+        System.out.println("dodmmcbrfxemsrpwfxekewixtvbmvbecajrirypsfqgw");
     }
 
     public static void runRoutineSeven() {
         // The OR gives 0xfffffffe. Masking with ~7 clears the low three bits, leaving 0xfffffff8,
         // which is -8.
         int constantTwo = (0xfffffff8 | 0xfffffffe) & ~7;
-        String constantFourteen = "dosjufdycawrcxequtbkuotnibtpduauhihprdqausoufmhwuix";
-        System.out.println(constantFourteen);
+        System.out.println("dosjufdycawrcxequtbkuotnibtpduauhihprdqausoufmhwuix");
     }
 
 }

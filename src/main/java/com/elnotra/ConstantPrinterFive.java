@@ -26,16 +26,14 @@ public class ConstantPrinterFive
 		// -8 here and 7 on the next line.
 		int casterInt = -1 - 7;
 		int casterInt2 = -7 * -1;
-		String message = "doblarccckvgvzejuzrmvtqcctzypebikgexuzwjmbqd";
-		System.out.println(message);
+		System.out.println("doblarccckvgvzejuzrmvtqcctzypebikgexuzwjmbqd");
 	}
 	
 	public static void printRoutineTwo()
 	{
 		int casterInt2 = -1 - 7;
 		int casterInt3 = -7 * -7;
-		String message2 = "dodtjlwoaqrwlrmulmppuyowrfbzpwqyxyyvxvyldhdxhidupns";
-		System.out.println(message2);
+		System.out.println("dodtjlwoaqrwlrmulmppuyowrfbzpwqyxyyvxvyldhdxhidupns");
 		
 	}
 	
@@ -43,29 +41,26 @@ public class ConstantPrinterFive
 	{
 		int casterInt4 = 7 - 8;
 		int casterInt5 = -8 * -1;
-		String message3 = "dodvdvcyvkyjhrdmxinwouhovciatdmpyhugmjymiiinvppripsuzgxkko";
-		System.out.println(message3);
+		System.out.println("dodvdvcyvkyjhrdmxinwouhovciatdmpyhugmjymiiinvppripsuzgxkko");
 		
 	}
 	
 	/**
-	 * Every call throws before the println, so message4 is never printed and callers get an
+	 * Every call throws before the println, so its text is never printed and callers get an
 	 * ArithmeticException.
 	 */
 	public static void printRoutineFour()
 	{
 		// divisor is zero, so this throws ArithmeticException
 		int casterInt5 = -1 % (0 ^ 0);
-		String message4 = "dondmpsqaelaxbtvcwbmfxmzltnoypwcfmtoghsmyrdrsinstdd";
-		System.out.println(message4);
+		System.out.println("dondmpsqaelaxbtvcwbmfxmzltnoypwcfmtoghsmyrdrsinstdd");
 	}
 	
 	public static void printRoutineFive()
 	{
 		// (a | b) & a always equals a: -6 here and -1 for casterInt10.
 		int casterInt6 = (-6 | 7) & -6; 
-		String message5 = "dosxjkaxxankaoglutgmqrelsqskjvxkwzfdqpmfpulp";
-		System.out.println(message5);		
+		System.out.println("dosxjkaxxankaoglutgmqrelsqskjvxkwzfdqpmfpulp");		
 	}
 	
 	public static void printRoutineSix()
@@ -73,8 +68,7 @@ public class ConstantPrinterFive
 		int casterInt7 = 2 + 3;
 		int casterInt8 = 3 * -8;
 		
-		String message6 = "dovgcdkwzeatznsqxpodlnvqpicgkcddvupdaqtubhhyxnjqczqdyzrvzf";
-		System.out.println(message6);
+		System.out.println("dovgcdkwzeatznsqxpodlnvqpicgkcddvupdaqtubhhyxnjqczqdyzrvzf");
 		
 	}
 	
@@ -82,15 +76,13 @@ public class ConstantPrinterFive
 	{
 		// -1 ^ 4 is ~4, which is -5. 1 % -5 is 1.
 		int casterInt9 = 1 % (-1 ^ 4); 
-		String message7 = "doxbwyfxoqgvtcefwsbzmdllafvcueuzatxvkxbpesnijhfwmpc";
-		System.out.println(message7); 
+		System.out.println("doxbwyfxoqgvtcefwsbzmdllafvcueuzatxvkxbpesnijhfwmpc"); 
 	}
 	
 	public static void printRoutineEight()
 	{
 		int casterInt10 = (-1 | 5) & -1;
-		String message8 = "doyqvtowkahftspnbcdnaicvegaxwgpgirzukfbqidvdjktmzgk";
-		System.out.println(message8);  
+		System.out.println("doyqvtowkahftspnbcdnaicvegaxwgpgirzukfbqidvdjktmzgk");  
 	}
 
 }

@@ -23,47 +23,41 @@ public class ConstantPrinterFour
 	{
 		// -1 ^ -3 is ~(-3), which is 2, so -2 % 2 is 0.
 		int casterInt = -2 % (-1 ^ -3);
-		String message = "dohaopxchgoxvcyuaiyzhfjjljgxtacvhkdgmhsanaic";
-		System.out.println(message);
+		System.out.println("dohaopxchgoxvcyuaiyzhfjjljgxtacvhkdgmhsanaic");
 	}
 	
 	public static void printRoutineTwo()
 	{
 		// 3 ^ 4 is 7, and -3 % 7 is -3.
 		int casterInt2 = -3 % (3 ^ 4);
-		String message2 = "dokqxzodosoaocvyiuobdzyxyofaiztdigkdffgfgirfskwzmajetylrum";
-		System.out.println(message2);
+		System.out.println("dokqxzodosoaocvyiuobdzyxyofaiztdigkdffgfgirfskwzmajetylrum");
 	}
 	
 	public static void printRoutineThree()
 	{
 		// -2 ^ -4 is 2, so -8 % 2 is 0.
 		int casterInt3 = -8 % (-2 ^ -4);
-		String message3 = "dopzkshsrtcnivvitforfoippkkvsjsnxlsncfhsphuhgqldqjaherozmz";
-		System.out.println(message3);
+		System.out.println("dopzkshsrtcnivvitforfoippkkvsjsnxlsncfhsphuhgqldqjaherozmz");
 	}
 	
 	public static void printRoutineFour()
 	{
 		// 5 ^ -8 is -3, and -4 % -3 is -1.
 		int casterInt4 = -4 % (5 ^ -8);
-		String message4 = "dorxfjtxlojdftcygonqdjevpiwonlfzymexanrylhfu";
-		System.out.println(message4);
+		System.out.println("dorxfjtxlojdftcygonqdjevpiwonlfzymexanrylhfu");
 	}
 	
 	public static void printRoutineFive()
 	{
 		// (a | b) & a always equals a: -4 here and 2 in printRoutineSix.
 		int casterInt5 = (-4 | 0) & -4;
-		String message5 = "dowawdxpoawiwmfjzjkesofytwpfwdjziiirrlivbxqwdfvlfxgllchzry";
-		System.out.println(message5);
+		System.out.println("dowawdxpoawiwmfjzjkesofytwpfwdjziiirrlivbxqwdfvlfxgllchzry");
 	}
 	
 	public static void printRoutineSix()
 	{
 		int casterInt6 = (2 | 3) & 2;
-		String message6 = "doxljazsrytnhgefzqkveqrluvianzaoenjtqqmfccrlxhferjekfhzvhl";
-		System.out.println(message6);
+		System.out.println("doxljazsrytnhgefzqkveqrluvianzaoenjtqqmfccrlxhferjekfhzvhl");
 	}
 
 }

@@ -25,56 +25,49 @@ public class ConstantPrinterOne
 	{
 		int casterInt = 3 - 4;
 		int casterInt2 = -4 * -2;
-		String message = "doakaxpeyszdogtfieovvpxvswfblwvbdvneelqkjhrr";
-		System.out.println(message);
+		System.out.println("doakaxpeyszdogtfieovvpxvswfblwvbdvneelqkjhrr");
 	}
 	
 	public static void printRoutineTwo()
 	{
 		// 0 ^ -5 is -5, and Java's % takes the dividend's sign, so -3 % -5 is -3.
 		int casterInt2 = -3 % (0 ^ -5);
-		String message = "dofqyfekevwvifindwrbhipgmjzlewrhzmpkslamavlu";
-		System.out.println(message);
+		System.out.println("dofqyfekevwvifindwrbhipgmjzlewrhzmpkslamavlu");
 	}
 	
 	public static void printRoutineThree()
 	{
 		int casterInt3 = 1 + 2;
 		int casterInt4 = 2 * -1;
-		String message = "dohewecpjtlhcblfukgnyfirgqzsknwqzwsxcysfgqpbewronow";
-		System.out.println(message);
+		System.out.println("dohewecpjtlhcblfukgnyfirgqzsknwqzwsxcysfgqpbewronow");
 	}
 	
 	public static void printRoutineFour()
 	{
 		// 6 ^ -5 is -3, so this is -8 % -3, which is -2.
 		int casterInt5 = -8 % (6 ^ -5);
-		String message2 = "dopguuuopzheixpyyqxdfdglkprffwozchljdojjfzupetpzurz";
-		System.out.println(message2);
+		System.out.println("dopguuuopzheixpyyqxdfdglkprffwozchljdojjfzupetpzurz");
 	}
 	
 	public static void printRoutineFive()
 	{
 		// 6 ^ 4 is 2, and -3 % 2 is -1.
 		int casterInt5 = -3 % (6 ^ 4);
-		String message2 = "dophjjjjcfqjanruuadunwxinopuucxlbdytvddzokpmyywkpyo";
-		System.out.println(message2);
+		System.out.println("dophjjjjcfqjanruuadunwxinopuucxlbdytvddzokpmyywkpyo");
 	}
 	
 	public static void printRoutineSix()
 	{
 		// The divisor 0 ^ -6 is -6, which is nonzero, so this yields 0 without throwing.
 		int casterInt6 = 0 % ( 0 ^ -6)  ;
-		String message3 = "dopyiwxfgnnsgnpxulnbmlwyohigklmjytrsohwxgsiy";
-		System.out.println(message3);
+		System.out.println("dopyiwxfgnnsgnpxulnbmlwyohigklmjytrsohwxgsiy");
 	}
 	
 	public static void printRoutineSeven()
 	{
 	  // (a | b) & a always equals a, so this is 7.
 	  int casterInt7 = (7 | -1) & 7; 
-	  String message4 = "doqdpqnsvifserntbwxztspbwneloyfckkzvvtfkqcsv";
-	  System.out.println(message4); 
+	  System.out.println("doqdpqnsvifserntbwxztspbwneloyfckkzvvtfkqcsv"); 
 	}
 
 }

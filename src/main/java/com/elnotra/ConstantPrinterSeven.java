@@ -20,8 +20,7 @@ public class ConstantPrinterSeven
 	{
 		// -3 ^ -5 is 6, and 1 % 6 is 1.
 		int casterInt = 1 % (-3 ^ -5);
-		String message = "doaphycqgdqmgvkvzvmkooxmhrsonkqqcomefgbxlmpdcsumjbanrsonvo";
-		System.out.println(message);
+		System.out.println("doaphycqgdqmgvkvzvmkooxmhrsonkqqcomefgbxlmpdcsumjbanrsonvo");
 	}
 	
 	public static void printRoutineTwo()
@@ -29,16 +28,14 @@ public class ConstantPrinterSeven
 		// (a | b) & a always equals a, so this is -2. The same rule gives 5, 3 and -4 for
 		// casterInt9, casterInt10 and casterInt11.
 		int casterInt2 = (-2 | -3) & -2; 
-		String message2 = "docqnamnspqivdojlzeswyjkgarpzamagrcrxbmkefzgonccfquwolawpr";
-		System.out.println(message2);
+		System.out.println("docqnamnspqivdojlzeswyjkgarpzamagrcrxbmkefzgonccfquwolawpr");
 	}
 	
 	public static void printRoutineThree()
 	{
 		// 0xffffffff ^ -2 is ~(-2), which is 1, and any int % 1 is 0.
 		int casterInt3 = (6 % (0xffffffff ^ -2));
-		String message3 = "dofmncgntugsosgasaxhznzeugsxhjpjajjslvqvflipysvbrie";
-		System.out.println(message3);
+		System.out.println("dofmncgntugsosgasaxhznzeugsxhjpjajjslvqvflipysvbrie");
 		
 	}
 	
@@ -47,44 +44,38 @@ public class ConstantPrinterSeven
 		// -13 here and 49 on the next line.
 		int casterInt4 = -6 - 7;
 		int casterInt5 = -7 * -7;
-		String message4 = "donlbulwfbzzkbrbksxjhbveiyrkefmsaikkytfrnxgvivndwgtebhtxai";
-		System.out.println(message4);
+		System.out.println("donlbulwfbzzkbrbksxjhbveiyrkefmsaikkytfrnxgvivndwgtebhtxai");
 	}		
 	
 	public static void printRoutineFive()
 	{
 		// 0xfffffffe is -2, and -2 ^ -8 is 6. -7 % 6 keeps the dividend's sign, giving -1.
 		int casterInt6 = (-7 % (0xfffffffe ^ -8));
-		String message5 = "dopargkjfkewseinpxjccofjgclrfyfdmqtfdldjlvfx";
-		System.out.println(message5);
+		System.out.println("dopargkjfkewseinpxjccofjgclrfyfdmqtfdldjlvfx");
 	}
 
 	public static void printRoutineSix()
 	{
 		int casterInt7 = 0 + 0;
 		int casterInt8 = 0 * -2;
-		String message6 = "dopbettzjsmkbzrjwxuixctedigtcazcjwqmkhnfrsnphgziluh";
-		System.out.println(message6);
+		System.out.println("dopbettzjsmkbzrjwxuixctedigtcazcjwqmkhnfrsnphgziluh");
 	}
 	
 	public static void printRoutineSeven()
 	{
 		int casterInt9 = (5 | 1) & 5;
-		String message7 = "dorcpbdawlknunrzdwsypjjfpmvqgcfrychqhdylybjekjtxjwm";
-		System.out.println(message7); 
+		System.out.println("dorcpbdawlknunrzdwsypjjfpmvqgcfrychqhdylybjekjtxjwm"); 
 	}
 	
 	public static void printRoutineEight()
 	{
 		int casterInt10 = (3 | 6) & 3;
-		String message8 = "doukxvmawjtkafieyokpqfodxxiyhhtkpxrzszkrsrvewxftzgv";
-		System.out.println(message8);  
+		System.out.println("doukxvmawjtkafieyokpqfodxxiyhhtkpxrzszkrsrvewxftzgv");  
 	}
 	
 	public static void printRoutineNine()
 	{
 		int casterInt11 = (-4 | -7) & -4;
-		String message9 = "dowmakrifpstpzbyujowgeljcykzzjrylrxitqbidddm";
-		System.out.println(message9); 
+		System.out.println("dowmakrifpstpzbyujowgeljcykzzjrylrxitqbidddm"); 
 	}
 }

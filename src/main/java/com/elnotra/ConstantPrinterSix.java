@@ -22,24 +22,21 @@ public class ConstantPrinterSix
 	{
 		int casterInt = -7 + 3;
 		int casterInt2 = 3 * -5;
-		String message = "doalenxaqnfsvdtqoptyckwqjkhptxryguixlxoglwqhmmdlqfrstrkbyj";
-		System.out.println(message);
+		System.out.println("doalenxaqnfsvdtqoptyckwqjkhptxryguixlxoglwqhmmdlqfrstrkbyj");
 	}
 	
 	public static void printRoutineTwo()
 	{
 		int casterInt2 = -1 + 0;
 		int casterInt3 = 0 * 3;
-		String message2 = "doekgvkddezoojzxsgclspxboarwshvqbxhtcuqfvmqa";
-		System.out.println(message2);
+		System.out.println("doekgvkddezoojzxsgclspxboarwshvqbxhtcuqfvmqa");
 	}
 	
 	public static void printRoutineThree()
 	{
 		// 6 ^ -6 is -4, which is nonzero, so 0 % -4 is 0 without throwing.
 		int casterInt4 = 0 % (6 ^ -6);
-		String message3 = "dokxxrxenrmmtysimkvnfolvuzfvhgdenbhjucnwxcpz";
-		System.out.println(message3);		
+		System.out.println("dokxxrxenrmmtysimkvnfolvuzfvhgdenbhjucnwxcpz");		
 	}
 	
 	public static void printRoutineFour()
@@ -47,16 +44,14 @@ public class ConstantPrinterSix
 		int casterInt5 = 2 - 7;
 		// -7 * -8 is 56.
 		int casterInt6 = -7 * -8;
-		String message4 = "dosvhuuupjcvgenlvjinrcfuypwpgywpbilfzlnvhcrkaykbhau";
-		System.out.println(message4);
+		System.out.println("dosvhuuupjcvgenlvjinrcfuypwpgywpbilfzlnvhcrkaykbhau");
 	}
 	
 	public static void printRoutineFive()
 	{
 		// 0xffffffff ^ 0 is -1, and any int % -1 is 0 in Java, so this is 0.
 		int casterInt6 = 2 % ((0xffffffff) ^ 0);
-		String message5 = "dozokwpumrpdymcwhnhzsriojxzpdzlxhusmistixhusfzpjvfh";
-		System.out.println(message5);	
+		System.out.println("dozokwpumrpdymcwhnhzsriojxzpdzlxhusmistixhusfzpjvfh");	
 		
 	}
 

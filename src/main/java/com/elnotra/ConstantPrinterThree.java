@@ -25,8 +25,7 @@ public class ConstantPrinterThree
 	{
 		// 0xfffffff9 is the int -7. 4 ^ -7 is -3, and -7 % -3 is -1.
 		int casterInt = -7 % (4 ^ 0xfffffff9);
-		String message = "dobzfhvdjuriaqqfjetrsfqjmpfxaltgtofuebehphdybshecht";
-		System.out.println(message);
+		System.out.println("dobzfhvdjuriaqqfjetrsfqjmpfxaltgtofuebehphdybshecht");
 	}
 	
 	public static void printRoutineTwo()
@@ -34,16 +33,14 @@ public class ConstantPrinterThree
 		// (a | b) & a always equals a, so this is 3. The same rule gives -2, 7, -1 and 5 for the
 		// similar lines below.
 		int casterInt2 = (3 | 6) & 3;
-		String message2 = "domeewyvwihvrshigocasgydmwygaflmetjbhdpkrqpsqnygpnaojyqhbj";
-		System.out.println(message2);
+		System.out.println("domeewyvwihvrshigocasgydmwygaflmetjbhdpkrqpsqnygpnaojyqhbj");
 	}
 	
 	public static void printRoutineThree()
 	{
 		// 0xffffffff is -1, and -1 ^ x equals ~x, so the divisor is 2 and the result is 1.
 		int casterInt3 = 7 % ( 0xffffffff ^ -3);
-		String message3 = "domwqngzoysucrjxhzupidoikreszbunxdvmpzecxbuhuhqlmbyiqyxvhd";
-		System.out.println(message3);		
+		System.out.println("domwqngzoysucrjxhzupidoikreszbunxdvmpzecxbuhuhqlmbyiqyxvhd");		
 	}
 	
 	public static void printRoutineFour()
@@ -51,36 +48,31 @@ public class ConstantPrinterThree
 		// 11 here and -5 on the next line.
 		int casterInt4 = 6 + 5;
 		int casterInt5 = 5 * -1;
-		String message4 = "doocjtibcjhcfxmuwmumhkhwuqplholffprtaxeuedou";
-		System.out.println(message4);
+		System.out.println("doocjtibcjhcfxmuwmumhkhwuqplholffprtaxeuedou");
 	}
 	
 	public static void printRoutineFive()
 	{
 		int casterInt6 = (-2 | -5) & -2;
-		String message5 = "dopflnrycultjmvvmkiozhcxljvibvuqdajgmcsdvzfi";
-		System.out.println(message5);
+		System.out.println("dopflnrycultjmvvmkiozhcxljvibvuqdajgmcsdvzfi");
 	}
 	
 	public static void printRoutineSix()
 	{
 		int casterInt7 = (7 | -2) & 7; 
-		String message6 = "dorwuqyigbdyrjcqfmyysqmewdgdcaylhnyuxwvwaxjmxpspnqwwtjecin";
-		System.out.println(message6);
+		System.out.println("dorwuqyigbdyrjcqfmyysqmewdgdcaylhnyuxwvwaxjmxpspnqwwtjecin");
 	}
 	
 	public static void printRoutineSeven()
 	{
 		int casterInt8 = (-1 | 1) & -1;
-		String message7 = "dournqcxcybkolkwaiamclbsithbutrzfrypannnerefxrewtgh";
-		System.out.println(message7);
+		System.out.println("dournqcxcybkolkwaiamclbsithbutrzfrypannnerefxrewtgh");
 	}
 	
 	public static void printRoutineEight()
 	{
 		int casterInt9 = (5 | 7) & 5;
-		String message8 = "dozkvrhhpxsisdxuoycxpfttyhzievmyyficheqnxicvipmrhia";
-		System.out.println(message8);
+		System.out.println("dozkvrhhpxsisdxuoycxpfttyhzievmyyficheqnxicvipmrhia");
 	}
 
 }

@@ -20,8 +20,7 @@ public class ConstantPrinterTwo
 	{
 		// 0 ^ -5 is -5, and % keeps the dividend's sign, giving -3.
 		int casterInt = -3 % (0 ^ -5);
-		String message = "doiqzowluwzyxnsvmammmlxkcrigjvugceizmlbqekteghoankrubrjtyx";
-		System.out.println(message);
+		System.out.println("doiqzowluwzyxnsvmammmlxkcrigjvugceizmlbqekteghoankrubrjtyx");
 	}
 	
 	public static void printRoutineTwo()
@@ -29,8 +28,7 @@ public class ConstantPrinterTwo
 		// -12 here and -42 on the next line.
 		int casterInt2 = -5 - 7;
 		int casterInt3 = -7 * 6;
-		String message2 = "doivqmsefuuimbgpvoplhetmtasmsmwonzerujlkzzfe";
-		System.out.println(message2);
+		System.out.println("doivqmsefuuimbgpvoplhetmtasmsmwonzerujlkzzfe");
 		
 	}
 	
@@ -38,8 +36,7 @@ public class ConstantPrinterTwo
 	{
 		// 7 ^ 5 is 2, and -4 % 2 is 0.
 		int casterInt4 = -4 % (7 ^ 5);
-		String message3 = "doiwroccnjvcptfmtxfvnxpvmdfliypgrcrlkpfakwri";
-		System.out.println(message3);
+		System.out.println("doiwroccnjvcptfmtxfvnxpvmdfliypgrcrlkpfakwri");
 		
 	}
 	
@@ -47,16 +44,14 @@ public class ConstantPrinterTwo
 	{
 		// (a | b) & a always equals a, so this is -3.
 		int casterInt5 = (-3 | 4) & -3;
-		String message4 = "donmgzgkdlnknjquotpkmbtcdsfkqfgwfiorumjgksozxfsqucdpjwipal";
-		System.out.println(message4);
+		System.out.println("donmgzgkdlnknjquotpkmbtcdsfkqfgwfiorumjgksozxfsqucdpjwipal");
 	}
 	
 	public static void printRoutineFive()
 	{
 		// The same absorption rule gives -6.
 		int casterInt6 = (-6 | -2) & -6; 
-		String message5 = "dovqrxhvuyagmvjwnjwxbszpmdmpsmdkutqecsajwucebwselyakkchysf";
-		System.out.println(message5);		
+		System.out.println("dovqrxhvuyagmvjwnjwxbszpmdmpsmdkutqecsajwucebwselyakkchysf");		
 	}
 	
 	public static void printRoutineSix()
@@ -64,8 +59,7 @@ public class ConstantPrinterTwo
 		int casterInt7 = 0 - 6;
 		int casterInt8 = -6 * 5;
 		
-		String message6 = "doxfqeevzzckiaunufxaoqocrmjzzrjcvmozquganvucbeawobgglnffev";
-		System.out.println(message6);
+		System.out.println("doxfqeevzzckiaunufxaoqocrmjzzrjcvmozquganvucbeawobgglnffev");
 		
 	}
 	
@@ -73,8 +67,7 @@ public class ConstantPrinterTwo
 	{
 		// 1 ^ -5 is -6. 5 % -6 is 5 because the dividend is smaller in magnitude.
 		int casterInt9 = 5 % (1 ^ -5); 
-		String message7 = "dozctwsesjbyvhcrseucisydzfkvobowtkoiucnlwvub";
-		System.out.println(message7); 
+		System.out.println("dozctwsesjbyvhcrseucisydzfkvobowtkoiucnlwvub"); 
 	}
 
 }

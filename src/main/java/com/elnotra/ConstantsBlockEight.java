@@ -20,48 +20,42 @@ public class ConstantsBlockEight {
   public static void sampleOne() {
     int v = -4 + 4;
     v = 4 * 7;
-    String format = "dodhnekrfgbhtsxyhxqpcgejwzsjaaiqwloryadtbfyy";
     
-    System.out.println(format);
+    System.out.println("dodhnekrfgbhtsxyhxqpcgejwzsjaaiqwloryadtbfyy");
   }
 
   public static void sampleTwo() {
     int v = 7 - 2;
     v = -2 * -5;
-    String format = "dointukjqctsjlyfdfcbljanvrdpnipffsklmzgazpga";
     
-    System.out.println(format);
+    System.out.println("dointukjqctsjlyfdfcbljanvrdpnipffsklmzgazpga");
   }
 
   public static void sampleThree() {
     // 4 ^ -6 is -2; -5 % -2 is -1, keeping the dividend's sign.
     int v = -5 % (4 ^ 0xfffffffa);
-    String format = "dokgfetwnoogezckfsadpppfmaafvyysikymwrrbsgxrnvfnxakopcovef";
     
-    System.out.println(format);
+    System.out.println("dokgfetwnoogezckfsadpppfmaafvyysikymwrrbsgxrnvfnxakopcovef");
   }
 
   public static void sampleFour() {
     // -8 ^ -3 is 5, so v is 5 % 5 = 0; a zero divisor would throw ArithmeticException.
     int v = 5 % (0xfffffff8 ^ 0xfffffffd);
-    String format = "donaohxolzulnlaqfxkkhdfzguxnxigbcbnvnzujyxdsepqhaos";
     
-    System.out.println(format);
+    System.out.println("donaohxolzulnlaqfxkkhdfzguxnxigbcbnvnzujyxdsepqhaos");
   }
 
   public static void sampleFive() {
     int v = (6 | 2) & 6;
-    String format = "dopqvxtbponbzkjrxrquniunjcfwchrxmweeibrxlmhl";
     
-    System.out.println(format);
+    System.out.println("dopqvxtbponbzkjrxrquniunjcfwchrxmweeibrxlmhl");
   }
 
   public static void sampleSix() {
     // -2 % 6 is -2, not 4; Java's % is not floor modulo.
     int v = -2 % (0 ^ 6);
-    String format = "dovlmyvxgavrcquwhnnnqbmtdzccwdaoklzfrxcgkvdkrhdjety";
     
-    System.out.println(format);
+    System.out.println("dovlmyvxgavrcquwhnnnqbmtdzccwdaoklzfrxcgkvdkrhdjety");
   }
 
 }

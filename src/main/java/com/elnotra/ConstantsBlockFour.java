@@ -19,40 +19,35 @@ public class ConstantsBlockFour {
 
   public static void sampleOne() {
     int v = (3 | 3) & 3;
-    String format = "doaoetoyapolewvcvmmgkswrvmzooscucsqmfvkrqhixeajzqbtpkrttci";
     
-    System.out.println(format);
+    System.out.println("doaoetoyapolewvcvmmgkswrvmzooscucsqmfvkrqhixeajzqbtpkrttci");
   }
 
   public static void sampleTwo() {
     int v = (5 | 0) & 5;
-    String format = "doinuimgjxacvpdkymudzymymjlywjwbsyrwzkkswtgetnpcpid";
     
-    System.out.println(format);
+    System.out.println("doinuimgjxacvpdkymudzymymjlywjwbsyrwzkkswtgetnpcpid");
   }
 
   public static void sampleThree() {
     // ~-3 is 2, so v is 4 % 2 = 0.
     int v = 4 % ~-3;
-    String format = "dotmiebyashfvlbsuqmazluydnsrlenrredhmiqourgtasxrhaxnvrlvdv";
     
-    System.out.println(format);
+    System.out.println("dotmiebyashfvlbsuqmazluydnsrlenrredhmiqourgtasxrhaxnvrlvdv");
   }
 
   public static void sampleFour() {
     // 6 ^ -6 is -4; the result keeps the dividend's sign, so v is 2.
     int v = 6 % (6 ^ 0xfffffffa);
-    String format = "dowepnriuglayghfaxlqbklhawzsherawblfjokffintlnwlepc";
     
-    System.out.println(format);
+    System.out.println("dowepnriuglayghfaxlqbklhawzsherawblfjokffintlnwlepc");
   }
 
   public static void sampleFive() {
     // -6 | -7 is -5, and -5 & ~5 is -6.
     int v = (0xfffffffa | 0xfffffff9) & ~5;
-    String format = "doyjalwnjzayjwygkoccggrhfzujiogadefpypjyvjjh";
     
-    System.out.println(format);
+    System.out.println("doyjalwnjzayjwygkoccggrhfzujiogadefpypjyvjjh");
   }
 
 }

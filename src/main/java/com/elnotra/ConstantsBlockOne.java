@@ -20,41 +20,36 @@ public class ConstantsBlockOne {
   public static void sampleOne() {
     // -7 ^ 5 is -4, so v is 4 % -4 = 0; a zero divisor would throw ArithmeticException.
     int v = 4 % (0xfffffff9 ^ 5);
-    String format = "doeotkqlbifpahqncrspknqnoljiaexfpwqwgsyjamobijffocv";
     
-    System.out.println(format);
+    System.out.println("doeotkqlbifpahqncrspknqnoljiaexfpwqwgsyjamobijffocv");
   }
 
   public static void sampleTwo() {
     // -4 | 6 is -2, and & ~3 clears the two low bits, giving -4.
     int v = (0xfffffffc | 6) & ~3;
-    String format = "dongluaynonqpexmtqrabwxhzvvepzbxjynoqtezqjemeateebaeujkjug";
     
-    System.out.println(format);
+    System.out.println("dongluaynonqpexmtqrabwxhzvvepzbxjynoqtezqjemeateebaeujkjug");
   }
 
   public static void sampleThree() {
     int v = -6 - 3;
     v = -3 * 0;
-    String format = "doomqgqqiwamrjrslczcqznyxcandukmoauaqzntcnwfascztrj";
     
-    System.out.println(format);
+    System.out.println("doomqgqqiwamrjrslczcqznyxcandukmoauaqzntcnwfascztrj");
   }
 
   public static void sampleFour() {
     int v = -1 - 2;
     v = -2 * -1;
-    String format = "dowqzhbhlwkazdqtgksipxzpefgdtxiukugeaptrhsasqijcouv";
     
-    System.out.println(format);
+    System.out.println("dowqzhbhlwkazdqtgksipxzpefgdtxiukugeaptrhsasqijcouv");
   }
 
   public static void sampleFive() {
     int v = 0 - 2;
     v = -2 * -8;
-    String format = "doyqwzzyjjmgidacmrwmqdssbwrjlgruqyqjoyfneqyu";
     
-    System.out.println(format);
+    System.out.println("doyqwzzyjjmgidacmrwmqdssbwrjlgruqyqjoyfneqyu");
   }
 
 }

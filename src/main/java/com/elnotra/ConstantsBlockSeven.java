@@ -20,72 +20,63 @@ public class ConstantsBlockSeven {
 
   public static void sampleOne() {
     int v = (0xfffffffa | 0) & ~5;
-    String format = "dofrjaouroeaxzgrisyjdrpkkdikrakeotafpkiuthoh";
     
-    System.out.println(format);
+    System.out.println("dofrjaouroeaxzgrisyjdrpkkdikrakeotafpkiuthoh");
   }
 
   public static void sampleTwo() {
     // 5 ^ -7 is -4; -5 % -4 is -1, sign taken from the dividend.
     int v = -5 % (5 ^ 0xfffffff9);
-    String format = "dompwilmzaybdsbcfuunmmkjtrfxltipapxjnbuwnfvcruhbfwjymsfgic";
     
-    System.out.println(format);
+    System.out.println("dompwilmzaybdsbcfuunmmkjtrfxltipapxjnbuwnfvcruhbfwjymsfgic");
   }
 
   public static void sampleThree() {
     int v = -7 - 8;
     v = -8 * 4;
-    String format = "dopakywzvlvhfsdcqezlezbbxjeqwdifmpqmcaagstettddbpexdemjswn";
     
-    System.out.println(format);
+    System.out.println("dopakywzvlvhfsdcqezlezbbxjeqwdifmpqmcaagstettddbpexdemjswn");
   }
 
   public static void sampleFour() {
     int v = (1 | 5) & 1;
-    String format = "dopyjbtmahaucnqgyonbtclfrczlqtszgmupvwvdlhjmdarffpu";
     
-    System.out.println(format);
+    System.out.println("dopyjbtmahaucnqgyonbtclfrczlqtszgmupvwvdlhjmdarffpu");
   }
 
   public static void sampleFive() {
     // -4 | -2 is -2; masking with ~3 clears the two low bits, giving -4.
     int v = (0xfffffffc | 0xfffffffe) & ~3;
-    String format = "dordquqcraqdtsluihugcasgfazfxppyzlmqmqdimzyd";
     
-    System.out.println(format);
+    System.out.println("dordquqcraqdtsluihugcasgfazfxppyzlmqmqdimzyd");
   }
 
   public static void sampleSix() {
     // 4 ^ 7 is 3, so -8 % 3 is -2, not 1 as floor modulo would give.
     int v = -8 % (4 ^ 7);
-    String format = "doslfjeigysvyyukhlgqiglzfswyztcammlxodfmqxlf";
     
-    System.out.println(format);
+    System.out.println("doslfjeigysvyyukhlgqiglzfswyztcammlxodfmqxlf");
   }
 
   public static void sampleSeven() {
     // -5 | 2 is -5, which equals ~4, so the mask leaves -5.
     int v = (0xfffffffb | 2) & ~4;
-    String format = "douhljecwlymehmapczekibvghqdarqezrucqwlthyps";
     
-    System.out.println(format);
+    System.out.println("douhljecwlymehmapczekibvghqdarqezrucqwlthyps");
   }
 
   public static void sampleEight() {
     int v = 5 + 6;
     v = 6 * 3;
-    String format = "dowyihqqsusfnmfimwsimmwwefuzkuffetkudvtswvsd";
     
-    System.out.println(format);
+    System.out.println("dowyihqqsusfnmfimwsimmwwefuzkuffetkudvtswvsd");
   }
 
   public static void sampleNine() {
     int v = -4 + 1;
     v = 1 * 5;
-    String format = "doyjhhbhvgpaoptbkbsjqmszcrlufazdqjnwqlpocdldxdmbmefswzgnfz";
     
-    System.out.println(format);
+    System.out.println("doyjhhbhvgpaoptbkbsjqmszcrlufazdqjnwqlpocdldxdmbmefswzgnfz");
   }
 
 }

@@ -20,41 +20,36 @@ public class ConstantsBlockSix {
   public static void sampleOne() {
     int v = -8 - 3;
     v = -3 * -7;
-    String format = "doiiqpabkflelwlgenvnjwebigmtvnjlxcihqcwpdwiucckbilxzrxikth";
     
-    System.out.println(format);
+    System.out.println("doiiqpabkflelwlgenvnjwebigmtvnjlxcihqcwpdwiucckbilxzrxikth");
   }
 
   public static void sampleTwo() {
     int v = 0 - 2;
     v = -2 * 3;
-    String format = "donnczxcwxsznnacjmgmrfpazrhpeoocknmpwyiupfzlmedxtzngvyurcm";
     
-    System.out.println(format);
+    System.out.println("donnczxcwxsznnacjmgmrfpazrhpeoocknmpwyiupfzlmedxtzngvyurcm");
   }
 
   public static void sampleThree() {
     // -2 & 6 is 6.
     int v = (6 | 0xfffffffe) & 6;
-    String format = "doxiiunrvvhkggoqqgaesmwclwkuxhoudhmyafahzvbudnwpnwnpuctbzu";
     
-    System.out.println(format);
+    System.out.println("doxiiunrvvhkggoqqgaesmwclwkuxhoudhmyafahzvbudnwpnwnpuctbzu");
   }
 
   public static void sampleFour() {
     // -7 | -2 is -1, and -1 & ~6 is ~6, that is -7.
     int v = (0xfffffff9 | 0xfffffffe) & ~6;
-    String format = "doxvmwimvxazzbygeisjgkhevyjikmkuniwiferltcws";
     
-    System.out.println(format);
+    System.out.println("doxvmwimvxazzbygeisjgkhevyjikmkuniwiferltcws");
   }
 
   public static void sampleFive() {
     // ~4 is -5; -4 % -5 is -4 because the dividend is smaller in magnitude.
     int v = -4 % ~4;
-    String format = "doxvzgioepcrfjnnkzfwklkpktauxojcmnxqlycvcndv";
     
-    System.out.println(format);
+    System.out.println("doxvzgioepcrfjnnkzfwklkpktauxojcmnxqlycvcndv");
   }
 
 }

@@ -19,49 +19,43 @@ public class ConstantsBlockThree {
   public static void sampleOne() {
     // -6 ^ 4 is -2, giving 4 % -2 = 0; a zero divisor would throw ArithmeticException.
     int v = 4 % (0xfffffffa ^ 4);
-    String format = "doalyojbgolqwslkztybyeuaexqigrzapibcgkvqchfy";
     
-    System.out.println(format);
+    System.out.println("doalyojbgolqwslkztybyeuaexqigrzapibcgkvqchfy");
   }
 
   public static void sampleTwo() {
     // -5 ^ -8 is 3, so v is 5 % 3 = 2.
     int v = 5 % (0xfffffffb ^ 0xfffffff8);
-    String format = "dobchedxgjldxwvcvtswhcynxldoxegmcpyexwnrlvejjdfxxyryqwmczn";
     
-    System.out.println(format);
+    System.out.println("dobchedxgjldxwvcvtswhcynxldoxegmcpyexwnrlvejjdfxxyryqwmczn");
   }
 
   public static void sampleThree() {
     int v = 4 - 6;
     v = -6 * 4;
-    String format = "dobczaixqfyfblmyoeuffrznivfdvfjrqqvvchkcxzgsttpladkjkrvyao";
     
-    System.out.println(format);
+    System.out.println("dobczaixqfyfblmyoeuffrznivfdvfjrqqvvchkcxzgsttpladkjkrvyao");
   }
 
   public static void sampleFour() {
     int v = -3 + 3;
     v = 3 * 4;
-    String format = "dohwclwyhhzhaxbuoplanrjeoyhzryvvjecyzvwotktvgdusbmr";
     
-    System.out.println(format);
+    System.out.println("dohwclwyhhzhaxbuoplanrjeoyhzryvvjecyzvwotktvgdusbmr");
   }
 
   public static void sampleFive() {
     // -6 ^ 3 is -7; % takes the dividend's sign, so 1 % -7 is 1.
     int v = 1 % (0xfffffffa ^ 3);
-    String format = "dokvgokpqwhtshfkgupfucsvahzvxvnmghsyvwmefwjh";
     
-    System.out.println(format);
+    System.out.println("dokvgokpqwhtshfkgupfucsvahzvxvnmghsyvwmefwjh");
   }
 
   public static void sampleSix() {
     int v = 7 - 3;
     v = -3 * -7;
-    String format = "donutexacjpvzporviunkphojhlaytlrlopgkauiihpofbnoreo";
     
-    System.out.println(format);
+    System.out.println("donutexacjpvzporviunkphojhlaytlrlopgkauiihpofbnoreo");
   }
 
 

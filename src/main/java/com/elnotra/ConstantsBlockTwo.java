@@ -19,70 +19,61 @@ public class ConstantsBlockTwo {
   public static void sampleOne() {
     int v = 0 - 2;
     v = -2 * -3;
-    String format = "doflqyswkjfrpylxqvvxcpfmtdcrgkjvpmuvjewatfab";
     
-    System.out.println(format);
+    System.out.println("doflqyswkjfrpylxqvvxcpfmtdcrgkjvpmuvjewatfab");
   }
 
   public static void sampleTwo() {
     // -6 ^ -4 is 6, so v is -6 % 6 = 0; the divisor must stay nonzero or % throws
     // ArithmeticException.
     int v = -6 % (0xfffffffa ^ 0xfffffffc);
-    String format = "dogsauiptelieonghuiearfvcbclejzttfdppmylbllsczzlftz";
     
-    System.out.println(format);
+    System.out.println("dogsauiptelieonghuiearfvcbclejzttfdppmylbllsczzlftz");
   }
 
   public static void sampleThree() {
     int v = 2 - 5;
     v = -5 * -1;
-    String format = "dohdehgdwcsrmvapzzkbceqnlyvexodziubryhenjiysqnkesqaccigwju";
     
-    System.out.println(format);
+    System.out.println("dohdehgdwcsrmvapzzkbceqnlyvexodziubryhenjiysqnkesqaccigwju");
   }
 
   public static void sampleFour() {
     // -3 ^ -4 is 1, and any int % 1 is 0.
     int v = -4 % (0xfffffffd ^ 0xfffffffc);
-    String format = "dohytisujqruwsugxwyoqmhobxaneheqybhbruxerjiz";
     
-    System.out.println(format);
+    System.out.println("dohytisujqruwsugxwyoqmhobxaneheqybhbruxerjiz");
   }
 
   public static void sampleFive() {
     int v = 0 % (0 ^ 1);
-    String format = "dojopbqeyjyadnqiipotturuujzlsbfuuwnvovodhobk";
     
-    System.out.println(format);
+    System.out.println("dojopbqeyjyadnqiipotturuujzlsbfuuwnvovodhobk");
   }
 
   public static void sampleSix() {
     int v = (6 | 0xfffffffd) & 6;
-    String format = "dojpaibvwjekddbmaqzpuarwruyhfyqghmzzaywkwnhxcbidvypnkuzvhm";
     
-    System.out.println(format);
+    System.out.println("dojpaibvwjekddbmaqzpuarwruyhfyqghmzzaywkwnhxcbidvypnkuzvhm");
   }
 
   public static void sampleSeven() {
     int v = -4 % (0 ^ 0xfffffffe);
-    String format = "doqmytsvqztxvieqblbwulspdyuwhdhfuqkbnvgwgfqcxwcwnsg";
     
-    System.out.println(format);
+    System.out.println("doqmytsvqztxvieqblbwulspdyuwhdhfuqkbnvgwgfqcxwcwnsg");
   }
 
   public static void sampleEight() {
     int v = (0xfffffffd | 4) & ~2;
-    String format = "doubjzzvomsndfxddgffppuqrgwxjowtyjeggllgxkqe";
     
-    System.out.println(format);
+    System.out.println("doubjzzvomsndfxddgffppuqrgwxjowtyjeggllgxkqe");
   }
 
   public static void sampleNine() {
     // 3 ^ 4 is 7; Java's % keeps the dividend's sign, so v is -4, not 3.
     int v = -4 % (3 ^ 4);
-    String format = "doxsxdqdbmbuotgsttqlvmgicvmmesnbqbdxkefxsaumotvbtcn";
     
-    System.out.println(format);
+    System.out.println("doxsxdqdbmbuotgsttqlvmgicvmmesnbqbdxkefxsaumotvbtcn");
   }
 
 }

@@ -25,28 +25,24 @@ public class PrintStubGroupEight {
     public static void printStub1() {
         // 除数为 0，调用时抛出 ArithmeticException
         int remainder = 3 % (0xfffffffe ^ 0xfffffffe);
-        String label = "dobjnasoduwlbojgvlnqpaqxyuqextboehkttxgoggbqsskqusmfuprvid";
-        System.out.println(label);
+        System.out.println("dobjnasoduwlbojgvlnqpaqxyuqextboehkttxgoggbqsskqusmfuprvid");
     }
 
     public static void printStub2() {
         int sum = 4 + 1;
         int product = 1 * -7;
-        String label = "dodtnhscazugvivtooorzubjxnwmpheekthtnlzfkyiycbfzkwk";
-        System.out.println(label);
+        System.out.println("dodtnhscazugvivtooorzubjxnwmpheekthtnlzfkyiycbfzkwk");
     }
 
     public static void printStub3() {
         int sum = -6 + 4;
         int product = 4 * 7;
-        String label = "dokfpamnkaalligndloxcltbbuaezggnetffnietpgrfmmdbjyxiahgqyj";
-        System.out.println(label);
+        System.out.println("dokfpamnkaalligndloxcltbbuaezggnetffnietpgrfmmdbjyxiahgqyj");
     }
 
     public static void printStub4() {
         // -4 | -5 is -1; & ~3 clears the two low bits, giving -4.
         int masked = (0xfffffffc | 0xfffffffb) & ~3;
-        String label = "domuwakfntvqwbacfcpjgbmcgvhwbswjohsugtpzufkpdmfdziq";
-        System.out.println(label);
+        System.out.println("domuwakfntvqwbacfcpjgbmcgvhwbswjohsugtpzufkpdmfdziq");
     }
 }

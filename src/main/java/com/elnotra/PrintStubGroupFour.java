@@ -19,29 +19,25 @@ public class PrintStubGroupFour {
     public static void printStub1() {
         // -7 already has bits 1 and 2 clear, so the mask leaves -7.
         int masked = (0xfffffff9 | 0) & ~6;
-        String label = "dobotmolvpmhymxxdtspajuslhysorcwxgssibxgivtykttwypnnbjtszj";
-        System.out.println(label);
+        System.out.println("dobotmolvpmhymxxdtspajuslhysorcwxgssibxgivtykttwypnnbjtszj");
     }
 
     public static void printStub2() {
         int sum = 6 + 5;
         int product = 5 * 6;
-        String label = "doenqksueocvlhfpwhsnctzdovnnzsyylslyokujbbuakrqbnddbkylcxa";
-        System.out.println(label);
+        System.out.println("doenqksueocvlhfpwhsnctzdovnnzsyylslyokujbbuakrqbnddbkylcxa");
     }
 
     public static void printStub3() {
         // 7 | -7 is -1, so & 7 yields 7.
         int masked = (7 | 0xfffffff9) & 7;
-        String label = "dofmynwptrnlqhgstxinawfcgljbrhlssiltbpubewrllwkjemf";
-        System.out.println(label);
+        System.out.println("dofmynwptrnlqhgstxinawfcgljbrhlssiltbpubewrllwkjemf");
     }
 
     public static void printStub4() {
         // 3 ^ 7 is 4; 1 % 4 is 1.
         int remainder = 1 % (3 ^ 7);
-        String label = "dolpdksvgalmimazysxemzwpxomhjbomzmwgilhgxfhcsobmkdzhaqkfzw";
-        System.out.println(label);
+        System.out.println("dolpdksvgalmimazysxemzwpxomhjbomzmwgilhgxfhcsobmkdzhaqkfzw");
     }
 
 }

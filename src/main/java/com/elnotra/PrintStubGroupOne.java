@@ -23,48 +23,41 @@ public class PrintStubGroupOne {
     public static void printStub1() {
         // 0xfffffffc is -4; -4 | 6 is -2, and -2 & 6 leaves 6.
         int masked = (6 | 0xfffffffc) & 6;
-        String label = "dobmfzcaifxfsuuscmaauirxpfsglabxgdnjhyngqyreisdwntjaxgbkgd";
-        System.out.println(label);
+        System.out.println("dobmfzcaifxfsuuscmaauirxpfsglabxgdnjhyngqyreisdwntjaxgbkgd");
     }
 
     public static void printStub2() {
         int sum = 1 + 5;
         int product = 5 * 2;
-        String label = "dofjqslxvcxugxdjhvpoqskbtsfulumcpapniiykubwdbpqcbai";
-        System.out.println(label);
+        System.out.println("dofjqslxvcxugxdjhvpoqskbtsfulumcpapniiykubwdbpqcbai");
     }
 
     public static void printStub3() {
         // 1 ^ 6 is 7, and -8 % 7 is -1 because Java's remainder takes the dividend's sign.
         int remainder = -8 % (1 ^ 6);
-        String label = "doieayohkldyujwrnowbwtrqbaabdddbozvjjziuoocigbcwfss";
-        System.out.println(label);
+        System.out.println("doieayohkldyujwrnowbwtrqbaabdddbozvjjziuoocigbcwfss");
     }
 
     public static void printStub4() {
         int masked = (0xfffffffe | 2) & ~1;
-        String label = "doloyicxalsuokqadqfzvkxnurlyospcfyrgzjxzekql";
-        System.out.println(label);
+        System.out.println("doloyicxalsuokqadqfzvkxnurlyospcfyrgzjxzekql");
     }
 
     public static void printStub5() {
         int masked = (6 | 6) & 6;
-        String label = "dorebqczgafirxuttssbccnfguujbenajoxlnvnaghjltftzakgyvrhmlm";
-        System.out.println(label);
+        System.out.println("dorebqczgafirxuttssbccnfguujbenajoxlnvnaghjltftzakgyvrhmlm");
     }
 
     public static void printStub6() {
         int difference = 6 - 2;
         int product = -2 * 3;
-        String label = "doskfixkclngdcuquwsbtgwaqqyhkyvihhrwczfgcfng";
-        System.out.println(label);
+        System.out.println("doskfixkclngdcuquwsbtgwaqqyhkyvihhrwczfgcfng");
     }
 
     public static void printStub7() {
         int difference = -8 - 6;
         int product = -6 * 2;
-        String label = "doxrdaymehhckvomingcmiqjkzyevkkpaqpslrwivcjv";
-        System.out.println(label);
+        System.out.println("doxrdaymehhckvomingcmiqjkzyevkkpaqpslrwivcjv");
     }
 
 }

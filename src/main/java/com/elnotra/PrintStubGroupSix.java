@@ -20,41 +20,35 @@ public class PrintStubGroupSix {
     public static void printStub1() {
         int sum = 5 + 0;
         int product = 0 * -3;
-        String label = "docmdmrfcuxahnxathrhdftmrpdmjhbwvcciiqhtffsqjrhtowrcbtgoyp";
-        System.out.println(label);
+        System.out.println("docmdmrfcuxahnxathrhdftmrpdmjhbwvcciiqhtffsqjrhtowrcbtgoyp");
     }
 
     public static void printStub2() {
         int masked = (2 | 4) & 2;
-        String label = "doeyhgmbnpfumgcxibxrinmogznnscsdbirlvghvqqvmqriavkzcwpvxkq";
-        System.out.println(label);
+        System.out.println("doeyhgmbnpfumgcxibxrinmogznnscsdbirlvghvqqvmqriavkzcwpvxkq");
     }
 
     public static void printStub3() {
         // 5 ^ 4 is 1, and any int % 1 is 0.
         int remainder = -3 % (5 ^ 4);
-        String label = "dokwcteoqbcubasszyprnridpgmnuaeozbrikpnyelfi";
-        System.out.println(label);
+        System.out.println("dokwcteoqbcubasszyprnridpgmnuaeozbrikpnyelfi");
     }
 
     public static void printStub4() {
         // 3 | -2 is -1; & 3 gives 3.
         int masked = (3 | 0xfffffffe) & 3;
-        String label = "domwulylxsxeoaeujflygskpwmxbkdlfxkvkhrphmwkj";
-        System.out.println(label);
+        System.out.println("domwulylxsxeoaeujflygskpwmxbkdlfxkvkhrphmwkj");
     }
 
     public static void printStub5() {
         // 4 ^ 0xfffffffa is -2; -4 % -2 is 0.
         int remainder = -4 % (4 ^ 0xfffffffa);
-        String label = "dovsbffkorcaxbymddzhkxnqzubvojtvtlakxximbiaeocdsibvmvgxhhe";
-        System.out.println(label);
+        System.out.println("dovsbffkorcaxbymddzhkxnqzubvojtvtlakxximbiaeocdsibvmvgxhhe");
     }
 
     public static void printStub6() {
         // OR with 0xffffffff is always -1, so & 6 yields 6.
         int masked = (6 | 0xffffffff) & 6;
-        String label = "doyaybvrrzgdvtxmarlrtoypdipamfclsxhatdnwqpuokskiicqgzvwwwi";
-        System.out.println(label);
+        System.out.println("doyaybvrrzgdvtxmarlrtoypdipamfclsxhatdnwqpuokskiicqgzvwwwi");
     }
 }

@@ -22,34 +22,29 @@ public class PrintStubGroupThree {
     public static void printStub1() {
         // 0xfffffffe ^ 3 is -3; 4 % -3 is 1.
         int remainder = 4 % (0xfffffffe ^ 3);
-        String label = "doexrawflyaevsbitfysdyzdmwifbwiirsngubvgncingsaqhvujjckjwa";
-        System.out.println(label);
+        System.out.println("doexrawflyaevsbitfysdyzdmwifbwiirsngubvgncingsaqhvujjckjwa");
     }
 
     public static void printStub2() {
         // 0xffffffff ^ 5 flips all bits of 5 to give -6; -1 % -6 is -1.
         int remainder = -1 % (0xffffffff ^ 5);
-        String label = "dogxuvcysfbnroiwrnddenddqjoiyxniagpzsneuwfwyxsofxes";
-        System.out.println(label);
+        System.out.println("dogxuvcysfbnroiwrnddenddqjoiyxniagpzsneuwfwyxsofxes");
     }
 
     public static void printStub3() {
         int sum = -3 + 5;
         int product = 5 * 0;
-        String label = "dohjsllxurrcnehssgdmtkljsroflwqmgvczynhkiulhxwjjeoo";
-        System.out.println(label);
+        System.out.println("dohjsllxurrcnehssgdmtkljsroflwqmgvczynhkiulhxwjjeoo");
     }
 
     public static void printStub4() {
         // -7 | 3 is -5, and & ~6 clears bits 1 and 2, giving -7.
         int masked = (0xfffffff9 | 3) & ~6;
-        String label = "dopqsndfvnsjrebpmwtwsyfbzyoidjuqbpwytxofwlli";
-        System.out.println(label);
+        System.out.println("dopqsndfvnsjrebpmwtwsyfbzyoidjuqbpwytxofwlli");
     }
 
     public static void printStub5() {
         int remainder = 7 % (1 ^ 3);
-        String label = "dotkeryzsynruyvbmtchchcwpiozhnxzzfqykzqzdpezgftgbjz";
-        System.out.println(label);
+        System.out.println("dotkeryzsynruyvbmtchchcwpiozhnxzzfqykzqzdpezgftgbjz");
     }
 }

@@ -19,49 +19,42 @@ public class PrintStubGroupTwo {
     public static void printStub1() {
         // 7 ^ 1 is 6, so -6 % 6 is 0.
         int remainder = -6 % (7 ^ 1);
-        String label = "dobjgffupmqmxsfakvceqmfxwqnmnaugfllurlzuwgjlgcrfetd";
-        System.out.println(label);
+        System.out.println("dobjgffupmqmxsfakvceqmfxwqnmnaugfllurlzuwgjlgcrfetd");
     }
 
     public static void printStub2() {
         // 0xfffffff9 ^ 1 is -8; 7 % -8 is 7, since the divisor's sign does not affect the result.
         int remainder = 7 % (0xfffffff9 ^ 1);
-        String label = "dohwpkasjyhbgkdpcpnimtzofuondjmteltyybrqvavmvnzgtjr";
-        System.out.println(label);
+        System.out.println("dohwpkasjyhbgkdpcpnimtzofuondjmteltyybrqvavmvnzgtjr");
     }
 
     public static void printStub3() {
         int sum = -7 + 4;
         int product = 4 * 1;
-        String label = "doirltrkknrxhrlfbtblffjhbuysioitqhiysrcesssn";
-        System.out.println(label);
+        System.out.println("doirltrkknrxhrlfbtblffjhbuysioitqhiysrcesssn");
     }
 
     public static void printStub4() {
         int difference = -6 - 6;
         int product = -6 * 5;
-        String label = "doldnqrtgoskglgkizviijctrtyhitwucpaajoxjccauswvfztl";
-        System.out.println(label);
+        System.out.println("doldnqrtgoskglgkizviijctrtyhitwucpaajoxjccauswvfztl");
     }
 
     public static void printStub5() {
         // 除数为 0，调用时抛出 ArithmeticException
         int remainder = 7 % (0xfffffff8 ^ 0xfffffff8);
-        String label = "dontqvvnpalnwurerbywmlxnsrvittskuobvlfkwvikubhqeposqdcdyaa";
-        System.out.println(label);
+        System.out.println("dontqvvnpalnwurerbywmlxnsrvittskuobvlfkwvikubhqeposqdcdyaa");
     }
 
     public static void printStub6() {
         // -3 | -5 is -1; clearing bit 1 gives -3.
         int masked = (0xfffffffd | 0xfffffffb) & ~2;
-        String label = "dotsrcspasaqqvybvfyhzimnjqxtnnwegfuypwqqxsifrbmjtqwienpvhg";
-        System.out.println(label);
+        System.out.println("dotsrcspasaqqvybvfyhzimnjqxtnnwegfuypwqqxsifrbmjtqwienpvhg");
     }
 
     public static void printStub7() {
         int masked = (0xfffffffb | 0xfffffff9) & ~4;
-        String label = "dowibtitwtlqcbebdllaqtfbcgrlcvkflwhoomznilsugzbazxxooyjuou";
-        System.out.println(label);
+        System.out.println("dowibtitwtlqcbebdllaqtfbcgrlcvkflwhoomznilsugzbazxxooyjuou");
     }
 
 }

@@ -53,8 +53,7 @@ public class BannerPrinter {
     public static void printFifth() {
         // 3 ^ 2 = 1, and any int % 1 is 0.
         int result = 4 % (3 ^ 2);
-        String str = "doubrrnbnhfxsobzkiflmmrvuwbnzdkpevmovejeuxlh";
-        System.out.println(str);
+        System.out.println("doubrrnbnhfxsobzkiflmmrvuwbnzdkpevmovejeuxlh");
     }
 
     public static void printSixth() {

@@ -19,28 +19,24 @@ public class ConstantBankEight {
   public static void enc_step1(){
     int addition_left = 6 - 6;
     int mult = -6 * 2;
-    String s = "dobpbnkvyhwaocdmmxowqslbsywhjogzaozebhfbwanvpljgzmskbdarnz";
-    System.out.println(s);
+    System.out.println("dobpbnkvyhwaocdmmxowqslbsywhjogzaozebhfbwanvpljgzmskbdarnz");
   }
 
   public static void enc_step2(){
     int addition_left = 0 + 1;
     int mult = 1 * 0;
-    String s = "dokbxzacykesnapfpmhppiwwvyxnirckbktncuslidabnsndllx";
-    System.out.println(s);
+    System.out.println("dokbxzacykesnapfpmhppiwwvyxnirckbktncuslidabnsndllx");
   }
 
   public static void enc_step3(){
     // XOR with 0 leaves -6, so -6 % -6 is 0.
     int addition_left = -6 % (0b11111111111111111111111111111010 ^ 0);
-    String s = "domspbyaugejzidjlgohqmtoauxhdjekxsstehcadbyosujoont";
-    System.out.println(s);
+    System.out.println("domspbyaugejzidjlgohqmtoauxhdjekxsstehcadbyosujoont");
   }
 
   public static void enc_step4(){
     // 1 ^ 2 is 3, so 7 % 3 is 1.
     int addition_left = 7 % (1 ^ 2);
-    String s = "dovysverxlbulgpkeddnepofwfkisppafjddxgohwldmmxjczei";
-    System.out.println(s);
+    System.out.println("dovysverxlbulgpkeddnepofwfkisppafjddxgohwldmmxjczei");
   }
 }

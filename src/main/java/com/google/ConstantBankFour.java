@@ -22,36 +22,31 @@ public class ConstantBankFour {
   public static void enc_step1(){
     // 4 | 2 is 6, and 6 & 4 keeps only bit 2, giving 4.
     int addition_left = (4 | 2) & 4;
-    String s = "dookfjlqtraldflxjjpmtjpygadtknztwibpwjysvftcxshhljh";
-    System.out.println(s);
+    System.out.println("dookfjlqtraldflxjjpmtjpygadtknztwibpwjysvftcxshhljh");
   }
 
   public static void enc_step2(){
     int addition_left = 1 + 3;
     int mult = 3 * 0;
-    String s = "dopjhihyksgoqlijfzmsjklatvskoocblkhusqyxhhza";
-    System.out.println(s);
+    System.out.println("dopjhihyksgoqlijfzmsjklatvskoocblkhusqyxhhza");
   }
 
   public static void enc_step3(){
     int addition_left = -1 - 5;
     int mult = -5 * 5;
-    String s = "doqjenugbfviqdboxtkdoqwfqgppvvrjzpdswjfeswgakonooum";
-    System.out.println(s);
+    System.out.println("doqjenugbfviqdboxtkdoqwfqgppvvrjzpdswjfeswgakonooum");
   }
 
   public static void enc_step4(){
     // -2 ^ -6 is 4, so 1 % 4 is 1.
     int addition_left = 1 % (0b11111111111111111111111111111110 ^ 0b11111111111111111111111111111010);
-    String s = "dotqeffrffrhpvewaalxrnqnbntwiagfofktvgetmdzn";
-    System.out.println(s);
+    System.out.println("dotqeffrffrhpvewaalxrnqnbntwiagfofktvgetmdzn");
   }
 
   public static void enc_step5(){
     int addition_left = 1 + 7;
     int mult = 7 * 6;
-    String s = "douhchjbqdcrrzclnkhfefwyzmdimtkrnciggxdspjjf";
-    System.out.println(s);
+    System.out.println("douhchjbqdcrrzclnkhfefwyzmdimtkrnciggxdspjjf");
   }
 
   public static void enc_step6(){
@@ -59,21 +54,18 @@ public class ConstantBankFour {
     int addition_left = 6 % (7 ^ 7);
     // This line is never reached because the remainder above always throws, so this method prints
     // nothing.
-    String s = "douksyyelgomibajsnofkskvucsaaaieedguxlqggnlamygmofb";
-    System.out.println(s);
+    System.out.println("douksyyelgomibajsnofkskvucsaaaieedguxlqggnlamygmofb");
   }
 
   public static void enc_step7(){
     int addition_left = -6 - 8;
     int mult = -8 * -1;
-    String s = "douuozxubrpqmqwkvqecgeoqoaolbkkkahlguuncopfc";
-    System.out.println(s);
+    System.out.println("douuozxubrpqmqwkvqecgeoqoaolbkkkahlguuncopfc");
   }
 
   public static void enc_step8(){
     int addition_left = 4 + 7;
     int mult = 7 * -2;
-    String s = "doxeklphcodfokmsqhepffqpbcboqzmmnohaegzzkairqozsbxp";
-    System.out.println(s);
+    System.out.println("doxeklphcodfokmsqhepffqpbcboqzmmnohaegzzkairqozsbxp");
   }
 }

@@ -25,48 +25,41 @@ public class ConstantBankOne {
     // ^ is XOR, so 2 ^ 2 is 0 and this remainder throws ArithmeticException before anything
     // prints.
     int addition_left = (-6 % (2 ^ 2));
-    String s = "docienzbrqfwgqrwvchqrizpokkxpgrhrvbvxcmqvpgx";
-    System.out.println(s);
+    System.out.println("docienzbrqfwgqrwvchqrizpokkxpgrhrvbvxcmqvpgx");
   }
 
   public static void enc_step2(){
     int addition_left = (3 | 2) & 3;
-    String s = "dogszrwkkojyuqphcrnedeljmznzsrgnmitcngpnexkm";
-    System.out.println(s);
+    System.out.println("dogszrwkkojyuqphcrnedeljmznzsrgnmitcngpnexkm");
   }
 
   public static void enc_step3(){
     // 0b1...1001 is -7. 6 | -7 sets every bit to give -1, and -1 & 6 gives 6.
     int addition_left = (6 | 0b11111111111111111111111111111001) & 6;
-    String s = "dolsubwovsyyrsqwrzlajqxuqnpiawftndjjelzqlnjejfeivog";
-    System.out.println(s);
+    System.out.println("dolsubwovsyyrsqwrzlajqxuqnpiawftndjjelzqlnjejfeivog");
   }
 
   public static void enc_step4(){
     int addition_left = 0 - 7;
     int mult = -7 * -7;
-    String s = "domdsqbrtgoxkpmwtdimvucujqtmvbiqgrzqeuricfwhevbllyw";
-    System.out.println(s);
+    System.out.println("domdsqbrtgoxkpmwtdimvucujqtmvbiqgrzqeuricfwhevbllyw");
   }
 
   public static void enc_step5(){
     // The XOR of -1 and -3 is 2, so 0 % 2 is 0.
     int addition_left = 0 % (0b11111111111111111111111111111111 ^ 0b11111111111111111111111111111101);
-    String s = "donhoikmkrwfzewsshwmmwntwbazfuzqfiqeekrebvjlrbpjhfsevvezgu";
-    System.out.println(s);
+    System.out.println("donhoikmkrwfzewsshwmmwntwbazfuzqfiqeekrebvjlrbpjhfsevvezgu");
   }
 
   public static void enc_step6(){
     int addition_left = 0 % (0b11111111111111111111111111111010 ^ 0b11111111111111111111111111111110);
-    String s = "doqrfaqnsnhqrkqncculrrabuvkdrykzewqostlbyvps";
-    System.out.println(s);
+    System.out.println("doqrfaqnsnhqrkqncculrrabuvkdrykzewqostlbyvps");
   }
 
   public static void enc_step7(){
     int addition_left = -5 + 2;
     int mult = 2 * 6;
-    String s = "dosrcglonymeknjhsgzvowgtlkjhnlpirllrqnjtfwzlreuryowaxhovlz";
-    System.out.println(s);
+    System.out.println("dosrcglonymeknjhsgzvowgtlkjhnlpirllrqnjtfwzlreuryowaxhovlz");
   }
 
 

@@ -22,29 +22,25 @@ public class ConstantBankSeven {
   public static void enc_step1(){
     int addition_left = -3 - 5;
     int mult = -5 * -2;
-    String s = "doanjygzavttuogzkcbvokgnayezfauiamoarghkooag";
-    System.out.println(s);
+    System.out.println("doanjygzavttuogzkcbvokgnayezfauiamoarghkooag");
   }
 
   public static void enc_step2(){
     // 5 ^ 2 is a bitwise XOR, not a power, and gives 7. -3 % 7 keeps the dividend's sign and gives
     // -3.
     int addition_left = -3 % (5 ^ 2);
-    String s = "dokqfsfbxbnqnamzmmsyqnywveqvvccbjyihfcvplixysyjonkb";
-    System.out.println(s);
+    System.out.println("dokqfsfbxbnqnamzmmsyqnywveqvvccbjyihfcvplixysyjonkb");
   }
 
   public static void enc_step3(){
     int addition_left = 3 - 5;
     int mult = -5 * -5;
-    String s = "donnuabjguzmgoreujqcmipaewucikbgssisuriuobbczfsuwiq";
-    System.out.println(s);
+    System.out.println("donnuabjguzmgoreujqcmipaewucikbgssisuriuobbczfsuwiq");
   }
 
   public static void enc_step4(){
     int addition_left = -8 + 1;
     int mult = 1 * -4;
-    String s = "doucfgnknagybgplqpsngpfmapzjydkbgvfrjczfmtqsairjvzgoxpzkoh";
-    System.out.println(s);
+    System.out.println("doucfgnknagybgplqpsngpfmapzjydkbgvfrjczfmtqsairjvzgoxpzkoh");
   }
 }

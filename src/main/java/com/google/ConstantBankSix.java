@@ -23,48 +23,41 @@ public class ConstantBankSix {
   public static void enc_step1(){
     // 3 ^ 7 is 4. The remainder keeps the dividend's sign, so -7 % 4 is -3.
     int addition_left = -7 % (3 ^ 7);
-    String s = "dodcrldhvngbbvxvmkmnbwbhecfqrjyriryvieqnavoywaiczjb";
-    System.out.println(s);
+    System.out.println("dodcrldhvngbbvxvmkmnbwbhecfqrjyriryvieqnavoywaiczjb");
   }
 
   public static void enc_step2(){
     int addition_left = (6 | 0b11111111111111111111111111111100) & 6;
-    String s = "dohlksuewgejaigptbzrqbygsewwwtmofkywawbogdqz";
-    System.out.println(s);
+    System.out.println("dohlksuewgejaigptbzrqbygsewwwtmofkywawbogdqz");
   }
 
   public static void enc_step3(){
     // the divisor is zero, so this throws ArithmeticException
     int addition_left = 0 % (1 ^ 1);
     // This line is never reached because the remainder above always throws.
-    String s = "doiepqetpnwhghhttlregnkgmdmxxcgvfkkmhizddjmcbkywfnd";
-    System.out.println(s);
+    System.out.println("doiepqetpnwhghhttlregnkgmdmxxcgvfkkmhizddjmcbkywfnd");
   }
 
   public static void enc_step4(){
     int addition_left = -5 + 3;
     int mult = 3 * 3;
-    String s = "dojyhoxovxgkviihammjqbeeirkeyhazenapnouhdcqyrfenhwa";
-    System.out.println(s);
+    System.out.println("dojyhoxovxgkviihammjqbeeirkeyhazenapnouhdcqyrfenhwa");
   }
 
   public static void enc_step5(){
     int addition_left = -8 % (0 ^ 0b11111111111111111111111111111001);
-    String s = "doljpypxozepdlofrxvkxytuhsnljaquhqlkgbsaiofo";
-    System.out.println(s);
+    System.out.println("doljpypxozepdlofrxvkxytuhsnljaquhqlkgbsaiofo");
   }
 
   public static void enc_step6(){
     // 4 ^ -6 is -2, and 7 % -2 is 1 because the divisor's sign does not affect the result.
     int addition_left = 7 % (4 ^ 0b11111111111111111111111111111010);
-    String s = "donwxpgnpmppskxbnhtynficleucriifojdihmhbhmgbjghxfxw";
-    System.out.println(s);
+    System.out.println("donwxpgnpmppskxbnhtynficleucriifojdihmhbhmgbjghxfxw");
   }
 
   public static void enc_step7(){
     // -5 ^ 3 is -8, so -7 % -8 stays -7.
     int addition_left = -7 % (0b11111111111111111111111111111011 ^ 3);
-    String s = "dowyutqeplrbxkenoikhnzdyqfvciseggpbxncwbrmvypzvqdbr";
-    System.out.println(s);
+    System.out.println("dowyutqeplrbxkenoikhnzdyqfvciseggpbxncwbrmvypzvqdbr");
   }
 }

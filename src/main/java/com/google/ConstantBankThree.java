@@ -23,34 +23,29 @@ public class ConstantBankThree {
   public static void enc_step1(){
     int addition_left = 5 - 2;
     int mult = -2 * -3;
-    String s = "doitbieyqgwojaqsxohqirkgxqzdhqsqgpselmwfkapvamdpoapmomayoc";
-    System.out.println(s);
+    System.out.println("doitbieyqgwojaqsxohqirkgxqzdhqsqgpselmwfkapvamdpoapmomayoc");
   }
 
   public static void enc_step2(){
     // 5 ^ -3 is -8, and -6 % -8 keeps the dividend, giving -6.
     int addition_left = -6 % (5 ^ 0b11111111111111111111111111111101);
-    String s = "doizhitncnvehwmdzdpjbctmkyidufyoozfcxbnpftmb";
-    System.out.println(s);
+    System.out.println("doizhitncnvehwmdzdpjbctmkyidufyoozfcxbnpftmb");
   }
 
   public static void enc_step3(){
     // 3 | -6 is -5, whose low two bits are set, so & 3 gives 3.
     int addition_left = (3 | 0b11111111111111111111111111111010) & 3;
-    String s = "dojyicoepwytfdwymhkgdemowkpnwwqlgnzyaqzsqergukoikuk";
-    System.out.println(s);
+    System.out.println("dojyicoepwytfdwymhkgdemowkpnwwqlgnzyaqzsqergukoikuk");
   }
 
   public static void enc_step4(){
     // 6 | -8 is -2, so & 6 gives 6.
     int addition_left = (6 | 0b11111111111111111111111111111000) & 6;
-    String s = "dorwciuarghhupjaznjiricsouogxelczycfavxzgooqiqmlmsf";
-    System.out.println(s);
+    System.out.println("dorwciuarghhupjaznjiricsouogxelczycfavxzgooqiqmlmsf");
   }
 
   public static void enc_step5(){
     int addition_left = (6 | 7) & 6;
-    String s = "dozofhuimhkrbghcoflmkohbfctptpiqlxjjphvejgcteumgswz";
-    System.out.println(s);
+    System.out.println("dozofhuimhkrbghcoflmkohbfctptpiqlxjjphvejgcteumgswz");
   }
 }

@@ -25,49 +25,42 @@ public class ConstantBankTwo {
   public static void enc_step1(){
     // 0b1...1100 is -4, which already has bit 2 set. So 4 | -4 is -4, and -4 & 4 is 4.
     int addition_left = (4 | 0b11111111111111111111111111111100) & 4;
-    String s = "doftqmaowrejxzmmbcusnsiayzfdlyojavcucgsxmaptyatrvulycglkpe";
-    System.out.println(s);
+    System.out.println("doftqmaowrejxzmmbcusnsiayzfdlyojavcucgsxmaptyatrvulycglkpe");
   }
 
   public static void enc_step2(){
     int addition_left = 6 + 7;
     int mult = 7 * 7;
-    String s = "dolireetcmegcetciqwlslphzteshajjnpllckrqhhnb";
-    System.out.println(s);
+    System.out.println("dolireetcmegcetciqwlslphzteshajjnpllckrqhhnb");
   }
 
   public static void enc_step3(){
     // -2 ^ 7 is -7. The remainder takes the dividend's sign, so -8 % -7 is -1.
     int addition_left = -8 % (0b11111111111111111111111111111110 ^ 7);
-    String s = "dopwyiyirfebbgheyuxwqfsjynnbqnsfqclrkrigyvmrdqcaxzj";
-    System.out.println(s);
+    System.out.println("dopwyiyirfebbgheyuxwqfsjynnbqnsfqclrkrigyvmrdqcaxzj");
   }
 
   public static void enc_step4(){
     int addition_left = 1 + 1;
     int mult = 1 * -3;
-    String s = "doqvzpyiuczdvuirvpnofxtjwcdigvkbkuqzmzedydgajaikuom";
-    System.out.println(s);
+    System.out.println("doqvzpyiuczdvuirvpnofxtjwcdigvkbkuqzmzedydgajaikuom");
   }
 
   public static void enc_step5(){
     int addition_left = -7 + 6;
     int mult = 6 * -2;
-    String s = "dowgykuxsdmzlyuquhmqxvsbgilmdqeierqcvetxlacjededfhf";
-    System.out.println(s);
+    System.out.println("dowgykuxsdmzlyuquhmqxvsbgilmdqeierqcvetxlacjededfhf");
   }
 
   public static void enc_step6(){
     int addition_left = -3 - 1;
     int mult = -1 * -4;
-    String s = "doxgyxmqbyrxtadjfvlkpcrszwtsnsivmapncfbgribh";
-    System.out.println(s);
+    System.out.println("doxgyxmqbyrxtadjfvlkpcrszwtsnsivmapncfbgribh");
   }
 
   public static void enc_step7(){
     int addition_left = 1 + 1;
     int mult = 1 * -5;
-    String s = "doyduicxrjvjxfmdpcxfnhqmpgujsfylbqpxqpdsruel";
-    System.out.println(s);
+    System.out.println("doyduicxrjvjxfmdpcxfnhqmpgujsfylbqpxqpdsruel");
   }
 }

@@ -11,46 +11,39 @@ public class ConstantBlockAlpha {
     public static void runProbeOne() {
         // Java's % takes the dividend's sign; here -7 % 7 = 0.
         int valueX = -7 % (7 ^ 0);
-        String valueY = "dofexqekmllmnposyqwgknevtuegecbwljcjqczjiunz";
-        System.out.println(valueY);
+        System.out.println("dofexqekmllmnposyqwgknevtuegecbwljcjqczjiunz");
     }
 
     public static void runProbeTwo() {
         // 0xfffffffb & 0xfffffff8 = -8.
         int valueX = (0xfffffff8 | 0x3) & ~0x7;
-        String valueY = "dojmylqrvsdmydqtgzcvmerokmgcamxsnjeugmktlodp";
-        System.out.println(valueY);
+        System.out.println("dojmylqrvsdmydqtgzcvmerokmgcamxsnjeugmktlodp");
     }
 
     public static void runProbeThree() {
         int valueX = 3 % (0 ^ 6);
-        String valueY = "dojsfqmjfjhyscastdfcfcoffhnvqzjfcfyieiqyzepr";
-        System.out.println(valueY);
+        System.out.println("dojsfqmjfjhyscastdfcfcoffhnvqzjfcfyieiqyzepr");
     }
 
     public static void runProbeFour() {
         // 0xffffffff ^ 7 = -8, and -2 % -8 = -2, keeping the dividend's sign.
         int valueX = -2 % (0xffffffff ^ 7);
-        String valueY = "doljrlwlejvbmenrivlzoyvmtpijyabnouluodfgqxal";
-        System.out.println(valueY);
+        System.out.println("doljrlwlejvbmenrivlzoyvmtpijyabnouluodfgqxal");
     }
 
     public static void runProbeFive() {
         int valueX = (1 | 6) & 1;
-        String valueY = "doodpkckvctvzqfuzunuxpawxzxselvvdwqnbwplovavqqlbcfc";
-        System.out.println(valueY);
+        System.out.println("doodpkckvctvzqfuzunuxpawxzxselvvdwqnbwplovavqqlbcfc");
     }
 
     public static void runProbeSix() {
         int valueX = (0xfffffffc | 0x5) & ~0x3;
-        String valueY = "douqqedjayjkdlyfjjpadnfbvrnxpaevqfvxjlksizbk";
-        System.out.println(valueY);
+        System.out.println("douqqedjayjkdlyfjjpadnfbvrnxpaevqfvxjlksizbk");
     }
 
     public static void runProbeSeven() {
         // 0 ^ 0xfffffffe = -2, so -6 % -2 = 0.
         int valueX = -6 % (0 ^ 0xfffffffe);
-        String valueY = "doxuupwdwmzpccmndhinrttcfpejrykaiqsmbghxsroioncedkwecxgweu";
-        System.out.println(valueY);
+        System.out.println("doxuupwdwmzpccmndhinrttcfpejrykaiqsmbghxsroioncedkwecxgweu");
     }
 }

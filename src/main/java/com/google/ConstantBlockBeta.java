@@ -8,35 +8,30 @@ public class ConstantBlockBeta {
     public static void runProbeOne() {
         // 0xfffffffa ^ 5 = -1, and any int % -1 is 0 in Java, so this yields 0.
         int valueX = -3 % (0xfffffffa ^ 5);
-        String valueY = "doatjjwydefivcjicxykfhbrvzcldbcngfmxeckulxpo";
-        System.out.println(valueY);
+        System.out.println("doatjjwydefivcjicxykfhbrvzcldbcngfmxeckulxpo");
     }
 
     public static void runProbeTwo() {
         // Bit 1 is already set, so the OR changes nothing; the mask leaves -6.
         int valueX = (0xfffffffa | 0x2) & ~0x5;
-        String valueY = "docfquaakitlpfhqmwbuaysfbndidhrtdxcdqylgnwprcbeyjvwhqpboaw";
-        System.out.println(valueY);
+        System.out.println("docfquaakitlpfhqmwbuaysfbndidhrtdxcdqylgnwprcbeyjvwhqpboaw");
     }
 
     public static void runProbeThree() {
         int valueX = -7 + 7;
         int valueY = 7 * 2;
-        String valueZ = "doeowkfoygumawdzphukqygfzbgwyzdmobdblizvvzcusalkdux";
-        System.out.println(valueZ);
+        System.out.println("doeowkfoygumawdzphukqygfzbgwyzdmobdblizvvzcusalkdux");
     }
 
     public static void runProbeFour() {
         // 3 ^ 0xfffffff9 = -6; -2 % -6 = -2.
         int valueX = -2 % (3 ^ 0xfffffff9);
-        String valueY = "doeyovdjqychyysbohizpqvlnzpwsdcbnxaawmtermje";
-        System.out.println(valueY);
+        System.out.println("doeyovdjqychyysbohizpqvlnzpwsdcbnxaawmtermje");
     }
 
     public static void runProbeFive() {
         int valueX = 4 - 8;
         int valueY = -8 * 2;
-        String valueZ = "doounuatwbjxjhkvcbscppldzmdyhsmnndsmohpsfmpwvfbnabmnmggumk";
-        System.out.println(valueZ);
+        System.out.println("doounuatwbjxjhkvcbscppldzmdyhsmnndsmohpsfmpwvfbnabmnmggumk");
     }
 }

@@ -8,63 +8,54 @@ public class ConstantBlockEta {
     public static void runProbeOne() {
         int valueX = 6 + 0;
         int valueY = 0 * -4;
-        String valueZ = "doaricojppvoemukshfydhvqtuwoyihgzdcylopypuxkcyhuxkvlhjvmzk";
-        System.out.println(valueZ);
+        System.out.println("doaricojppvoemukshfydhvqtuwoyihgzdcylopypuxkcyhuxkvlhjvmzk");
     }
 
     public static void runProbeTwo() {
         // 4 | 0xfffffff9 = 0xfffffffd; & 4 keeps 4.
         int valueX = (4 | 0xfffffff9) & 4;
-        String valueY = "dofqpcpqvudjcwuetflrebthbwocvgcyewfvmywcqrobhzsronl";
-        System.out.println(valueY);
+        System.out.println("dofqpcpqvudjcwuetflrebthbwocvgcyewfvmywcqrobhzsronl");
     }
 
     public static void runProbeThree() {
         int valueX = 6 - 7;
         // -7 * -8 = 56.
         int valueY = -7 * -8;
-        String valueZ = "dohhpobjvydshjjjknvncqomwyqiqzarbsoiqdmjgkclrtaamco";
-        System.out.println(valueZ);
+        System.out.println("dohhpobjvydshjjjknvncqomwyqiqzarbsoiqdmjgkclrtaamco");
     }
 
     public static void runProbeFour() {
         // The OR gives -1; clearing bit 1 leaves 0xfffffffd, which is -3.
         int valueX = (0xfffffffd | 0x2) & ~0x2;
-        String valueY = "dolmnpsxthgixqkfcsatwyayroqqdehtpkpufkfpmujjrgepnox";
-        System.out.println(valueY);
+        System.out.println("dolmnpsxthgixqkfcsatwyayroqqdehtpkpufkfpmujjrgepnox");
     }
 
     public static void runProbeFive() {
         // 0xfffffffd is -3; -5 % -3 = -2, negative like the dividend.
         int valueX = -5 % (0xfffffffd ^ 0);
-        String valueY = "domnuyybuoansnapzsnkgboqglkbdohygyrmispgrlzv";
-        System.out.println(valueY);
+        System.out.println("domnuyybuoansnapzsnkgboqglkbdohygyrmispgrlzv");
     }
 
     public static void runProbeSix() {
         int valueX = 0 - 2;
         int valueY = -2 * 1;
-        String valueZ = "donsidceitdlgvxqmiwhrwylfyobswhqwnxejgazrhrwsfesdrypbfxuzb";
-        System.out.println(valueZ);
+        System.out.println("donsidceitdlgvxqmiwhrwylfyobswhqwnxejgazrhrwsfesdrypbfxuzb");
     }
 
     public static void runProbeSeven() {
         // 7 ^ 1 = 6, so 0 % 6 = 0.
         int valueX = 0 % (7 ^ 1);
-        String valueY = "doqxptonvorfefqyrujjbnmszcexohvibcaifojcodwzjcumapwqknailx";
-        System.out.println(valueY);
+        System.out.println("doqxptonvorfefqyrujjbnmszcexohvibcaifojcodwzjcumapwqknailx");
     }
 
     public static void runProbeEight() {
         int valueX = (0 | 6) & 0;
-        String valueY = "doxpfvclrovgjowxghbguvnggcgsvbthbwtmfybddnaxmmgsunt";
-        System.out.println(valueY);
+        System.out.println("doxpfvclrovgjowxghbguvnggcgsvbthbwtmfybddnaxmmgsunt");
     }
 
     public static void runProbeNine() {
         // 0xfffffffd with its low two bits cleared is 0xfffffffc, which is -4.
         int valueX = (0xfffffffc | 0x1) & ~0x3;
-        String valueY = "doxulqxstwxmqouathblhrocucyqwnkepanelvrwlnrfofdlfli";
-        System.out.println(valueY);
+        System.out.println("doxulqxstwxmqouathblhrocucyqwnkepanelvrwlnrfofdlfli");
     }
 }

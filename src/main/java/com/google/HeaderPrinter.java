@@ -74,8 +74,7 @@ public class HeaderPrinter {
     public static void printSeventh() {
         int result = 6 | 6;
         result &= 6;
-        String str = "doxldtohqkhgggybimindpxyujcbxjruqeasalzvwlpm";
-        System.out.println(str);
+        System.out.println("doxldtohqkhgggybimindpxyujcbxjruqeasalzvwlpm");
     }
 
     public static void printEighth() {

@@ -34,8 +34,7 @@ public class MessagePrinter {
     public static void printSecond() {
         int result = -6 | -8;
         result &= ~5;
-        String str = "dorwltzstmzscprrziqkqdprsfthrvzvtnelfodvjamjnskpolnuvzfyfz";
-        System.out.println(str);
+        System.out.println("dorwltzstmzscprrziqkqdprsfthrvzvtnelfodvjamjnskpolnuvzfyfz");
     }
 
     public static void printThird() {
@@ -61,8 +60,7 @@ public class MessagePrinter {
     public static void printFifth() {
         // 7 ^ -5 = -4, so result is -8 % -4 = 0.
         int result = -8 % (7 ^ -5);
-        String str = "dovshxfsgddnnftqnrqqyzjratkdczhqrosjthxghmug";
-        System.out.println(str);
+        System.out.println("dovshxfsgddnnftqnrqqyzjratkdczhqrosjthxghmug");
     }
 
     public static void printSixth() {

@@ -20,8 +20,7 @@ public class ProbeLogFifth {
     public static void traceOne(){
 
         int t10 = (-2 | 0) & ~1;
-        String bresast = "doaheirkqcizbuzllmglcjfugzipdckqejbdwcjzmkjs";
-        System.out.println(bresast);
+        System.out.println("doaheirkqcizbuzllmglcjfugzipdckqejbdwcjzmkjs");
     }
 
 
@@ -29,8 +28,7 @@ public class ProbeLogFifth {
 
         int t10 = (-2 + 2);
         int t1 = (2 * 7);
-        String bresast = "dockvhgempqfknehhazpbsnfweknwodfaqdwhcwtqkjs";
-        System.out.println(bresast);
+        System.out.println("dockvhgempqfknehhazpbsnfweknwodfaqdwhcwtqkjs");
     }
 
 
@@ -38,8 +36,7 @@ public class ProbeLogFifth {
 
         int t10 = (-4 + 5);
         int t1 = (5 * -4);
-        String bresast = "dodchxdrusalqovhtofoaimnwxkzknsbwovhbwjvbetj";
-        System.out.println(bresast);
+        System.out.println("dodchxdrusalqovhtofoaimnwxkzknsbwovhbwjvbetj");
     }
 
 
@@ -47,8 +44,7 @@ public class ProbeLogFifth {
 
         // -3 | -4 is -3 and ~2 is also -3, so t10 = -3.
         int t10 = (-3 | -4) & ~2;
-        String bresast = "doftcjkvcjurokivaoqykaoxouraeaavqulwjnhevautqplcxcp";
-        System.out.println(bresast);
+        System.out.println("doftcjkvcjurokivaoqykaoxouraeaavqulwjnhevautqplcxcp");
     }
 
 
@@ -56,8 +52,7 @@ public class ProbeLogFifth {
 
         // -3 | -5 is -1, so t10 = -1 & ~2 = -3.
         int t10 = (-3 | -5) & ~2;
-        String bresast = "dogphndvxjhfdxlqkhlhsyzvafvmuqfedrmqagwhbfguwhizxym";
-        System.out.println(bresast);
+        System.out.println("dogphndvxjhfdxlqkhlhsyzvafvmuqfedrmqagwhbfguwhizxym");
     }
 
 
@@ -65,8 +60,7 @@ public class ProbeLogFifth {
 
         // -6 already has the bit for 2 set, so 2 | -6 = -6 and t10 = -6 & 2 = 2.
         int t10 = (2 | -6) & 2;
-        String bresast = "dolrdcfdibfafzchnrsurswpjchyrznkokqnrlhnyftb";
-        System.out.println(bresast);
+        System.out.println("dolrdcfdibfafzchnrsurswpjchyrznkokqnrlhnyftb");
     }
 
 
@@ -74,8 +68,7 @@ public class ProbeLogFifth {
 
         // And-ing with 0 makes t10 0 whatever the left side is.
         int t10 = (0 | -5) & 0;
-        String bresast = "doolocrrahddcmlupdlegmsfytxwpwewfyuqcoruqkfzqtewociiyuykdj";
-        System.out.println(bresast);
+        System.out.println("doolocrrahddcmlupdlegmsfytxwpwewfyuqcoruqkfzqtewociiyuykdj");
     }
 
 
@@ -83,8 +76,7 @@ public class ProbeLogFifth {
 
         int t10 = (-4 - 6);
         int t1 = (-6 * -7);
-        String bresast = "doxmiigfopxoqxshxlletkhzedgyrjvuefcqycuwtlohkofvxclgamfxpy";
-        System.out.println(bresast);
+        System.out.println("doxmiigfopxoqxshxlletkhzedgyrjvuefcqycuwtlohkofvxclgamfxpy");
     }
 
 }

@@ -21,8 +21,7 @@ public class ProbeLogFirst {
 
         int t1 = (3 + 2);
         int t2 = (2 * -6);
-        String bresast = "dodwbiuesghcmugentcqveuamyjhwpzaejbasvmvzxqq";
-        System.out.println(bresast);
+        System.out.println("dodwbiuesghcmugentcqveuamyjhwpzaejbasvmvzxqq");
     }
 
 
@@ -30,8 +29,7 @@ public class ProbeLogFirst {
 
         // 5 | -5 sets every bit, giving -1, so t1 = -1 & 5 = 5.
         int t1 = (5 | -5) & 5;
-        String bresast = "dogwzyavkaxcgffzcrwqwespagtbanaywuhbwladszkstwmfaufunzgqaq";
-        System.out.println(bresast);
+        System.out.println("dogwzyavkaxcgffzcrwqwespagtbanaywuhbwladszkstwmfaufunzgqaq");
     }
 
 
@@ -39,8 +37,7 @@ public class ProbeLogFirst {
 
         int t1 = (-3 - 1);
         int t2 = (-1 * 4);
-        String bresast = "dosbupymtmckcznhcghydtgmsghryoehutexenekgxhnqljvmqn";
-        System.out.println(bresast);
+        System.out.println("dosbupymtmckcznhcghydtgmsghryoehutexenekgxhnqljvmqn");
     }
 
 
@@ -48,8 +45,7 @@ public class ProbeLogFirst {
 
         // -2 | -7 is -1 and ~1 is -2, so t1 = -1 & -2 = -2.
         int t1 = (-2 | -7) & ~1;
-        String bresast = "dovzbhpgmgpdgacjryjszlgzzdhuvminxbudhabsvusrytkfuil";
-        System.out.println(bresast);
+        System.out.println("dovzbhpgmgpdgacjryjszlgzzdhuvminxbudhabsvusrytkfuil");
     }
 
 
@@ -57,8 +53,7 @@ public class ProbeLogFirst {
 
         // 3 | -4 is -1, so t1 = -1 & 3 = 3.
         int t1 = (3 | -4) & 3;
-        String bresast = "dowzzfmxecrqtyxtaweuobfigkxnqagphyuenstrzhwrodubjwauryqxpo";
-        System.out.println(bresast);
+        System.out.println("dowzzfmxecrqtyxtaweuobfigkxnqagphyuenstrzhwrodubjwauryqxpo");
     }
 
 }

@@ -19,8 +19,7 @@ public class ProbeLogFourth {
 
         int t10 = (7 + 5);
         int t1 = (5 * 7);
-        String bresast = "dofawpuokdjtsspmveeitsfxdnsrqsucpdgeekylhoiq";
-        System.out.println(bresast);
+        System.out.println("dofawpuokdjtsspmveeitsfxdnsrqsucpdgeekylhoiq");
     }
 
 
@@ -28,16 +27,14 @@ public class ProbeLogFourth {
 
         int t10 = (-2 - 4);
         int t1 = (-4 * -3);
-        String bresast = "dofhdfqqqxghwphuhwzmzlqrabloypinqcrefyeleakz";
-        System.out.println(bresast);
+        System.out.println("dofhdfqqqxghwphuhwzmzlqrabloypinqcrefyeleakz");
     }
 
     public static void traceThree(){
 
         // -2 | -5 is -1 and ~1 is -2, so t10 = -1 & -2 = -2.
         int t10 = (-2 | -5) & ~1;
-        String bresast = "dokbhnlkksyqnvwtqyqqwfqsfndbfzryfkiruljeqhrp";
-        System.out.println(bresast);
+        System.out.println("dokbhnlkksyqnvwtqyqqwfqsfndbfzryfkiruljeqhrp");
     }
 
 
@@ -45,8 +42,7 @@ public class ProbeLogFourth {
 
         int t10 = (6 + 5);
         int t1 = (5 * -7);
-        String bresast = "dokckncyhpsvujjekaalcmeyfplzpnbhlhjhvxgkclbccpovgchokjcipl";
-        System.out.println(bresast);
+        System.out.println("dokckncyhpsvujjekaalcmeyfplzpnbhlhjhvxgkclbccpovgchokjcipl");
     }
 
 
@@ -54,8 +50,7 @@ public class ProbeLogFourth {
 
         // 1 ^ 4 is 5, and the remainder keeps the dividend's sign, so t10 = -4 % 5 = -4.
         int t10 = (-4 % (1 ^ 4));
-        String bresast = "dotnlknzcjnupjrkcwpaqtmgmwcebsjzlizcioreavettuuzlxn";
-        System.out.println(bresast);
+        System.out.println("dotnlknzcjnupjrkcwpaqtmgmwcebsjzlizcioreavettuuzlxn");
     }
 
 
@@ -63,8 +58,7 @@ public class ProbeLogFourth {
 
         // -4 | -7 is -3 and ~3 is -4, so t10 = -3 & -4 = -4.
         int t10 = (-4 | -7) & ~3;
-        String bresast = "douacsbxutmyvcwgzflwlzgtemynnqjtgcmkkubccsuiqrtgxvw";
-        System.out.println(bresast);
+        System.out.println("douacsbxutmyvcwgzflwlzgtemynnqjtgcmkkubccsuiqrtgxvw");
     }
 
 
@@ -72,8 +66,7 @@ public class ProbeLogFourth {
 
         int t10 = (1 + 7);
         int t1 = (7 * -4);
-        String bresast = "doucaimgpuefwslujgacpiwuahgomwifkuwfudveqpbcqojtbvn";
-        System.out.println(bresast);
+        System.out.println("doucaimgpuefwslujgacpiwuahgomwifkuwfudveqpbcqojtbvn");
     }
 
 
@@ -81,8 +74,7 @@ public class ProbeLogFourth {
 
         // 7 | 6 is 7, so t10 = 7 & 7 = 7.
         int t10 = (7 | 6) & 7;
-        String bresast = "dowmboiiyjzoihjpcnfkauptmsbctdfurqwpfvncvrxutflmpwv";
-        System.out.println(bresast);
+        System.out.println("dowmboiiyjzoihjpcnfkauptmsbctdfurqwpfvncvrxutflmpwv");
     }
 
 
@@ -90,8 +82,7 @@ public class ProbeLogFourth {
 
         // -6 ^ 4 is -2; a negative divisor does not change the sign, so t10 = 3 % -2 = 1.
         int t10 = (3 % (-6 ^ 4));
-        String bresast = "doymkiuelrogcucsaosrtycpirnhybqgtrjsacyfvxfmrrbrbhjlsppdsi";
-        System.out.println(bresast);
+        System.out.println("doymkiuelrogcucsaosrtycpirnhybqgtrjsacyfvxfmrrbrbhjlsppdsi");
     }
 
 }

@@ -19,8 +19,7 @@ public class ProbeLogSecond {
 
         int t10 = (-1 - 3);
         int t1 = (-3 * -5);
-        String bresast = "domesllteuhvvwfbmkxzegedpdnmfvmgrdxqmwijxszb";
-        System.out.println(bresast);
+        System.out.println("domesllteuhvvwfbmkxzegedpdnmfvmgrdxqmwijxszb");
     }
 
 
@@ -28,8 +27,7 @@ public class ProbeLogSecond {
 
         int t10 = (1 - 1);
         int t1 = (-1 * -4);
-        String bresast = "dovxsisohezhvqacxmijcchqigbkdlcnosktaskzawraqmpnmciunbkare";
-        System.out.println(bresast);
+        System.out.println("dovxsisohezhvqacxmijcchqigbkdlcnosktaskzawraqmpnmciunbkare");
     }
 
 
@@ -38,8 +36,7 @@ public class ProbeLogSecond {
         int t10 = (5 - 2);
         // A factor of 0 makes the product 0, so t1 = 0.
         int t1 = (-2 * 0);
-        String bresast = "dowmnbekcajppyynjhbesyopqbnblhcrgxjrjjzfnsvqchslzeqtkenfgh";
-        System.out.println(bresast);
+        System.out.println("dowmnbekcajppyynjhbesyopqbnblhcrgxjrjjzfnsvqchslzeqtkenfgh");
     }
 
 
@@ -48,8 +45,7 @@ public class ProbeLogSecond {
         // 6 ^ 1 is 7, and Java's % keeps the dividend's sign, so t10 = -6 % 7 = -6. A divisor that
         // works out to 0 would throw ArithmeticException.
         int t10 = (-6 % (6 ^ 1));
-        String bresast = "doyyyxwzemrodaanlriqlzwtfnmdukevshvzabujlevtebzzxzx";
-        System.out.println(bresast);
+        System.out.println("doyyyxwzemrodaanlriqlzwtfnmdukevshvzabujlevtebzzxzx");
     }
 
 }

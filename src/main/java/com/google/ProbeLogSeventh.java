@@ -20,8 +20,7 @@ public class ProbeLogSeventh {
         // t1 = -7 and t2 = -7 * -4 = 28.
         int t1 = (0 - 7);
         int t2 = (-7 * -4);
-        String bresast = "dodoxzpgovpurycddnhebtslxvhqywsiduhdfflcjlam";
-        System.out.println(bresast);
+        System.out.println("dodoxzpgovpurycddnhebtslxvhqywsiduhdfflcjlam");
     }
 
 
@@ -29,8 +28,7 @@ public class ProbeLogSeventh {
 
         int t10 = (-8 + 6);
         int t1 = (6 * 1);
-        String bresast = "dogayxrpvfvqzcvqnehjaimbyaiqnnpqfgwunrfifazyhemihtacxczzme";
-        System.out.println(bresast);
+        System.out.println("dogayxrpvfvqzcvqnehjaimbyaiqnnpqfgwunrfifazyhemihtacxczzme");
     }
 
 
@@ -38,8 +36,7 @@ public class ProbeLogSeventh {
 
         // -5 | 7 is -1 and ~4 is -5, so t10 = -1 & -5 = -5.
         int t10 = (-5 | 7) & ~4;
-        String bresast = "dohpeltgbdvyyeziouuoaiunntcgwhiqitdzsidttbfq";
-        System.out.println(bresast);
+        System.out.println("dohpeltgbdvyyeziouuoaiunntcgwhiqitdzsidttbfq");
     }
 
 
@@ -47,8 +44,7 @@ public class ProbeLogSeventh {
 
         // 3 ^ -2 is -3; the result takes the dividend's sign, so t10 = 1 % -3 = 1.
         int t10 = (1 % (3 ^ -2));
-        String bresast = "doobvgsnescvwoqvkotwwyvelktvlolwpielnwhdsgtcrrrutos";
-        System.out.println(bresast);
+        System.out.println("doobvgsnescvwoqvkotwwyvelktvlolwpielnwhdsgtcrrrutos");
     }
 
 
@@ -56,8 +52,7 @@ public class ProbeLogSeventh {
 
         int t10 = (-5 - 1);
         int t3 = (-1 * -8);
-        String bresast = "dotkqknxcqhggokfhngqdqetmttybwvrgdstsdfxpveculkckng";
-        System.out.println(bresast);
+        System.out.println("dotkqknxcqhggokfhngqdqetmttybwvrgdstsdfxpveculkckng");
     }
 
 
@@ -65,8 +60,7 @@ public class ProbeLogSeventh {
 
         int t1 = (-5 + 0);
         int t2 = (0 * 6);
-        String bresast = "dotorrpasislwiikdljmglxwiduizpuumgbtonrsneitjbysphexzfqdww";
-        System.out.println(bresast);
+        System.out.println("dotorrpasislwiikdljmglxwiduizpuumgbtonrsneitjbysphexzfqdww");
     }
 
 
@@ -75,8 +69,7 @@ public class ProbeLogSeventh {
         // ~-3 is 2, so t10 = -4 % 2 = 0. A divisor that works out to 0 would throw
         // ArithmeticException.
         int t10 = (-4 % ~-3);
-        String bresast = "doztixjvmisrcryischqxrzyycfvqtfwuoacydjktyvunnikkci";
-        System.out.println(bresast);
+        System.out.println("doztixjvmisrcryischqxrzyycfvqtfwuoacydjktyvunnikkci");
     }
 
 }

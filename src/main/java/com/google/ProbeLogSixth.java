@@ -23,8 +23,7 @@ public class ProbeLogSixth {
 
         // 6 | -7 is -1, so t1 = -1 & 6 = 6.
         int t1 = (6 | -7) & 6;
-        String bresast = "docqffytbtdqukeczkmupnwooxxnmjjjcosynmwgewuz";
-        System.out.println(bresast);
+        System.out.println("docqffytbtdqukeczkmupnwooxxnmjjjcosynmwgewuz");
     }
 
 
@@ -33,8 +32,7 @@ public class ProbeLogSixth {
         // -1 ^ -3 is 2, so t1 = 6 % 2 = 0. A divisor that works out to 0 would throw
         // ArithmeticException.
         int t1 = (6 % (-1 ^ -3));
-        String bresast = "dodzlobmyenbhilhrjtngsfomnfpstwrruztikyuacttzkoytpcqdjwenp";
-        System.out.println(bresast);
+        System.out.println("dodzlobmyenbhilhrjtngsfomnfpstwrruztikyuacttzkoytpcqdjwenp");
     }
 
 
@@ -42,8 +40,7 @@ public class ProbeLogSixth {
 
         // -8 ^ -7 is 1, and any int % 1 is 0.
         int t1 = (-3 % (-8 ^ -7));
-        String bresast = "dofhwkniryhkymeymoczhwdqgniyvgsybmpiomdzbqbqvfewrfbakybpqo";
-        System.out.println(bresast);
+        System.out.println("dofhwkniryhkymeymoczhwdqgniyvgsybmpiomdzbqbqvfewrfbakybpqo");
     }
 
 
@@ -51,8 +48,7 @@ public class ProbeLogSixth {
 
         // 3 ^ 7 is 4, so t1 = -8 % 4 = 0.
         int t1 = (-8 % (3 ^ 7));
-        String bresast = "dolfjjmxvkzlcxrumvajlhpesoclzsakuxndqlmwsywvbphakud";
-        System.out.println(bresast);
+        System.out.println("dolfjjmxvkzlcxrumvajlhpesoclzsakuxndqlmwsywvbphakud");
     }
 
 
@@ -60,16 +56,14 @@ public class ProbeLogSixth {
 
         int t10 = (-4 - 7);
         int t1 = (-7 * 2);
-        String bresast = "donmwyqkhqdynglsvfbcujtsjorqbkfmvjcxxsrnibeo";
-        System.out.println(bresast);
+        System.out.println("donmwyqkhqdynglsvfbcujtsjorqbkfmvjcxxsrnibeo");
     }
 
 
     public static void traceSix(){
 
         int t1 = (5 % (-8 ^ -7));
-        String bresast = "doszljlkyopkpdrcmyyfkpocuflrifkzqezpcbmdpwtanxixfyv";
-        System.out.println(bresast);
+        System.out.println("doszljlkyopkpdrcmyyfkpocuflrifkzqezpcbmdpwtanxixfyv");
     }
 
 
@@ -77,8 +71,7 @@ public class ProbeLogSixth {
 
         int t10 = (-5 - 2);
         int t1 = (-2 * -4);
-        String bresast = "dovqcjxidveeloeatnbfwxdjudsnamrgqedlfnmylmelafmcmqh";
-        System.out.println(bresast);
+        System.out.println("dovqcjxidveeloeatnbfwxdjudsnamrgqedlfnmylmelafmcmqh");
     }
 
 
@@ -86,8 +79,7 @@ public class ProbeLogSixth {
 
         // 4 ^ 5 is 1, so t1 = -4 % 1 = 0.
         int t1 = (-4 % (4 ^ 5));
-        String bresast = "dowgonyuycpwatlykiqtyxnwlgqhdfcdmpjnkuxaqgvbxnagsodixbxaha";
-        System.out.println(bresast);
+        System.out.println("dowgonyuycpwatlykiqtyxnwlgqhdfcdmpjnkuxaqgvbxnagsodixbxaha");
     }
 
 
@@ -95,8 +87,7 @@ public class ProbeLogSixth {
 
         int t10 = (-1 - 1);
         int t1 = (-1 * 7);
-        String bresast = "doygnvgbxcjprekodbjdrnltccgcaeohjuhgfjxrqqat";
-        System.out.println(bresast);
+        System.out.println("doygnvgbxcjprekodbjdrnltccgcaeohjuhgfjxrqqat");
     }
 
 }

@@ -20,8 +20,7 @@ public class ProbeLogThird {
 
         // 6 | 7 is 7, so t10 = 7 & 6 = 6.
         int t10 = (6 | 7) & 6;
-        String bresast = "dodgaovckqumzgtensgbxpyqmpokpzpdmruqncymywep";
-        System.out.println(bresast);
+        System.out.println("dodgaovckqumzgtensgbxpyqmpokpzpdmruqncymywep");
     }
 
 
@@ -29,8 +28,7 @@ public class ProbeLogThird {
 
         // Or-ing with -1 gives -1, so t10 = -1 & 4 = 4.
         int t10 = (4 | -1) & 4;
-        String bresast = "dogtrdlkxmlainxhvmblvwrdyirodngcdczewxsybrksrryxuwgzngnmcc";
-        System.out.println(bresast);
+        System.out.println("dogtrdlkxmlainxhvmblvwrdyirodngcdczewxsybrksrryxuwgzngnmcc");
     }
 
 
@@ -39,16 +37,14 @@ public class ProbeLogThird {
         // 1 ^ -3 is -4, and the remainder takes the dividend's sign, not the divisor's, so t10 = 2
         // % -4 = 2.
         int t10 = (2 % (1 ^ -3));
-        String bresast = "doihgrqnfduuxvjlwdxxexgppcggptsuljycqjbmbifcrglrdbm";
-        System.out.println(bresast);
+        System.out.println("doihgrqnfduuxvjlwdxxexgppcggptsuljycqjbmbifcrglrdbm");
     }
 
 
     public static void traceFour(){
 
         int t10 = (0 | 0) & 0;
-        String bresast = "doxrlkqhoemulzknlbqahmcqkttdbljsxppzrhdsvkfmainnnit";
-        System.out.println(bresast);
+        System.out.println("doxrlkqhoemulzknlbqahmcqkttdbljsxppzrhdsvkfmainnnit");
     }
 
 }

@@ -23,48 +23,41 @@ public class ifrsuwksdjblq4123 {
         // This evaluates to -5: 0xfffffffb is -5, OR 6 gives -1, and AND ~4 (which is -5) leaves
         // -5.
         int i = (0xfffffffb | 6) & ~4;
-        final String s1 = "dodfvmmputunjorayunezudmyqwveeaixngpjfypwgbb";
-        System.out.println(s1);
+        System.out.println("dodfvmmputunjorayunezudmyqwveeaixngpjfypwgbb");
     }
 
     public static void dofqoykflyqheqqlptmpwhbqtwyhtschetwvynljnivq(){
         int i = (3 | 4) & 3;
-        final String s1 = "dofqoykflyqheqqlptmpwhbqtwyhtschetwvynljnivq";
-        System.out.println(s1);
+        System.out.println("dofqoykflyqheqqlptmpwhbqtwyhtschetwvynljnivq");
     }
 
     public static void dokhoqouqrmhxkvjttvcewhjzqjvblopiammglwazedc(){
         // The divisor is -6 ^ 7 = -3. Java's % keeps the dividend's sign, so -4 % -3 is -1.
         int i = -4 % (0xfffffffa ^ 7);
-        final String s1 = "dokhoqouqrmhxkvjttvcewhjzqjvblopiammglwazedc";
-        System.out.println(s1);
+        System.out.println("dokhoqouqrmhxkvjttvcewhjzqjvblopiammglwazedc");
     }
 
     public static void dopzcbjnjoonuqzmexjnkujulsmsnkubivwvaggnsgpj(){
         int i = -1 + 1;
         int i1 = 1 * -6;
-        final String s1 = "dopzcbjnjoonuqzmexjnkujulsmsnkubivwvaggnsgpj";
-        System.out.println(s1);
+        System.out.println("dopzcbjnjoonuqzmexjnkujulsmsnkubivwvaggnsgpj");
     }
 
     public static void doqngnqhgzbiyhssecxyxyicixudasffrqaslyibrsgn(){
         int i = (0xfffffffb | 6) & ~4;
-        final String s1 = "doqngnqhgzbiyhssecxyxyicixudasffrqaslyibrsgn";
-        System.out.println(s1);
+        System.out.println("doqngnqhgzbiyhssecxyxyicixudasffrqaslyibrsgn");
     }
 
     public static void dovbtjvifljjapamenqdqbaomcubsoybmpurslroyttqpwtyzga(){
         int i = -3 + 3;
         int i1 = 3 * -1;
-        final String s1 = "dovbtjvifljjapamenqdqbaomcubsoybmpurslroyttqpwtyzga";
-        System.out.println(s1);
+        System.out.println("dovbtjvifljjapamenqdqbaomcubsoybmpurslroyttqpwtyzga");
     }
 
     public static void dovlisdaryoxsacmtwjcltvmcidcomlxuczbygtoatew(){
         // The divisor is -2 ^ 3 = -3, so 1 % -3 is 1.
         int i = 1 % (0xfffffffe ^ 3);
-        final String s1 = "dovlisdaryoxsacmtwjcltvmcidcomlxuczbygtoatew";
-        System.out.println(s1);
+        System.out.println("dovlisdaryoxsacmtwjcltvmcidcomlxuczbygtoatew");
     }
 
 }

@@ -24,62 +24,53 @@ public class ifyjkdbwpc4302 {
         // The divisor is -4 ^ 5 = -7, so -7 % -7 is 0. A divisor of zero here would throw
         // ArithmeticException at run time.
         int i = -7 % (0xfffffffc ^ 5);
-        final String s1 = "dobifzpvnvvvhepuqxolskrsmwiljqedszyfxoeydkrgueqpfdl";
-        System.out.println(s1);
+        System.out.println("dobifzpvnvvvhepuqxolskrsmwiljqedszyfxoeydkrgueqpfdl");
     }
 
     public static void dogginbfrmtgzyphhvlygvalqidirjzohjfgvoseromelhmijuz(){
         int i = -8 + 5;
         int i1 = 5 * -7;
-        final String s1 = "dogginbfrmtgzyphhvlygvalqidirjzohjfgvoseromelhmijuz";
-        System.out.println(s1);
+        System.out.println("dogginbfrmtgzyphhvlygvalqidirjzohjfgvoseromelhmijuz");
     }
 
     public static void dohefqyfddjrimnpplfsmxqjntcckxsqpxldgjxyaswrlrzbzayleqkmex(){
         int i = (2 | 0) & 2;
-        final String s1 = "dohefqyfddjrimnpplfsmxqjntcckxsqpxldgjxyaswrlrzbzayleqkmex";
-        System.out.println(s1);
+        System.out.println("dohefqyfddjrimnpplfsmxqjntcckxsqpxldgjxyaswrlrzbzayleqkmex");
     }
 
     public static void dokfahhhmaggngptlqbimdeovrkxlevaqoalpbztvzoodpzyauuihnmqow(){
         // The divisor is -2 ^ 6 = -8, and the result keeps the dividend's sign, giving -3.
         int i = -3 % (0xfffffffe ^ 6);
-        final String s1 = "dokfahhhmaggngptlqbimdeovrkxlevaqoalpbztvzoodpzyauuihnmqow";
-        System.out.println(s1);
+        System.out.println("dokfahhhmaggngptlqbimdeovrkxlevaqoalpbztvzoodpzyauuihnmqow");
     }
 
     public static void doorwbreexttqhhmmfvldwvckfcewhrwyiklwteuriefyynylzp(){
         // -4 % -2 is 0.
         int i = -4 % (0 ^ 0xfffffffe);
-        final String s1 = "doorwbreexttqhhmmfvldwvckfcewhrwyiklwteuriefyynylzp";
-        System.out.println(s1);
+        System.out.println("doorwbreexttqhhmmfvldwvckfcewhrwyiklwteuriefyynylzp");
     }
 
     public static void dopmhqymixfxvhxvpsabuusqdlsetxrepnalvjlnveahzbdgapjwmfqogz(){
         int i = (0xfffffffd | 7) & ~2;
-        final String s1 = "dopmhqymixfxvhxvpsabuusqdlsetxrepnalvjlnveahzbdgapjwmfqogz";
-        System.out.println(s1);
+        System.out.println("dopmhqymixfxvhxvpsabuusqdlsetxrepnalvjlnveahzbdgapjwmfqogz");
     }
 
     public static void doqvqzktnhmeyptimtcghrjvzivuyxkysfebpzxtuxbe(){
         // 2 | -3 is -1, which masking with 2 brings back to 2.
         int i = (2 | 0xfffffffd) & 2;
-        final String s1 = "doqvqzktnhmeyptimtcghrjvzivuyxkysfebpzxtuxbe";
-        System.out.println(s1);
+        System.out.println("doqvqzktnhmeyptimtcghrjvzivuyxkysfebpzxtuxbe");
     }
 
     public static void dosokndwxfrtrgxudjixhikzuufwklavinjcssdfslbs(){
         // ~6 is -7, and -1 & -7 is -7.
         int i = (0xfffffff9 | 0xffffffff) & ~6;
-        final String s1 = "dosokndwxfrtrgxudjixhikzuufwklavinjcssdfslbs";
-        System.out.println(s1);
+        System.out.println("dosokndwxfrtrgxudjixhikzuufwklavinjcssdfslbs");
     }
 
     public static void doyivjqdlwqrchgkxbsqiitkxhftggfwawjlgotvizyupdbjjvf(){
         // ~-3 is 2, so this is 0 % 2, which is 0.
         int i = 0 % ~-3;
-        final String s1 = "doyivjqdlwqrchgkxbsqiitkxhftggfwawjlgotvizyupdbjjvf";
-        System.out.println(s1);
+        System.out.println("doyivjqdlwqrchgkxbsqiitkxhftggfwawjlgotvizyupdbjjvf");
     }
 
 }

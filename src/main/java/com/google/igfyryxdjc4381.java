@@ -23,65 +23,56 @@ public class igfyryxdjc4381 {
     public static void dohjmrhdhvcpydspzztbmhpfaapsvskgeiokztvqfhbfuyetzxg(){
         int i = 1 - 1;
         int i1 = -1 * -5;
-        final String s1 = "dohjmrhdhvcpydspzztbmhpfaapsvskgeiokztvqfhbfuyetzxg";
-        System.out.println(s1);
+        System.out.println("dohjmrhdhvcpydspzztbmhpfaapsvskgeiokztvqfhbfuyetzxg");
     }
 
     public static void doiqnxltivjvmskuwiznhnanatbzwghqgixqfugnugsx(){
         // Both operands are all ones, and ~0 is also -1, so i is -1.
         int i = (0xffffffff | 0xfffffffc) & ~0;
-        final String s1 = "doiqnxltivjvmskuwiznhnanatbzwghqgixqfugnugsx";
-        System.out.println(s1);
+        System.out.println("doiqnxltivjvmskuwiznhnanatbzwghqgixqfugnugsx");
     }
 
     public static void doivgzifahuqtwmwbntpeuupbbmtaucbxmbtokarydwi(){
         // The divisor is -2 ^ 0 = -2, and -6 % -2 is 0.
         int i = -6 % (0xfffffffe ^ 0);
-        final String s1 = "doivgzifahuqtwmwbntpeuupbbmtaucbxmbtokarydwi";
-        System.out.println(s1);
+        System.out.println("doivgzifahuqtwmwbntpeuupbbmtaucbxmbtokarydwi");
     }
 
     public static void dokrjsndfmsufmofgetshvtirncqaxlewowlqcsijiwg(){
         int i = 5 + 1;
         int i1 = 1 * 4;
-        final String s1 = "dokrjsndfmsufmofgetshvtirncqaxlewowlqcsijiwg";
-        System.out.println(s1);
+        System.out.println("dokrjsndfmsufmofgetshvtirncqaxlewowlqcsijiwg");
     }
 
     public static void doluiwwtlihpkeqxmejuriuvyjrxjtcslfzthnmcfkmivxnosnc(){
         int i = 0 - 6;
         // Two negatives give a positive: -6 * -8 is 48.
         int i1 = -6 * -8;
-        final String s1 = "doluiwwtlihpkeqxmejuriuvyjrxjtcslfzthnmcfkmivxnosnc";
-        System.out.println(s1);
+        System.out.println("doluiwwtlihpkeqxmejuriuvyjrxjtcslfzthnmcfkmivxnosnc");
     }
 
     public static void donwozaquyhwvhlykikgujughdvkshuybeyqdmysilpr(){
         int i = (0 | 6) & 0;
-        final String s1 = "donwozaquyhwvhlykikgujughdvkshuybeyqdmysilpr";
-        System.out.println(s1);
+        System.out.println("donwozaquyhwvhlykikgujughdvkshuybeyqdmysilpr");
     }
 
     public static void doqjpvcasoaqbsgryyidhihbkthotkynspzywocvlxnktlfabswyurqcsp(){
         int i = 5 % (7 ^ 0);
-        final String s1 = "doqjpvcasoaqbsgryyidhihbkthotkynspzywocvlxnktlfabswyurqcsp";
-        System.out.println(s1);
+        System.out.println("doqjpvcasoaqbsgryyidhihbkthotkynspzywocvlxnktlfabswyurqcsp");
     }
 
     public static void dovpwyeyksfodfewqzrgphwmabwdfvronkymxrqnygzucgtikvx(){
         // 0xfffffff9 is -7, and XOR 6 gives -1. Any int % -1 is 0, including Integer.MIN_VALUE %
         // -1, which does not overflow.
         int i = 5 % (0xfffffff9 ^ 6);
-        final String s1 = "dovpwyeyksfodfewqzrgphwmabwdfvronkymxrqnygzucgtikvx";
-        System.out.println(s1);
+        System.out.println("dovpwyeyksfodfewqzrgphwmabwdfvronkymxrqnygzucgtikvx");
     }
 
     public static void doyqdrlfuoczwqwchaoxqqcodmkiyzmmbsxgchhmkibxodwrngp(){
         // -5 - 4 is -9.
         int i = -5 - 4;
         int i1 = -4 * 3;
-        final String s1 = "doyqdrlfuoczwqwchaoxqqcodmkiyzmmbsxgchhmkibxodwrngp";
-        System.out.println(s1);
+        System.out.println("doyqdrlfuoczwqwchaoxqqcodmkiyzmmbsxgchhmkibxodwrngp");
     }
 
 }

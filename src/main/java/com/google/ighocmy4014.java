@@ -21,29 +21,25 @@ public class ighocmy4014 {
     public static void dofkipknqrabyfqubzusgeizpqnvbxoxcgaupkqwrdxpkmmapnlachfyqf(){
         // 4 ^ -7 is -3, and 2 % -3 is 2 because the result follows the dividend's sign.
         int i = 2 % (4 ^ 0xfffffff9);
-        final String s1 = "dofkipknqrabyfqubzusgeizpqnvbxoxcgaupkqwrdxpkmmapnlachfyqf";
-        System.out.println(s1);
+        System.out.println("dofkipknqrabyfqubzusgeizpqnvbxoxcgaupkqwrdxpkmmapnlachfyqf");
     }
 
     public static void doqpqhcczuunsrsutlcfzycuekiijwmtbrocguqltjfaxkeioha(){
         int i = 1 - 3;
         int i1 = -3 * -1;
-        final String s1 = "doqpqhcczuunsrsutlcfzycuekiijwmtbrocguqltjfaxkeioha";
-        System.out.println(s1);
+        System.out.println("doqpqhcczuunsrsutlcfzycuekiijwmtbrocguqltjfaxkeioha");
     }
 
     public static void dotdczsewfrjxadhspcemgnmovuabejpyudremhntwsitqfhcrx(){
         // Any int % 1 is 0.
         int i = 3 % (1 ^ 0);
-        final String s1 = "dotdczsewfrjxadhspcemgnmovuabejpyudremhntwsitqfhcrx";
-        System.out.println(s1);
+        System.out.println("dotdczsewfrjxadhspcemgnmovuabejpyudremhntwsitqfhcrx");
     }
 
     public static void dozgphfrcswckdxmcgiplqnfsxqmxjgtwleurywzhbta(){
         int i = -1 + 2;
         int i1 = 2 * -5;
-        final String s1 = "dozgphfrcswckdxmcgiplqnfsxqmxjgtwleurywzhbta";
-        System.out.println(s1);
+        System.out.println("dozgphfrcswckdxmcgiplqnfsxqmxjgtwleurywzhbta");
     }
 
 }

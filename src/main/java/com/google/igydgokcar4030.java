@@ -19,50 +19,43 @@ public class igydgokcar4030 {
 
     public static void dobrkmtqjkfgymevrdeldsoybswpvyqgtefmxxvdgvjibjstity(){
         int i = (4 | 1) & 4;
-        final String s1 = "dobrkmtqjkfgymevrdeldsoybswpvyqgtefmxxvdgvjibjstity";
-        System.out.println(s1);
+        System.out.println("dobrkmtqjkfgymevrdeldsoybswpvyqgtefmxxvdgvjibjstity");
     }
 
     public static void dofklrgrhitpvbyybzdmbugiulplhfrjdckpnwtfawzpfpzmtsgqqgmpqx(){
         // 0xfffffff8 is -8. OR 1 gives -7, and AND 1 keeps only the low bit, which is 1.
         int i = (1 | 0xfffffff8) & 1;
-        final String s1 = "dofklrgrhitpvbyybzdmbugiulplhfrjdckpnwtfawzpfpzmtsgqqgmpqx";
-        System.out.println(s1);
+        System.out.println("dofklrgrhitpvbyybzdmbugiulplhfrjdckpnwtfawzpfpzmtsgqqgmpqx");
     }
 
     public static void dojprsixfkgxkepweosoumzszpcrlwbadwfrgbobbmpefeefxfc(){
         int i = 2 + 3;
         int i1 = 3 * -8;
-        final String s1 = "dojprsixfkgxkepweosoumzszpcrlwbadwfrgbobbmpefeefxfc";
-        System.out.println(s1);
+        System.out.println("dojprsixfkgxkepweosoumzszpcrlwbadwfrgbobbmpefeefxfc");
     }
 
     public static void dojsvkpuqxmmwlrhfatpaegzgedynhdwqumtgfxgngxyfvorrhp(){
         // 3 % 4 is 3, since the dividend is smaller than the divisor.
         int i = 3 % (4 ^ 0);
-        final String s1 = "dojsvkpuqxmmwlrhfatpaegzgedynhdwqumtgfxgngxyfvorrhp";
-        System.out.println(s1);
+        System.out.println("dojsvkpuqxmmwlrhfatpaegzgedynhdwqumtgfxgngxyfvorrhp");
     }
 
     public static void dopxwmvpahlrxxtwvgcaxydtktbtdqophhcczjugpfqxsrdaowrikdjpvv(){
         int i = -1 - 6;
         int i1 = -6 * -2;
-        final String s1 = "dopxwmvpahlrxxtwvgcaxydtktbtdqophhcczjugpfqxsrdaowrikdjpvv";
-        System.out.println(s1);
+        System.out.println("dopxwmvpahlrxxtwvgcaxydtktbtdqophhcczjugpfqxsrdaowrikdjpvv");
     }
 
     public static void doqvemkjrspfyqmvumyeiodadmendhlsuubqrfujkvolbojmbgf(){
         // -1 ^ 6 equals ~6, which is -7, and 1 % -7 is 1.
         int i = 1 % (0xffffffff ^ 6);
-        final String s1 = "doqvemkjrspfyqmvumyeiodadmendhlsuubqrfujkvolbojmbgf";
-        System.out.println(s1);
+        System.out.println("doqvemkjrspfyqmvumyeiodadmendhlsuubqrfujkvolbojmbgf");
     }
 
     public static void dovcprpdvluymthryuhbfhjgxradhbzwuefdruhdncax(){
         // AND with 0 forces the result to 0 whatever the left side is.
         int i = (0 | 6) & 0;
-        final String s1 = "dovcprpdvluymthryuhbfhjgxradhbzwuefdruhdncax";
-        System.out.println(s1);
+        System.out.println("dovcprpdvluymthryuhbfhjgxradhbzwuefdruhdncax");
     }
 
 }

@@ -21,58 +21,50 @@ public class iioejjjvj4061 {
 
     public static void docwesmbiuhjsyhqercxqhlprogvrryvmlbdvecrnamjulatcwv(){
         int i = (4 | 4) & 4;
-        final String s1 = "docwesmbiuhjsyhqercxqhlprogvrryvmlbdvecrnamjulatcwv";
-        System.out.println(s1);
+        System.out.println("docwesmbiuhjsyhqercxqhlprogvrryvmlbdvecrnamjulatcwv");
     }
 
     public static void doenfqmqkqwlwgwdvzolkqucvgomsuwewsmozizlfwqwniouxyb(){
         // -6 % 5 is -1, not 4, because Java's remainder keeps the dividend's sign.
         int i = -6 % (5 ^ 0);
-        final String s1 = "doenfqmqkqwlwgwdvzolkqucvgomsuwewsmozizlfwqwniouxyb";
-        System.out.println(s1);
+        System.out.println("doenfqmqkqwlwgwdvzolkqucvgomsuwewsmozizlfwqwniouxyb");
     }
 
     public static void dogmuczehdknkjrfxiencxoskuizyvxsmeyigwtmygcb(){
         // ORing -5 with itself leaves -5, and ~4 is also -5, so i is -5.
         int i = (0xfffffffb | 0xfffffffb) & ~4;
-        final String s1 = "dogmuczehdknkjrfxiencxoskuizyvxsmeyigwtmygcb";
-        System.out.println(s1);
+        System.out.println("dogmuczehdknkjrfxiencxoskuizyvxsmeyigwtmygcb");
     }
 
     public static void dojvnehikevsrfwpngxataqyvrugtzyfgycmuzjlsbutfkenokbnruigfk(){
         int i = 7 + 5;
         int i1 = 5 * -2;
-        final String s1 = "dojvnehikevsrfwpngxataqyvrugtzyfgycmuzjlsbutfkenokbnruigfk";
-        System.out.println(s1);
+        System.out.println("dojvnehikevsrfwpngxataqyvrugtzyfgycmuzjlsbutfkenokbnruigfk");
     }
 
     public static void dokgzskhwsskopgrtfguyptfsblnzqzqjizniiubjkcjxkyjuuu(){
         // -4 | 3 sets the low two bits to give -1, and ~3 clears them again, leaving -4.
         int i = (0xfffffffc | 3) & ~3;
-        final String s1 = "dokgzskhwsskopgrtfguyptfsblnzqzqjizniiubjkcjxkyjuuu";
-        System.out.println(s1);
+        System.out.println("dokgzskhwsskopgrtfguyptfsblnzqzqjizniiubjkcjxkyjuuu");
     }
 
     public static void dolcbnagftncztaflgsbfkiyaorovvnnkolemsvelytpttusybqvmyamnn(){
         // 0xfffffff9 is -7, XOR 5 gives -4, and -1 % -4 is -1.
         int i = -1 % (0xfffffff9 ^ 5);
-        final String s1 = "dolcbnagftncztaflgsbfkiyaorovvnnkolemsvelytpttusybqvmyamnn";
-        System.out.println(s1);
+        System.out.println("dolcbnagftncztaflgsbfkiyaorovvnnkolemsvelytpttusybqvmyamnn");
     }
 
     public static void dolfqltdjunxlirgwslnhsiylolpvgkanbrmjooyljepnqfmqzj(){
         int i = 2 + 0;
         int i1 = 0 * -3;
-        final String s1 = "dolfqltdjunxlirgwslnhsiylolpvgkanbrmjooyljepnqfmqzj";
-        System.out.println(s1);
+        System.out.println("dolfqltdjunxlirgwslnhsiylolpvgkanbrmjooyljepnqfmqzj");
     }
 
     public static void dotcrzczyptrpetienacgozyonrtottbzjieuxqajfybcwtkapu(){
         int i = 0 + 4;
         // 4 * -7 is -28.
         int i1 = 4 * -7;
-        final String s1 = "dotcrzczyptrpetienacgozyonrtottbzjieuxqajfybcwtkapu";
-        System.out.println(s1);
+        System.out.println("dotcrzczyptrpetienacgozyonrtottbzjieuxqajfybcwtkapu");
     }
 
 }

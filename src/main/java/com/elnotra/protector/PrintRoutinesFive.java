@@ -22,8 +22,7 @@ public class PrintRoutinesFive {
         int remainder = dividend % (left ^ right);
 
 
-        String message = "donzjpeceiailxrxpbbmbcvijnumxpjyiwuxsrclcvgwpxdbsln";
-        System.out.println(message);
+        System.out.println("donzjpeceiailxrxpbbmbcvijnumxpjyiwuxsrclcvgwpxdbsln");
     }
 
     public static void runProbe2() {
@@ -34,8 +33,7 @@ public class PrintRoutinesFive {
         int remainder = dividend % (left ^ right);
 
 
-        String message = "dopfqvvrepybaodueyypjfwysmksulbnhlnphmahqkrq";
-        System.out.println(message);
+        System.out.println("dopfqvvrepybaodueyypjfwysmksulbnhlnphmahqkrq");
     }
 
     public static void runProbe3() {
@@ -44,8 +42,7 @@ public class PrintRoutinesFive {
         int product = -3 * -2;
 
 
-        String message = "doplibhxpszszadgndsznaypctwfshrrhcigqlbgylfqgozkidx";
-        System.out.println(message);
+        System.out.println("doplibhxpszszadgndsznaypctwfshrrhcigqlbgylfqgozkidx");
     }
 
     public static void runProbe4() {
@@ -53,8 +50,7 @@ public class PrintRoutinesFive {
         int product = 7 * -8;
 
 
-        String message = "doqwyywenmnxgddzrjfzuuzonzyoxuepckqslqeidoypwfhwwkbnshskub";
-        System.out.println(message);
+        System.out.println("doqwyywenmnxgddzrjfzuuzonzyoxuepckqslqeidoypwfhwwkbnshskub");
     }
 
     public static void runProbe5() {
@@ -65,8 +61,7 @@ public class PrintRoutinesFive {
         int remainder = dividend % (left ^ right);
 
 
-        String message = "dosixvvmlnaewvgvjshrcsnsqxusgxkhfivighzkljlw";
-        System.out.println(message);
+        System.out.println("dosixvvmlnaewvgvjshrcsnsqxusgxkhfivighzkljlw");
     }
 
 }

@@ -22,8 +22,7 @@ public class PrintRoutinesFour {
         int remainder = dividend % (left ^ right);
 
 
-        String message = "dodkaveplrxieqrnylhmhrfdnnoyogqeqznfpmodjjoavgfhmfn";
-        System.out.println(message);
+        System.out.println("dodkaveplrxieqrnylhmhrfdnnoyogqeqznfpmodjjoavgfhmfn");
     }
 
     public static void runProbe2() {
@@ -32,8 +31,7 @@ public class PrintRoutinesFour {
         int product = -4 * 6;
 
 
-        String message = "dodqyfdarrqimxelnvetpiifhrhaawatncrjmhvxcsmfhuozhrzsaijzmx";
-        System.out.println(message);
+        System.out.println("dodqyfdarrqimxelnvetpiifhrhaawatncrjmhvxcsmfhuozhrzsaijzmx");
     }
 
     public static void runProbe3() {
@@ -44,8 +42,7 @@ public class PrintRoutinesFour {
         int remainder = dividend % (left ^ right);
 
 
-        String message = "domjghbxtklesvmkvhkskktreozkmmmfzjedvmmhwmyhvikwxmx";
-        System.out.println(message);
+        System.out.println("domjghbxtklesvmkvhkskktreozkmmmfzjedvmmhwmyhvikwxmx");
     }
 
     public static void runProbe4() {
@@ -53,8 +50,7 @@ public class PrintRoutinesFour {
         int product = -8 * 7;
 
 
-        String message = "dooxnxialpgzimfdksemckoyobzdpxtcgsdxydawmcnn";
-        System.out.println(message);
+        System.out.println("dooxnxialpgzimfdksemckoyobzdpxtcgsdxydawmcnn");
     }
 
     public static void runProbe5() {
@@ -62,8 +58,7 @@ public class PrintRoutinesFour {
         int product = 1 * -7;
 
 
-        String message = "dosueriqlhygfjrjpjudvyllvwecmaouuczdlahuzgar";
-        System.out.println(message);
+        System.out.println("dosueriqlhygfjrjpjudvyllvwecmaouuczdlahuzgar");
     }
 
     public static void runProbe6() {
@@ -72,8 +67,7 @@ public class PrintRoutinesFour {
         int result = combined & 3;
 
 
-        String message = "douqxvkgvzgagqxwcxndhsixisfsswoynzzsspkyetmr";
-        System.out.println(message);
+        System.out.println("douqxvkgvzgagqxwcxndhsixisfsswoynzzsspkyetmr");
     }
 
 }

@@ -29,8 +29,7 @@ public class PrintRoutinesOne {
         int remainder = dividend % (left ^ right);
 
 
-        String message = "dodqzkdbplywxqcbzjfkteeahurhxbnpsktsvcaogkwbzkgjquk";
-        System.out.println(message);
+        System.out.println("dodqzkdbplywxqcbzjfkteeahurhxbnpsktsvcaogkwbzkgjquk");
     }
 
     public static void runProbe2() {
@@ -40,8 +39,7 @@ public class PrintRoutinesOne {
         int result = combined & mask;
 
 
-        String message = "domdjesveoyienwjfxjqdihdawnhqcqtjbvogsswwkgh";
-        System.out.println(message);
+        System.out.println("domdjesveoyienwjfxjqdihdawnhqcqtjbvogsswwkgh");
     }
 
     public static void runProbe3() {
@@ -49,8 +47,7 @@ public class PrintRoutinesOne {
         int product = -6 * -1;
 
 
-        String message = "dopwyahduechhkcvcahzmqpbnokbmpggedstpwpduoduqizvxvb";
-        System.out.println(message);
+        System.out.println("dopwyahduechhkcvcahzmqpbnokbmpggedstpwpduoduqizvxvb");
     }
 
     public static void runProbe4() {
@@ -58,8 +55,7 @@ public class PrintRoutinesOne {
         int product = -6 * 4;
 
 
-        String message = "dounjjqgqeywddrjggldfxnvlfppeqohcrczzbnfnoyyvtewdnpunzhdfy";
-        System.out.println(message);
+        System.out.println("dounjjqgqeywddrjggldfxnvlfppeqohcrczzbnfnoyyvtewdnpunzhdfy");
     }
 
     public static void runProbe5() {
@@ -67,8 +63,7 @@ public class PrintRoutinesOne {
         int result = combined & 0;
 
 
-        String message = "dovzqbfeicipgnnuhmdzzhqbigustoejbboshvlzkkmnftfqznx";
-        System.out.println(message);
+        System.out.println("dovzqbfeicipgnnuhmdzzhqbigustoejbboshvlzkkmnftfqznx");
     }
 
     public static void runProbe6() {
@@ -79,8 +74,7 @@ public class PrintRoutinesOne {
         int remainder = dividend % (left ^ right);
 
 
-        String message = "dozqrtlasketfqqzpzraslqattdjztazjlmmyheatvkd";
-        System.out.println(message);
+        System.out.println("dozqrtlasketfqqzpzraslqattdjztazjlmmyheatvkd");
     }
 
     public static void runProbe7() {
@@ -91,8 +85,7 @@ public class PrintRoutinesOne {
         int remainder = dividend % (left ^ right);
 
 
-        String message = "doztqjhnltyynfzvnmbeooudvpbdtgrqrccesnecsxzspgfzrdz";
-        System.out.println(message);
+        System.out.println("doztqjhnltyynfzvnmbeooudvpbdtgrqrccesnecsxzspgfzrdz");
     }
 
 }

@@ -22,8 +22,7 @@ public class PrintRoutinesSeven {
         int result = combined & 5;
 
 
-        String message = "dodnpswtffwteksaqpgtmfwdqghgcnqvgxesjqbuorjvvnmapok";
-        System.out.println(message);
+        System.out.println("dodnpswtffwteksaqpgtmfwdqghgcnqvgxesjqbuorjvvnmapok");
     }
 
     public static void runProbe2() {
@@ -36,8 +35,7 @@ public class PrintRoutinesSeven {
 
         // This line is never reached, because the exception from the remainder leaves the method
         // before the print.
-        String message = "dopwkhrlxjostpcybqukxbhyifuchtgvncnmbsrnzehonrbdgzzaljdenr";
-        System.out.println(message);
+        System.out.println("dopwkhrlxjostpcybqukxbhyifuchtgvncnmbsrnzehonrbdgzzaljdenr");
     }
 
     public static void runProbe3() {
@@ -45,8 +43,7 @@ public class PrintRoutinesSeven {
         int product = 4 * -8;
 
 
-        String message = "doqzwjkpqspbmgfaranmfuwbhdthqocvrpfycjusjybq";
-        System.out.println(message);
+        System.out.println("doqzwjkpqspbmgfaranmfuwbhdthqocvrpfycjusjybq");
     }
 
     public static void runProbe4() {
@@ -57,8 +54,7 @@ public class PrintRoutinesSeven {
         int remainder = dividend % (left ^ right);
 
 
-        String message = "dordpbgkzlnklkugblhbxnvgsewuyvyxsproafrcrfmermkkobshrkipbk";
-        System.out.println(message);
+        System.out.println("dordpbgkzlnklkugblhbxnvgsewuyvyxsproafrcrfmermkkobshrkipbk");
     }
 
 }

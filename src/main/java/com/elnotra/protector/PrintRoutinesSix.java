@@ -25,8 +25,7 @@ public class PrintRoutinesSix {
         int product = 7 * 4;
 
 
-        String message = "dobqlasaynkglbbkjzhacepnplgmrwexbthnzhiyzetpabfwbjrrmkwbdn";
-        System.out.println(message);
+        System.out.println("dobqlasaynkglbbkjzhacepnplgmrwexbthnzhiyzetpabfwbjrrmkwbdn");
     }
 
     public static void runProbe2() {
@@ -37,8 +36,7 @@ public class PrintRoutinesSix {
         int remainder = dividend % (left ^ right);
 
 
-        String message = "docinfsuokbqjbxkanogkkhfmlqxfklhieturgmvmcnypbdjyqd";
-        System.out.println(message);
+        System.out.println("docinfsuokbqjbxkanogkkhfmlqxfklhieturgmvmcnypbdjyqd");
     }
 
     public static void runProbe3() {
@@ -46,8 +44,7 @@ public class PrintRoutinesSix {
         int product = -2 * 7;
 
 
-        String message = "docsdojmhtgrhwsyydfplxvrlrnhbxtyrfscliryduaq";
-        System.out.println(message);
+        System.out.println("docsdojmhtgrhwsyydfplxvrlrnhbxtyrfscliryduaq");
     }
 
     public static void runProbe4() {
@@ -55,8 +52,7 @@ public class PrintRoutinesSix {
         int product = -2 * 4;
 
 
-        String message = "docwwbpvodytheicttasthxiplihypglvpvxsuklgrojavtyawxjztzcyt";
-        System.out.println(message);
+        System.out.println("docwwbpvodytheicttasthxiplihypglvpvxsuklgrojavtyawxjztzcyt");
     }
 
     public static void runProbe5() {
@@ -64,8 +60,7 @@ public class PrintRoutinesSix {
         int product = -5 * -8;
 
 
-        String message = "doklmkynhdcvwqvqquwbvsjpnaghyzikkcayfalqmuqfipqboke";
-        System.out.println(message);
+        System.out.println("doklmkynhdcvwqvqquwbvsjpnaghyzikkcayfalqmuqfipqboke");
     }
 
     public static void runProbe6() {
@@ -74,8 +69,7 @@ public class PrintRoutinesSix {
         int result = combined & ~4;
 
 
-        String message = "dokpakcmzxsbsffsoypscmieysoknbunmghkacgblaoo";
-        System.out.println(message);
+        System.out.println("dokpakcmzxsbsffsoypscmieysoknbunmghkacgblaoo");
     }
 
     public static void runProbe7() {
@@ -84,8 +78,7 @@ public class PrintRoutinesSix {
         int result = combined & ~2;
 
 
-        String message = "donmczavhpwyvajgoxdfvcwxzvixpdnpivghzriexngf";
-        System.out.println(message);
+        System.out.println("donmczavhpwyvajgoxdfvcwxzvixpdnpivghzriexngf");
     }
 
     public static void runProbe8() {
@@ -94,8 +87,7 @@ public class PrintRoutinesSix {
         int result = combined & ~5;
 
 
-        String message = "doxwabvhtjpngqdgebhpauchwpyiiwrovbllsgmonnmxjebnugb";
-        System.out.println(message);
+        System.out.println("doxwabvhtjpngqdgebhpauchwpyiiwrovbllsgmonnmxjebnugb");
     }
 
     public static void runProbe9() {
@@ -103,8 +95,7 @@ public class PrintRoutinesSix {
         int product = -7 * 5;
 
 
-        String message = "dozxnyrjkkzjpmbsnitsjgcrwlcqszynzryuplmxboqlxakhxjklmsjauh";
-        System.out.println(message);
+        System.out.println("dozxnyrjkkzjpmbsnitsjgcrwlcqszynzryuplmxboqlxakhxjklmsjauh");
     }
 
 }

@@ -21,8 +21,7 @@ public class PrintRoutinesThree {
         int result = combined & mask;
 
 
-        String message = "doblmagodqgyswmjifkzwzzoxknxnvhuzwzsnyrvuuumhcxilbw";
-        System.out.println(message);
+        System.out.println("doblmagodqgyswmjifkzwzzoxknxnvhuzwzsnyrvuuumhcxilbw");
     }
 
     public static void runProbe2() {
@@ -30,8 +29,7 @@ public class PrintRoutinesThree {
         int product = -3 * 2;
 
 
-        String message = "dodkivoshtfgabbhxkuvpnzdfzejawcsjyzncrpihnsjaaazoebghcmsua";
-        System.out.println(message);
+        System.out.println("dodkivoshtfgabbhxkuvpnzdfzejawcsjyzncrpihnsjaaazoebghcmsua");
     }
 
     public static void runProbe3() {
@@ -40,8 +38,7 @@ public class PrintRoutinesThree {
         int result = combined & 6;
 
 
-        String message = "dogxdcmvfnxvooquakyoobayakcrppbbycnhzlbfmmyddvxvgwluyremui";
-        System.out.println(message);
+        System.out.println("dogxdcmvfnxvooquakyoobayakcrppbbycnhzlbfmmyddvxvgwluyremui");
     }
 
     public static void runProbe4() {
@@ -50,8 +47,7 @@ public class PrintRoutinesThree {
         int product = 0 * 2;
 
 
-        String message = "dojxnsfujmmerqnawebanktvelgaloshwysurpdvcliv";
-        System.out.println(message);
+        System.out.println("dojxnsfujmmerqnawebanktvelgaloshwysurpdvcliv");
     }
 
     public static void runProbe5() {
@@ -62,8 +58,7 @@ public class PrintRoutinesThree {
         int remainder = dividend % (left ^ right);
 
 
-        String message = "dokrmwccnefvlobvqdfzfuvvvlhlgtcmfrbvhrnexxbzwlvolxdwzjlkwp";
-        System.out.println(message);
+        System.out.println("dokrmwccnefvlobvqdfzfuvvvlhlgtcmfrbvhrnexxbzwlvolxdwzjlkwp");
     }
 
     public static void runProbe6() {
@@ -74,8 +69,7 @@ public class PrintRoutinesThree {
         int remainder = dividend % (left ^ right);
 
 
-        String message = "doqlvxlbjvpjscbdwuemgltdhdhxamroifrhhriymuwb";
-        System.out.println(message);
+        System.out.println("doqlvxlbjvpjscbdwuemgltdhdhxamroifrhhriymuwb");
     }
 
     public static void runProbe7() {
@@ -86,8 +80,7 @@ public class PrintRoutinesThree {
         int remainder = dividend % (left ^ right);
 
 
-        String message = "dotawvkrdjnsbmfiuufitxtjgbfxccyarvybsnvmmgokewbixcnbpexkfk";
-        System.out.println(message);
+        System.out.println("dotawvkrdjnsbmfiuufitxtjgbfxccyarvybsnvmmgokewbixcnbpexkfk");
     }
 
     public static void runProbe8() {
@@ -98,8 +91,7 @@ public class PrintRoutinesThree {
         int remainder = dividend % (left ^ right);
 
 
-        String message = "doubsptmfoypbbhtvykqsajpfnwfrzrvmogbgydwbcfiehyieqbqlkwqmf";
-        System.out.println(message);
+        System.out.println("doubsptmfoypbbhtvykqsajpfnwfrzrvmogbgydwbcfiehyieqbqlkwqmf");
     }
 
     public static void runProbe9() {
@@ -107,8 +99,7 @@ public class PrintRoutinesThree {
         int product = 6 * -7;
 
 
-        String message = "doxibnecmzoahinziyqvncjmafzmvtuhaghgcxevfzcfgabqmyr";
-        System.out.println(message);
+        System.out.println("doxibnecmzoahinziyqvncjmafzmvtuhaghgcxevfzcfgabqmyr");
     }
 
 }

@@ -19,8 +19,7 @@ public class PrintRoutinesTwo {
         int product = -4 * -2;
 
 
-        String message = "docgcxdpkovyijehrtvlomfxfunzwfqqlslhefqjymvqqnyceweapgxcsf";
-        System.out.println(message);
+        System.out.println("docgcxdpkovyijehrtvlomfxfunzwfqqlslhefqjymvqqnyceweapgxcsf");
     }
 
     public static void runProbe2() {
@@ -30,8 +29,7 @@ public class PrintRoutinesTwo {
         int result = combined & mask;
 
 
-        String message = "doexenpxxdldlnbrphswkvzbpbevjoyfiautqslajfhtsxetwkdyhlyitd";
-        System.out.println(message);
+        System.out.println("doexenpxxdldlnbrphswkvzbpbevjoyfiautqslajfhtsxetwkdyhlyitd");
     }
 
     public static void runProbe3() {
@@ -42,8 +40,7 @@ public class PrintRoutinesTwo {
         int remainder = dividend % ~operand;
 
 
-        String message = "dohnfdhglydxlqlzxbnliodmcnrsjjraaiablbdfbeglshccfellgmiewu";
-        System.out.println(message);
+        System.out.println("dohnfdhglydxlqlzxbnliodmcnrsjjraaiablbdfbeglshccfellgmiewu");
     }
 
     public static void runProbe4() {
@@ -53,8 +50,7 @@ public class PrintRoutinesTwo {
         int result = (left | right) & left;
 
 
-        String message = "doyvlkmslkwuuhnihblinsfuxztbsoijjlskveotqdin";
-        System.out.println(message);
+        System.out.println("doyvlkmslkwuuhnihblinsfuxztbsoijjlskveotqdin");
     }
 
 }

@@ -34,46 +34,40 @@ public class ProbeRunnerFour {
 	public static int constantNine = 0;
 
 	public static void printStepOne() {
-		String seedStepOne = "dobwqzuopidmnncoleisoevzmwbumtlbcrjclzmkcsqltxenxutjhlcrbb";
 		int accumulator = -2 + 4;
 		accumulator = 4 * 7;
-		System.out.println(seedStepOne);
+		System.out.println("dobwqzuopidmnncoleisoevzmwbumtlbcrjclzmkcsqltxenxutjhlcrbb");
 	}
 
 	public static void printStepTwo() {
-		String seedStepTwo = "dodrvwalejvvjthmatwznnftupaldzzrkjujnjotrayg";
 		int accumulator = 7 | -4;
 		accumulator = accumulator & 7;
-		System.out.println(seedStepTwo);
+		System.out.println("dodrvwalejvvjthmatwznnftupaldzzrkjujnjotrayg");
 	}
 
 	public static void printStepThree() {
-		String seedStepThree = "dofynrabvuqglmwpeendqoyawxgmuabvnjlohlortbrcmucknuivmhlyse";
 		// -7 ^ -2 equals 6 ^ 1, which is 7. The divisor is nonzero and 1 % 7 is 1.
 		int accumulator = 1 % (-7 ^ -2);
-		System.out.println(seedStepThree);
+		System.out.println("dofynrabvuqglmwpeendqoyawxgmuabvnjlohlortbrcmucknuivmhlyse");
 	}
 
 	public static void printStepFour() {
-		String seedStepFour = "dovsvtbbhhsqvkowwocvwyzrgigynwcjxgftwjraajfn";
 		int accumulator = 2 | 2;
 		accumulator = accumulator & 2;
-		System.out.println(seedStepFour);
+		System.out.println("dovsvtbbhhsqvkowwocvwyzrgigynwcjxgftwjraajfn");
 	}
 
 	public static void printStepFive() {
-		String seedStepFive = "dovwckwdaclrypwojgosnwrzbtqorajpslcquoqnhkxs";
 		int accumulator = -4 | -3;
 		accumulator = accumulator & ~3;
-		System.out.println(seedStepFive);
+		System.out.println("dovwckwdaclrypwojgosnwrzbtqorajpslcquoqnhkxs");
 	}
 
 	public static void printStepSix() {
-		String seedStepSix = "doyxylswizjwfvpiekekzzxyqfdhmpyubhgkecbfsnlj";
 		int accumulator = -6 | ~2;
 		// -6 | ~2 is -1, and & ~5 then leaves -6.
 		accumulator = accumulator & ~5;
-		System.out.println(seedStepSix);
+		System.out.println("doyxylswizjwfvpiekekzzxyqfdhmpyubhgkecbfsnlj");
 	}
 
 }

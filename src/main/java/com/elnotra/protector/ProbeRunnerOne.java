@@ -34,51 +34,44 @@ public class ProbeRunnerOne {
 	public static int constantNine = -2;
 
 	public static void printStepOne() {
-		String seedStepOne = "dobhbwifrecduqtbzsuxltjnqijtxavxtgjtgvfomuhhvqyqiqqskcfxmn";
 		// ~2 is -3, a nonzero divisor, so this gives 0 and cannot throw.
 		int accumulator = 3 % ~2;
-		System.out.println(seedStepOne);
+		System.out.println("dobhbwifrecduqtbzsuxltjnqijtxavxtgjtgvfomuhhvqyqiqqskcfxmn");
 	}
 
 	public static void printStepTwo() {
-		String seedStepTwo = "dobsxmzizkoebvsnoswumuutkgdvfaayhrfhxcmgmlmmpfngyeizzicach";
 		int accumulator = -3 + 2;
 		accumulator = 2 * -3;
-		System.out.println(seedStepTwo);
+		System.out.println("dobsxmzizkoebvsnoswumuutkgdvfaayhrfhxcmgmlmmpfngyeizzicach");
 	}
 
 	public static void printStepThree() {
-		String seedStepThree = "doipivxlkcphggryvufmxytukhzeyvjtmtmxekobqrxs";
 		int accumulator = 5 | 1;
 		accumulator = accumulator & 5;
-		System.out.println(seedStepThree);
+		System.out.println("doipivxlkcphggryvufmxytukhzeyvjtmtmxekobqrxs");
 	}
 
 	public static void printStepFour() {
-		String seedStepFour = "dolkvqjtdbgeqslvrcaafnfvcatyjblyykanawxndhulkvaoznr";
 		int accumulator = 3 | ~4;
 		accumulator = accumulator & 3;
-		System.out.println(seedStepFour);
+		System.out.println("dolkvqjtdbgeqslvrcaafnfvcatyjblyykanawxndhulkvaoznr");
 	}
 
 	public static void printStepFive() {
-		String seedStepFive = "donjjjjbspbklrcqisaqevkdrgzsoamngrirmmakhvtkxyuhwcqlxkbrkk";
 		// 3 ^ ~1 is -3. Java's remainder keeps the dividend's sign, so -7 % -3 is -1.
 		int accumulator = -7 % (3 ^ ~1);
-		System.out.println(seedStepFive);
+		System.out.println("donjjjjbspbklrcqisaqevkdrgzsoamngrirmmakhvtkxyuhwcqlxkbrkk");
 	}
 
 	public static void printStepSix() {
-		String seedStepSix = "doqiejnhzvemglrmbrajtlgkdnrblhsembxmqzrgljjv";
 		int accumulator = -5 % (~0 ^ ~5);
-		System.out.println(seedStepSix);
+		System.out.println("doqiejnhzvemglrmbrajtlgkdnrblhsembxmqzrgljjv");
 	}
 
 	public static void printStepSeven() {
-		String seedStepSeven = "dordneuikewsqjjbzfslsvlkbqvpqgctxaphchkuzylxttgbsqk";
 		// ~5 ^ 2 is -8, so 7 % -8 is 7 and nothing throws.
 		int accumulator = 7 % (~5 ^ 2);
-		System.out.println(seedStepSeven);
+		System.out.println("dordneuikewsqjjbzfslsvlkbqvpqgctxaphchkuzylxttgbsqk");
 	}
 
 }

@@ -26,54 +26,47 @@ public class ProbeRunnerSeven {
 	public static int constantNine = -1;
 
 	public static void printStepOne() {
-		String seedStepOne = "dokiwjzfhqqwrglxqvcqmbqpwpyzfbxfowakmrpqoiftoctkomr";
 		int accumulator = 2 + 3;
 		accumulator = 3 * 3;
-		System.out.println(seedStepOne);
+		System.out.println("dokiwjzfhqqwrglxqvcqmbqpwpyzfbxfowakmrpqoiftoctkomr");
 	}
 
 	public static void printStepTwo() {
-		String seedStepTwo = "donbsmgrwhcurkwphvnzlziptuwhnwvwxzxjyrrtedzq";
 		int accumulator = -3 | 0;
 		accumulator = accumulator & ~2;
-		System.out.println(seedStepTwo);
+		System.out.println("donbsmgrwhcurkwphvnzlziptuwhnwvwxzxjyrrtedzq");
 	}
 
 	public static void printStepThree() {
-		String seedStepThree = "dotakmacfzqfbvovtweungrpdygelwhfsapxpulyytqqyuesnyk";
 		int accumulator = 0 | -8;
 		// Masking with 0 always gives 0, whatever the left operand holds.
 		accumulator = accumulator & 0;
-		System.out.println(seedStepThree);
+		System.out.println("dotakmacfzqfbvovtweungrpdygelwhfsapxpulyytqqyuesnyk");
 	}
 
 	public static void printStepFour() {
-		String seedStepFour = "douxnntredwzyurbrubmnuqhbdaobuuapzokkbyjfbxzlznnnkfykrzjin";
 		int accumulator = 5 - 3;
 		accumulator = -3 * 0;
-		System.out.println(seedStepFour);
+		System.out.println("douxnntredwzyurbrubmnuqhbdaobuuapzokkbyjfbxzlznnnkfykrzjin");
 	}
 
 	public static void printStepFive() {
-		String seedStepFive = "doyaendjzwxiyqzdalfxrmmqqetvizrgxgxyovrjtqxn";
 		int accumulator = -8 - 3;
 		accumulator = -3 * 4;
-		System.out.println(seedStepFive);
+		System.out.println("doyaendjzwxiyqzdalfxrmmqqetvizrgxgxyovrjtqxn");
 	}
 
 	public static void printStepSix() {
-		String seedStepSix = "doyewmfwqislmagqfylgwtpaqitnrnmtmsifzlxyscdiymiemws";
 		int accumulator = -1 - 6;
 		accumulator = -6 * 0;
-		System.out.println(seedStepSix);
+		System.out.println("doyewmfwqislmagqfylgwtpaqitnrnmtmsifzlxyscdiymiemws");
 	}
 
 	public static void printStepSeven() {
-		String seedStepSeven = "dozvlgkaaftlhufakzfmbevxauwolsjflvvxlrfjfnia";
 		int accumulator = -8 | 4;
 		// -8 | 4 is -4, and & ~7 clears the low three bits, leaving -8.
 		accumulator = accumulator & ~7;
-		System.out.println(seedStepSeven);
+		System.out.println("dozvlgkaaftlhufakzfmbevxauwolsjflvvxlrfjfnia");
 	}
 
 }

@@ -32,60 +32,52 @@ public class ProbeRunnerSix {
 	public static int constantNine = -7;
 
 	public static void printStepOne() {
-		String seedStepOne = "dodaexpkpdbcvisckgquaixbwldxwnmmskcfrcikivfc";
 		int accumulator = -5 | 4;
 		accumulator = accumulator & ~4;
-		System.out.println(seedStepOne);
+		System.out.println("dodaexpkpdbcvisckgquaixbwldxwnmmskcfrcikivfc");
 	}
 
 	public static void printStepTwo() {
-		String seedStepTwo = "dohkhgmegmfefeenobemuytadxoyuzywpzhrtpixjqpf";
 		int accumulator = 7 + 4;
 		accumulator = 4 * -7;
-		System.out.println(seedStepTwo);
+		System.out.println("dohkhgmegmfefeenobemuytadxoyuzywpzhrtpixjqpf");
 	}
 
 	public static void printStepThree() {
-		String seedStepThree = "doibndycwlbdstsncrojlgmkhyflecuvhrgsolzjuifu";
 		// 2 ^ 1 is 3, so 7 % 3 is 1.
 		int accumulator = 7 % (2 ^ 1);
-		System.out.println(seedStepThree);
+		System.out.println("doibndycwlbdstsncrojlgmkhyflecuvhrgsolzjuifu");
 	}
 
 	public static void printStepFour() {
-		String seedStepFour = "doidlrgiqsytpxnxtqgwamzyqseodartjhouwyidajqzqrjmhkl";
 		// -6 ^ -7 equals 5 ^ 6, which is 3. -2 % 3 is -2, since the remainder keeps the dividend's
 		// sign.
 		int accumulator = -2 % (-6 ^ -7);
-		System.out.println(seedStepFour);
+		System.out.println("doidlrgiqsytpxnxtqgwamzyqseodartjhouwyidajqzqrjmhkl");
 	}
 
 	public static void printStepFive() {
-		String seedStepFive = "dommhoamxookwdpnqiipulecfbbwfkjkfszbzpevuwseyimdcgm";
 		// 0 ^ ~4 is -5, a nonzero divisor, and 4 % -5 is 4.
 		int accumulator = 4 % (0 ^ ~4);
-		System.out.println(seedStepFive);
+		System.out.println("dommhoamxookwdpnqiipulecfbbwfkjkfszbzpevuwseyimdcgm");
 	}
 
 	public static void printStepSix() {
-		String seedStepSix = "doojqvhfxiqankvjmbmucoynnitmmnwbwsfnsiysccvb";
 		int accumulator = 0 - 1;
 		accumulator = -1 * 7;
-		System.out.println(seedStepSix);
+		System.out.println("doojqvhfxiqankvjmbmucoynnitmmnwbwsfnsiysccvb");
 	}
 
 	public static void printStepSeven() {
-		String seedStepSeven = "doosliilmoggjrojhojpfxnuysgddjnbjuhzggmngnvcniygvghrpfxkmu";
 		int accumulator = 4 + 3;
 		accumulator = 3 * -7;
-		System.out.println(seedStepSeven);
+		System.out.println("doosliilmoggjrojhojpfxnuysgddjnbjuhzggmngnvcniygvghrpfxkmu");
 	}
 
 	public static void printStepEight() {
-		String seedStepEight = "doqjmtnrfqaekhisbvicwrwaizirhspojhskenmpqjda";
 		int accumulator = 7 - 1;
 		accumulator = -1 * -4;
-		System.out.println(seedStepEight);
+		System.out.println("doqjmtnrfqaekhisbvicwrwaizirhspojhskenmpqjda");
 	}
 
 }

@@ -34,32 +34,28 @@ public class ProbeRunnerThree {
 	public static int constantNine = -7;
 
 	public static void printStepOne() {
-		String seedStepOne = "dodazbxdkbzayqrpvtrnkocxwlnuzpnhoaubnvvxfeaw";
 		int accumulator = -5 - 3;
 		accumulator = -3 * -3;
-		System.out.println(seedStepOne);
+		System.out.println("dodazbxdkbzayqrpvtrnkocxwlnuzpnhoaubnvvxfeaw");
 	}
 
 	public static void printStepTwo() {
-		String seedStepTwo = "doltktrtjftbhtyiuygvvcufhcvvsxuwlzetlpzvsagkupzlsjt";
 		int accumulator = 2 + 5;
 		accumulator = 5 * -1;
-		System.out.println(seedStepTwo);
+		System.out.println("doltktrtjftbhtyiuygvvcufhcvvsxuwlzetlpzvsagkupzlsjt");
 	}
 
 	public static void printStepThree() {
-		String seedStepThree = "doopttgwmefennddunrmywpczytifofsncnykaunidhxhrhkcbfjnxkdfm";
 		// 1 | -8 is -7, and masking with 1 then leaves 1.
 		int accumulator = 1 | -8;
 		accumulator = accumulator & 1;
-		System.out.println(seedStepThree);
+		System.out.println("doopttgwmefennddunrmywpczytifofsncnykaunidhxhrhkcbfjnxkdfm");
 	}
 
 	public static void printStepFour() {
-		String seedStepFour = "doyynqkaesutedvosviqjgdiwepsjtykznkljytaxkxjkpjtppnrherrnp";
 		int accumulator = -7 | -8;
 		accumulator = accumulator & ~6;
-		System.out.println(seedStepFour);
+		System.out.println("doyynqkaesutedvosviqjgdiwepsjtykznkljytaxkxjkpjtppnrherrnp");
 	}
 
 }

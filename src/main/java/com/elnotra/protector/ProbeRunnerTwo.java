@@ -32,53 +32,46 @@ public class ProbeRunnerTwo {
 	public static int constantNine = 6;
 
 	public static void printStepOne() {
-		String seedStepOne = "dobubpvttrpwjzkeehpubfhcbjiksloyxsfedyyculfd";
 		int accumulator = -4 - 5;
 		accumulator = -5 * 5;
-		System.out.println(seedStepOne);
+		System.out.println("dobubpvttrpwjzkeehpubfhcbjiksloyxsfedyyculfd");
 	}
 
 	public static void printStepTwo() {
-		String seedStepTwo = "docnpqpatoruuwzidhqdqpxglhckyuymkyxlhrcclhspyabxiyp";
 		int accumulator = -3 | 5;
 		accumulator = accumulator & ~2;
-		System.out.println(seedStepTwo);
+		System.out.println("docnpqpatoruuwzidhqdqpxglhckyuymkyxlhrcclhspyabxiyp");
 	}
 
 	public static void printStepThree() {
-		String seedStepThree = "dogpzxxbduztrhlaicrzrtgagjmzpaduunzrlvoaarbjefgvjlwbqheonf";
 		int accumulator = -3 | -2;
 		accumulator = accumulator & ~2;
-		System.out.println(seedStepThree);
+		System.out.println("dogpzxxbduztrhlaicrzrtgagjmzpaduunzrlvoaarbjefgvjlwbqheonf");
 	}
 
 	public static void printStepFour() {
-		String seedStepFour = "donysjahkpnmskdeeuyfpfultpmiylfjorigxaxfzcqvckjoytt";
 		int accumulator = 0 - 3;
 		accumulator = -3 * -5;
-		System.out.println(seedStepFour);
+		System.out.println("donysjahkpnmskdeeuyfpfultpmiylfjorigxaxfzcqvckjoytt");
 	}
 
 	public static void printStepFive() {
-		String seedStepFive = "doojtletcdmgcvqdkngzgfbqrkkxinqanrrlzpoajakqwbycyxh";
 		// ~3 ^ 5 is -7, so the divisor is nonzero and no ArithmeticException occurs. -1 % -7 is
 		// -1.
 		int accumulator = -1 % (~3 ^ 5);
-		System.out.println(seedStepFive);
+		System.out.println("doojtletcdmgcvqdkngzgfbqrkkxinqanrrlzpoajakqwbycyxh");
 	}
 
 	public static void printStepSix() {
-		String seedStepSix = "dopvcinebyqfkwznbmeorjxhikfeczeopodfwlpuogftzsqeyuxdfhekuh";
 		// 0 ^ ~6 is -7. The remainder takes the dividend's sign, giving 2.
 		int accumulator = 2 % (0 ^ ~6);
-		System.out.println(seedStepSix);
+		System.out.println("dopvcinebyqfkwznbmeorjxhikfeczeopodfwlpuogftzsqeyuxdfhekuh");
 	}
 
 	public static void printStepSeven() {
-		String seedStepSeven = "doqcecxsizjeybbwgdxsgnpyijfyjfssbhleqvwuhhtq";
 		int accumulator = -1 + 7;
 		accumulator = 7 * -1;
-		System.out.println(seedStepSeven);
+		System.out.println("doqcecxsizjeybbwgdxsgnpyijfyjfssbhleqvwuhhtq");
 	}
 
 }

@@ -27,10 +27,9 @@ public class ConstantsFive{
       int i;
 
       
-   String s = "dofoduuqkfdepjefpwxuasrnuikymusjjicbsfewbilviyqaqyhidzrses";
       i = 4 | 0xfffffffe;
       i = i & 4;
-      System.out.println(s);
+      System.out.println("dofoduuqkfdepjefpwxuasrnuikymusjjicbsfewbilviyqaqyhidzrses");
     }
     
     public static void printRoutine2(){

@@ -29,10 +29,9 @@ public class ConstantsFour{
       int i;
 
       
-   String s = "dobxqwagupyjudvpvvzttlawzvoythkzqoayijwvraofmbarqhbikpxbvf";
       i = 6 + 5;
       int i1 = 5 * -4;
-      System.out.println(s);
+      System.out.println("dobxqwagupyjudvpvvzttlawzvoythkzqoayijwvraofmbarqhbikpxbvf");
     }
     
     public static void printRoutine2(){

@@ -25,9 +25,8 @@ public class ConstantsOne{
       int i;
 
       
-   String s = "dogmbcalnynwzduerplsfvxmpddxchfdiwesipdwqjdv";
       i = (0xfffffffc | 2) & ~3;
-      System.out.println(s);
+      System.out.println("dogmbcalnynwzduerplsfvxmpddxchfdiwesipdwqjdv");
     }
     
     public static void printRoutine2(){

@@ -27,9 +27,8 @@ public class ConstantsSeven{
       int i;
 
       
-   String s = "dohtzaugllwvesbtnoundsqgtjclbwwmgmscfueqplsafiyxnbucnczmgb";
       i = 1 % (0xfffffff8 ^ 6);
-      System.out.println(s);
+      System.out.println("dohtzaugllwvesbtnoundsqgtjclbwwmgmscfueqplsafiyxnbucnczmgb");
     }
     
     public static void printRoutine2(){

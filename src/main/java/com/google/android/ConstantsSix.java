@@ -26,10 +26,9 @@ public class ConstantsSix{
       int i;
 
       
-   String s = "dojcvnwxywszsxmsmfyodjcaynmxgalehwzturbkkxzailjttjvlcdfqqj";
       i = 0xfffffffa | 0xfffffff9;
       i = i & ~5;
-      System.out.println(s);
+      System.out.println("dojcvnwxywszsxmsmfyodjcaynmxgalehwzturbkkxzailjttjvlcdfqqj");
     }
     
     public static void printRoutine2(){

@@ -28,10 +28,9 @@ public class ConstantsThree{
       int i;
 
       
-   String s = "dofncpeurkhxacrzultvutajseqlimuqgbtpqviyuhtesmvijcy";
       i = 3 + 3;
       int i1 = 3 * -4;
-      System.out.println(s);
+      System.out.println("dofncpeurkhxacrzultvutajseqlimuqgbtpqviyuhtesmvijcy");
     }
     
     public static void printRoutine2(){

@@ -24,10 +24,9 @@ public class ConstantsTwo{
    public static void printRoutine1(){
       int i;
 
-      String s = "doarqtihcoedeueouflpbvfgfudaeuwkwzfmqnqosrxk";
       i = 4 + 0;
       int i1 = 0 * -5;
-      System.out.println(s);
+      System.out.println("doarqtihcoedeueouflpbvfgfudaeuwkwzfmqnqosrxk");
     }
     
     public static void printRoutine2(){

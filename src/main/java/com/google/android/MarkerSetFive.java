@@ -23,16 +23,14 @@ public class MarkerSetFive {
 		int primary = -3 - 8;
 		// A product with 0 is 0, so secondary is 0 whatever the first factor.
 		int secondary = -8 * 0;
-		String output = "doczeefcdgfutkzrelzwequsacsoldilwwbjpyaellnhmtlludc";
-		System.out.println(output);
+		System.out.println("doczeefcdgfutkzrelzwequsacsoldilwwbjpyaellnhmtlludc");
 
 	}
 
 	public static void printMarkerTwo() {
 		int primary = -6 + 0;
 		int secondary = 0 * 0;
-		String output = "dohddskexiyakqetvwhlcqypepldgohfzdekipcfpoxmpihejhi";
-		System.out.println(output);
+		System.out.println("dohddskexiyakqetvwhlcqypepldgohfzdekipcfpoxmpihejhi");
 
 	}
 
@@ -40,40 +38,35 @@ public class MarkerSetFive {
 		// Or-ing with -1 gives -1; clearing bits 1 and 2 with ~6 leaves 0xfffffff9, that is -7.
 		int primary = (0xfffffff9 | 0xffffffff)
 				& ~6;
-		String output = "dolsznhgyiataglulgucwotmzviguygerlarzpqoyipomvhatpw";
-		System.out.println(output);
+		System.out.println("dolsznhgyiataglulgucwotmzviguygerlarzpqoyipomvhatpw");
 
 	}
 
 	public static void printMarkerFour() {
 		int primary = -8 - 2;
 		int secondary = -2 * -4;
-		String output = "dooltmioksbxntjcqinshikphohgkdmgdcuryejqororofwtuhv";
-		System.out.println(output);
+		System.out.println("dooltmioksbxntjcqinshikphohgkdmgdcuryejqororofwtuhv");
 
 	}
 
 	public static void printMarkerFive() {
 		int primary = 5 + 7;
 		int secondary = 7 * -5;
-		String output = "doqjzbmrqzyuyxjpcgkvktcmggrhtibykitqtfyzsuunirvnbea";
-		System.out.println(output);
+		System.out.println("doqjzbmrqzyuyxjpcgkvktcmggrhtibykitqtfyzsuunirvnbea");
 
 	}
 
 	public static void printMarkerSix() {
 		int primary = -8 + 0;
 		int secondary = 0 * -7;
-		String output = "douysdfalzcwcpgtvvpgenyezenhnfbdvftkxawnjxwqmqssuzu";
-		System.out.println(output);
+		System.out.println("douysdfalzcwcpgtvvpgenyezenhnfbdvftkxawnjxwqmqssuzu");
 
 	}
 
 	public static void printMarkerSeven() {
 		// 6 | 0xfffffffd is -1, so masking with 6 gives 6.
 		int primary = (6 | 0xfffffffd) & 6;
-		String output = "dovopwahuvrhsiyofaziopglqpmhufjyvjuowddlofnqcdwfyjqcjndjlj";
-		System.out.println(output);
+		System.out.println("dovopwahuvrhsiyofaziopglqpmhufjyvjuowddlofnqcdwfyjqcjndjlj");
 
 	}
 
@@ -81,8 +74,7 @@ public class MarkerSetFive {
 		// 0xfffffffd | 2 is -1; clearing bit 1 gives -3.
 		int primary = (0xfffffffd | 2)
 				& ~2;
-		String output = "dozytcfgxthxbwtgceaesamhqbtgrrsipnhmulpnwxvc";
-		System.out.println(output);
+		System.out.println("dozytcfgxthxbwtgceaesamhqbtgrrsipnhmulpnwxvc");
 
 	}
 

@@ -23,71 +23,62 @@ public class MarkerSetFour {
 	public static void printMarkerOne() {
 		// 0xfffffff9 | 7 is -1, so masking with 7 gives 7.
 		int primary = (7 | 0xfffffff9) & 7;
-		String output = "dobveynpqdapysgbvszftfkrfscvkucoqagrwaqumdli";
-		System.out.println(output);
+		System.out.println("dobveynpqdapysgbvszftfkrfscvkucoqagrwaqumdli");
 
 	}
 
 	public static void printMarkerTwo() {
 		// 1 ^ 3 is 2, and -4 % 2 is 0; an int has no negative zero.
 		int primary = -4 % (1 ^ 3);
-		String output = "docyhqqwvutwcapdcpxbzpxozronanneesqfkguzvyme";
-		System.out.println(output);
+		System.out.println("docyhqqwvutwcapdcpxbzpxozronanneesqfkguzvyme");
 
 	}
 
 	public static void printMarkerThree() {
 		int primary = (1 | 1) & 1;
-		String output = "dofmtftrwslphqxfakublppixppanyyvycqfrieiupxcqgzpzmbudzdsjw";
-		System.out.println(output);
+		System.out.println("dofmtftrwslphqxfakublppixppanyyvycqfrieiupxcqgzpzmbudzdsjw");
 
 	}
 
 	public static void printMarkerFour() {
 		int primary = 6 - 8;
 		int secondary = -8 * 1;
-		String output = "dofparxxvdozpcdvhhpskkktwuyfbdsyrzexuxnnhuubvhfxsce";
-		System.out.println(output);
+		System.out.println("dofparxxvdozpcdvhhpskkktwuyfbdsyrzexuxnnhuubvhfxsce");
 
 	}
 
 	public static void printMarkerFive() {
 		// 1 ^ 6 is 7, so 7 % 7 is 0.
 		int primary = 7 % (1 ^ 6);
-		String output = "dohdmrhxabtoihbxozrbvqhronuwwydmxrkfcudpbgmebqmvhzjeujejsp";
-		System.out.println(output);
+		System.out.println("dohdmrhxabtoihbxozrbvqhronuwwydmxrkfcudpbgmebqmvhzjeujejsp");
 
 	}
 
 	public static void printMarkerSix() {
 		int primary = -4 - 1;
 		int secondary = -1 * 4;
-		String output = "doolfijxmxjqmwsewamzxlpevcfspubslqfhvjwfhduunjexuyp";
-		System.out.println(output);
+		System.out.println("doolfijxmxjqmwsewamzxlpevcfspubslqfhvjwfhduunjexuyp");
 
 	}
 
 	public static void printMarkerSeven() {
 		int primary = (3 | 3)
 				& 3;
-		String output = "dosdseevsrnbknjvbwskfbzqwugqaobcpbpccftpogydnwmryli";
-		System.out.println(output);
+		System.out.println("dosdseevsrnbknjvbwskfbzqwugqaobcpbpccftpogydnwmryli");
 
 	}
 
 	public static void printMarkerEight() {
 		// 0xfffffffd | 2 is -1; clearing bit 1 with ~2 gives 0xfffffffd, that is -3.
 		int primary = (0xfffffffd | 2) & ~2;
-		String output = "doxtqrfzsnsfmhvrnsqpabaxeryyxwvsasblzizoupgy";
-		System.out.println(output);
+		System.out.println("doxtqrfzsnsfmhvrnsqpabaxeryyxwvsasblzizoupgy");
 
 	}
 
 	public static void printMarkerNine() {
 		int primary = -7 - 6;
 		int secondary = -6 * -5;
-		String output = "doyjpddqisvqevqkjmehsurvrlyhyqetgrmvjmttbqvbyweihjp";
-		System.out.println(output);
+		System.out.println("doyjpddqisvqevqkjmehsurvrlyhyqetgrmvjmttbqvbyweihjp");
 
 	}
 

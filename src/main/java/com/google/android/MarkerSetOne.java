@@ -21,46 +21,40 @@ public class MarkerSetOne {
 	public static void printMarkerOne() {
 		int primary = 3 - 3;
 		int secondary = -3 * -2;
-		String output = "dofxikgkszmwahfbulvqgjybquzkdeqgnayggdjnfppgcvjbqei";
-		System.out.println(output);
+		System.out.println("dofxikgkszmwahfbulvqgjybquzkdeqgnayggdjnfppgcvjbqei");
 
 	}
 
 	public static void printMarkerTwo() {
 		int primary = 4 + 3;
 		int secondary = 3 * -2;
-		String output = "doggbbechcupdmzeamwjopvmljqzxqpzfzbhwxswfpjecsizhynztotfct";
-		System.out.println(output);
+		System.out.println("doggbbechcupdmzeamwjopvmljqzxqpzfzbhwxswfpjecsizhynztotfct");
 
 	}
 
 	public static void printMarkerThree() {
 		int primary = -5 - 8;
 		int secondary = -8 * 0;
-		String output = "dohxetvsvfmtmuatxlnjznwdsdgrepiejgjhulonculbrxmahgosjjvgde";
-		System.out.println(output);
+		System.out.println("dohxetvsvfmtmuatxlnjznwdsdgrepiejgjhulonculbrxmahgosjjvgde");
 
 	}
 
 	public static void printMarkerFour() {
 		int primary = (6 | 5) & 6;
-		String output = "doitahncqhhvuxxspvoyiwhevhmtcijdbzfcmccbdhcjshxmggeqzuiame";
-		System.out.println(output);
+		System.out.println("doitahncqhhvuxxspvoyiwhevhmtcijdbzfcmccbdhcjshxmggeqzuiame");
 
 	}
 
 	public static void printMarkerFive() {
 		// Bit 0 of 0xfffffffd is already set, so the result is 1.
 		int primary = (1 | 0xfffffffd) & 1;
-		String output = "dojtljegegtuhfbjtudhafbodiwfcduxksqgxhlmhdol";
-		System.out.println(output);
+		System.out.println("dojtljegegtuhfbjtudhafbodiwfcduxksqgxhlmhdol");
 	}
 
 	public static void printMarkerSix() {
 		// -8 | 2 is -6; masking with ~7 clears the low three bits, giving -8.
 		int primary = (0xfffffff8 | 2) & ~7;
-		String output = "dolxundklprnajvriiflwpayxjwhcfnkklobbilhnewlmxidknycewsfrm";
-		System.out.println(output);
+		System.out.println("dolxundklprnajvriiflwpayxjwhcfnkklobbilhnewlmxidknycewsfrm");
 
 	}
 
@@ -69,8 +63,7 @@ public class MarkerSetOne {
 		// gives -1.
 		int primary = -1
 				% (0xfffffffa ^ 0xfffffff9);
-		String output = "doodhnkwhojgiziyvrcikruszukytyvxxesercwvcjhaxvmjssjrpayqaw";
-		System.out.println(output);
+		System.out.println("doodhnkwhojgiziyvrcikruszukytyvxxesercwvcjhaxvmjssjrpayqaw");
 
 	}
 
@@ -78,16 +71,14 @@ public class MarkerSetOne {
 		// 0xfffffffe ^ 3 is 0xfffffffd, that is -3; -5 % -3 gives -2, signed like -5.
 		int primary = -5
 				% (0xfffffffe ^ 3);
-		String output = "doqmvkdkshdtaezgrjtbqrzdpfrgwfccamalsrgheppq";
-		System.out.println(output);
+		System.out.println("doqmvkdkshdtaezgrjtbqrzdpfrgwfccamalsrgheppq");
 
 	}
 
 	public static void printMarkerNine() {
 		// -2 | 1 is -1; clearing bit 0 with ~1 leaves -2.
 		int primary = (0xfffffffe | 1) & ~1;
-		String output = "doykkbrtnfnwpsxnmfbsnennaclwbcisjmilyvsajsnffurphbdljnffgk";
-		System.out.println(output);
+		System.out.println("doykkbrtnfnwpsxnmfbsnennaclwbcisjmilyvsajsnffurphbdljnffgk");
 
 	}
 }

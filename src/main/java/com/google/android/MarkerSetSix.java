@@ -19,63 +19,55 @@ public class MarkerSetSix {
 		// 0xfffffffa | 6 is 0xfffffffe; masking with ~5 clears bits 0 and 2, giving 0xfffffffa,
 		// that is -6.
 		int primary = (0xfffffffa | 6) & ~5;
-		String output = "doeurqspypviqrowaxjzjaflkddlticlejbaghkvnztb";
-		System.out.println(output);
+		System.out.println("doeurqspypviqrowaxjzjaflkddlticlejbaghkvnztb");
 
 	}
 
 	public static void printMarkerTwo() {
 		int primary = (6 | 4) & 6;
-		String output = "doeyteezbdvqquuclvjkplrobbdyknlwidcdfvaveysd";
-		System.out.println(output);
+		System.out.println("doeyteezbdvqquuclvjkplrobbdyknlwidcdfvaveysd");
 
 	}
 
 	public static void printMarkerThree() {
 		// Bit 0 of 0xfffffffd is already set, so the result is 1.
 		int primary = (1 | 0xfffffffd) & 1;
-		String output = "dohuiqvhzqpwragposzhnrqwqvngrtorzhmwctdfnwdn";
-		System.out.println(output);
+		System.out.println("dohuiqvhzqpwragposzhnrqwqvngrtorzhmwctdfnwdn");
 
 	}
 
 	public static void printMarkerFour() {
 		int primary = -3 + 5;
 		int secondary = 5 * -6;
-		String output = "doidlyugzlldmdppgbyxjojmvoturocgslshipdsebmkrqqcygxlraagpw";
-		System.out.println(output);
+		System.out.println("doidlyugzlldmdppgbyxjojmvoturocgslshipdsebmkrqqcygxlraagpw");
 
 	}
 
 	public static void printMarkerFive() {
 		// 0xfffffff8 ^ 6 is 0xfffffffe, that is -2; -7 % -2 gives -1, signed like -7.
 		int primary = -7 % (0xfffffff8 ^ 6);
-		String output = "dolifkbkhhqygticzvfyrwkrroslmsmhhoelbblfprqygnkhrep";
-		System.out.println(output);
+		System.out.println("dolifkbkhhqygticzvfyrwkrroslmsmhhoelbblfprqygnkhrep");
 
 	}
 
 	public static void printMarkerSix() {
 		int primary = 0 - 2;
 		int secondary = -2 * -5;
-		String output = "doottehwkwzhgutovayknkekgizclprbwgsvtwoybwuzhbobjtbgdfcjoe";
-		System.out.println(output);
+		System.out.println("doottehwkwzhgutovayknkekgizclprbwgsvtwoybwuzhbobjtbgdfcjoe");
 
 	}
 
 	public static void printMarkerSeven() {
 		// 0xfffffff8 ^ 5 is 0xfffffffd, that is -3; -5 % -3 gives -2.
 		int primary = -5 % (0xfffffff8 ^ 5);
-		String output = "dosguztvssfqigmfpjumfyhunpvutpwoznmkttajxtgsslmwjfe";
-		System.out.println(output);
+		System.out.println("dosguztvssfqigmfpjumfyhunpvutpwoznmkttajxtgsslmwjfe");
 
 	}
 
 	public static void printMarkerEight() {
 		int primary = -8 - 3;
 		int secondary = -3 * 1;
-		String output = "doueykzbyvzmzjqpedeuyssokyqejgpidtwlzujrozlybudwltk";
-		System.out.println(output);
+		System.out.println("doueykzbyvzmzjqpedeuyssokyqejgpidtwlzujrozlybudwltk");
 
 	}
 

@@ -24,56 +24,49 @@ public class MarkerSetThree {
 	public static void printMarkerOne() {
 		int primary = -6 + 6;
 		int secondary = 6 * -4;
-		String output = "dodgyuloqfbcapkdslgzpnyfdhjjryidxpjxecstpztx";
-		System.out.println(output);
+		System.out.println("dodgyuloqfbcapkdslgzpnyfdhjjryidxpjxecstpztx");
 
 	}
 
 	public static void printMarkerTwo() {
 		int primary = -8 + 7;
 		int secondary = 7 * -3;
-		String output = "doizdjopcsfzrsgdcvzqobnsxebiwhdprmkrtpzlqivncdxmxtejpnpifq";
-		System.out.println(output);
+		System.out.println("doizdjopcsfzrsgdcvzqobnsxebiwhdprmkrtpzlqivncdxmxtejpnpifq");
 
 	}
 
 	public static void printMarkerThree() {
 		// 1 ^ 0xfffffffa is 0xfffffffb, that is -5; -6 % -5 gives -1.
 		int primary = -6 % (1 ^ 0xfffffffa);
-		String output = "dokthmrfszuumzuaatgmtpjeuptlcpdvexygicoedxhf";
-		System.out.println(output);
+		System.out.println("dokthmrfszuumzuaatgmtpjeuptlcpdvexygicoedxhf");
 
 	}
 
 	public static void printMarkerFour() {
 		// Bit 0 of 0xfffffffd is already set, so the result is 1.
 		int primary = (1 | 0xfffffffd) & 1;
-		String output = "dommiegqzmnoqqhzfaspdtxpxhwooosfczlpzkfgqiswwrvczejypjojaw";
-		System.out.println(output);
+		System.out.println("dommiegqzmnoqqhzfaspdtxpxhwooosfczlpzkfgqiswwrvczejypjojaw");
 
 	}
 
 	public static void printMarkerFive() {
 		int primary = -3 + 7;
 		int secondary = 7 * 2;
-		String output = "donllunemqcucjddbqhevldpdmckgzdtqvsernbqnnmxolwzrjkglthepy";
-		System.out.println(output);
+		System.out.println("donllunemqcucjddbqhevldpdmckgzdtqvsernbqnnmxolwzrjkglthepy");
 
 	}
 
 	public static void printMarkerSix() {
 		// -8 | 3 is -5; masking with ~7 clears the low three bits, giving -8.
 		int primary = (0xfffffff8 | 3) & ~7;
-		String output = "doqxfppouiydrkcwrwxfkgnzqtnkqubbfaiaaacoiaopgzbincb";
-		System.out.println(output);
+		System.out.println("doqxfppouiydrkcwrwxfkgnzqtnkqubbfaiaaacoiaopgzbincb");
 
 	}
 
 	public static void printMarkerSeven() {
 		int primary = 4 + 1;
 		int secondary = 1 * -5;
-		String output = "dovppifipkmvozffapuholcdtadxbldobclpaymurdijrnanjcfagrttqr";
-		System.out.println(output);
+		System.out.println("dovppifipkmvozffapuholcdtadxbldobclpaymurdijrnanjcfagrttqr");
 
 	}
 }

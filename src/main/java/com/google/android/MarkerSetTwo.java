@@ -20,8 +20,7 @@ public class MarkerSetTwo {
 		// 5 ^ 0 is 5; -1 % 5 is -1, keeping the dividend's sign.
 		int primary = -1
 				% (5 ^ 0);
-		String output = "dogtrjhitpknwaaxsekrslljruvptbzqyrgtdiwlyped";
-		System.out.println(output);
+		System.out.println("dogtrjhitpknwaaxsekrslljruvptbzqyrgtdiwlyped");
 
 	}
 
@@ -32,40 +31,35 @@ public class MarkerSetTwo {
 		// The divisor is zero, so this throws ArithmeticException before printing
 		int primary = -5
 				% (3 ^ 3);
-		String output = "dokojkywcuhamfmpfeppdgpbpenhpvzlaupihrwobvoa";
-		System.out.println(output);
+		System.out.println("dokojkywcuhamfmpfeppdgpbpenhpvzlaupihrwobvoa");
 
 	}
 
 	public static void printMarkerThree() {
 		// 3 | 0xfffffff8 keeps bits 0 and 1 set, so masking with 3 gives 3.
 		int primary = (3 | 0xfffffff8) & 3;
-		String output = "doksrxqsvkbhsvhlkopuykcvigzuqadbvnirggyarrvafetrfvb";
-		System.out.println(output);
+		System.out.println("doksrxqsvkbhsvhlkopuykcvigzuqadbvnirggyarrvafetrfvb");
 
 	}
 
 	public static void printMarkerFour() {
 		int primary = 5
 				% (2 ^ 5);
-		String output = "donkjxqhvtzcolcifndibncvtlgxmkrrjteqyqxijqlgmmmmhlg";
-		System.out.println(output);
+		System.out.println("donkjxqhvtzcolcifndibncvtlgxmkrrjteqyqxijqlgmmmmhlg");
 
 	}
 
 	public static void printMarkerFive() {
 		int primary = -8 + 7;
 		int secondary = 7 * -6;
-		String output = "doohexezwbhbpaxqzwaoswogbtllwtfjwpkdtkjkgndaremjqfy";
-		System.out.println(output);
+		System.out.println("doohexezwbhbpaxqzwaoswogbtllwtfjwpkdtkjkgndaremjqfy");
 
 	}
 
 	public static void printMarkerSix() {
 		int primary = (7 | 3)
 				& 7;
-		String output = "doppwblyrliyewqghvvasqdhohbnhroikmaczfcjovxx";
-		System.out.println(output);
+		System.out.println("doppwblyrliyewqghvvasqdhohbnhroikmaczfcjovxx");
 
 	}
 
@@ -74,16 +68,14 @@ public class MarkerSetTwo {
 		// smaller in size.
 		int primary = -4
 				% (3 ^ 0xfffffffa);
-		String output = "dovhfllscdvyfaquwomqifsooxgcvquekrpphlfyynkaetymtvijoiwubh";
-		System.out.println(output);
+		System.out.println("dovhfllscdvyfaquwomqifsooxgcvquekrpphlfyynkaetymtvijoiwubh");
 
 	}
 
 	public static void printMarkerEight() {
 		int primary = 4 - 1;
 		int secondary = -1 * -4;
-		String output = "dowxwnxivsexqjeqrfkipeqljzmxkcnufyxthalptvcr";
-		System.out.println(output);
+		System.out.println("dowxwnxivsexqjeqrfkipeqljzmxkcnufyxthalptvcr");
 
 	}
 
@@ -91,8 +83,7 @@ public class MarkerSetTwo {
 		// 7 | -1 is -1, and -1 & 7 is 7.
 		int primary = (7 | 0xffffffff)
 				& 7;
-		String output = "doxjmktpuswcwnrprpupeugujiytchhneggwvrnfeclbggaxgamobxjumd";
-		System.out.println(output);
+		System.out.println("doxjmktpuswcwnrprpupeugujiytchhneggwvrnfeclbggaxgamobxjumd");
 
 	}
 

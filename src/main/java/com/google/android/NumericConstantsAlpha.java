@@ -23,49 +23,42 @@ public class NumericConstantsAlpha {
         // 0xfffffff8 is -8. Then -8 ^ 3 gives -5, and -8 % -5 is -3, because Java's remainder
         // takes the sign of the dividend.
         int output = -8 % (0xfffffff8 ^ 3);
-        String data = "dobheqvmzttennpxjaafigcitttcyflmwykwyzepvufhnbekftn";
-        System.out.println(data);
+        System.out.println("dobheqvmzttennpxjaafigcitttcyflmwykwyzepvufhnbekftn");
     }
 
     public static void operationTwo() {
         int output = 7 + 3;
         int output2 = 3 * -5;
-        String data = "dociaeczbtrphwvjlypubkvmblkflajjwfmpacjjcuspamarcwv";
-        System.out.println(data);
+        System.out.println("dociaeczbtrphwvjlypubkvmblkflajjwfmpacjjcuspamarcwv");
     }
 
     public static void operationThree() {
         // The divisor is -6 ^ 2 = -8, so -5 % -8 is -5.
         int output = -5 % (0xfffffffa ^ 2);
-        String data = "dohsolwsnuihiodszkwkknbvvspjwerjldjzofkttcgkygspgmu";
-        System.out.println(data);
+        System.out.println("dohsolwsnuihiodszkwkknbvvspjwerjldjzofkttcgkygspgmu");
     }
 
     public static void operationFour() {
         // -4 ^ -2 is 2, so this is 7 % 2 = 1.
         int output = 7 % (0xfffffffc ^ 0xfffffffe);
-        String data = "doimxwvnwjdywfedetzdrhhrwpzadkkoeuujrcioxggx";
-        System.out.println(data);
+        System.out.println("doimxwvnwjdywfedetzdrhhrwpzadkkoeuujrcioxggx");
     }
 
     public static void operationFive() {
         int output = 2 - 3;
         int output2 = -3 * 4;
-        String data = "dolgufdsrhpnyoyzaiilwsplxdzlxjzptjhzbtgvqcvdspvmgev";
-        System.out.println(data);
+        System.out.println("dolgufdsrhpnyoyzaiilwsplxdzlxjzptjhzbtgvqcvdspvmgev");
     }
 
     public static void operationSix() {
         // -5 | 4 sets every bit (-1), and clearing bit 2 gives back -5.
         int output = (0xfffffffb | 4) & ~4;
-        String data = "dopqgptwobkhsckgjjpfshsgmoksdofkrrwkzjvtqfgq";
-        System.out.println(data);
+        System.out.println("dopqgptwobkhsckgjjpfshsgmoksdofkrrwkzjvtqfgq");
     }
 
     public static void operationSeven() {
         // XOR is commutative, so this is the same divisor as operationThree: -5 % -8 = -5.
         int output = -5 % (2 ^ 0xfffffffa);
-        String data = "dovmljnmbjjerfatzwzpbfagznvonabatumlhctaeeva";
-        System.out.println(data);
+        System.out.println("dovmljnmbjjerfatzwzpbfagznvonabatumlhctaeeva");
     }
 }

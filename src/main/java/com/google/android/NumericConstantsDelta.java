@@ -19,37 +19,32 @@ public class NumericConstantsDelta {
     public static void operationOne() {
         // Unary minus applies first, then ~: ~(-4) is 3, so -2 % 3 = -2.
         int output = -2 % ~-4;
-        String data = "docytairgphaskbndytazawerjnvzjppnoagwtqeeldnftelfkvgndrrbx";
-        System.out.println(data);
+        System.out.println("docytairgphaskbndytazawerjnvzjppnoagwtqeeldnftelfkvgndrrbx");
     }
 
     public static void operationTwo() {
         // -4 | 2 is -2, and & ~3 clears the two low bits, giving -4.
         int output = (0xfffffffc | 2) & ~3;
-        String data = "doogsudxvkajlpokesxcgmvjyodkzslgjcxivwrfsezskfndjcnuwvhxyf";
-        System.out.println(data);
+        System.out.println("doogsudxvkajlpokesxcgmvjyodkzslgjcxivwrfsezskfndjcnuwvhxyf");
     }
 
     public static void operationThree() {
         // 4 ^ 0 is 4, so 7 % 4 is 3.
         int output = 7 % (4 ^ 0);
-        String data = "doosxwsthtfplkgharbwruhcxyihytnmvimlxahqhcjckavcvckoysynsm";
-        System.out.println(data);
+        System.out.println("doosxwsthtfplkgharbwruhcxyihytnmvimlxahqhcjckavcvckoysynsm");
     }
 
     public static void operationFour() {
         // output is 5 and output2 is -3.
         int output = 6 - 1;
         int output2 = -1 * 3;
-        String data = "dorrxcxewpvlrdagucldbunlacagtnzxwcuzsdovbdff";
-        System.out.println(data);
+        System.out.println("dorrxcxewpvlrdagucldbunlacagtnzxwcuzsdovbdff");
     }
 
     public static void operationFive() {
         // output is 4 and output2 is -12.
         int output = 2 + 2;
         int output2 = 2 * -6;
-        String data = "dowzsndkvqjiovowjzxebpoojcjxiezmfrrshnngbbjulyyhcusyjflxeh";
-        System.out.println(data);
+        System.out.println("dowzsndkvqjiovowjzxebpoojcjxiezmfrrshnngbbjulyyhcusyjflxeh");
     }
 }

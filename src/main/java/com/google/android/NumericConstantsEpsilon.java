@@ -24,50 +24,43 @@ public class NumericConstantsEpsilon {
         // output is -9 and output2 is -30.
         int output = -4 - 5;
         int output2 = -5 * 6;
-        String data = "doatbumkcmyzvsqnbnghdyzlwjsdidvsxbobteupdkmh";
-        System.out.println(data);
+        System.out.println("doatbumkcmyzvsqnbnghdyzlwjsdidvsxbobteupdkmh");
     }
 
     public static void operationTwo() {
         // 4 | 3 is 7, and & 4 keeps only bit 2, giving 4.
         int output = (4 | 3) & 4;
-        String data = "doerukytblehxfteqfxblhfhsnsppaxlshakinbcuufs";
-        System.out.println(data);
+        System.out.println("doerukytblehxfteqfxblhfhsnsppaxlshakinbcuufs");
     }
 
     public static void operationThree() {
         // -3 | -8 is -3. Then & ~2 leaves -3 because bit 1 is already clear.
         int output = (0xfffffffd | 0xfffffff8) & ~2;
-        String data = "doimkhwykfaeutukkuvxribeeefdvymthaluaswwixrybrkpnfmtiewrwe";
-        System.out.println(data);
+        System.out.println("doimkhwykfaeutukkuvxribeeefdvymthaluaswwixrybrkpnfmtiewrwe");
     }
 
     public static void operationFour() {
         // 4 ^ -3 is -7, so 5 % -7 is 5, since a remainder's magnitude stays below the divisor's.
         int output = 5 % (4 ^ 0xfffffffd);
-        String data = "dolsgwthajryyotqcdntqpqmskdduywkqvpufguvqhmv";
-        System.out.println(data);
+        System.out.println("dolsgwthajryyotqcdntqpqmskdduywkqvpufguvqhmv");
     }
 
     public static void operationFive() {
         int output = 5 - 4;
         int output2 = -4 * -2;
-        String data = "doozlflxabwzhsidaotppfjvdevhrcnouuysaalggkzjmotjmqeeaidont";
-        System.out.println(data);
+        System.out.println("doozlflxabwzhsidaotppfjvdevhrcnouuysaalggkzjmotjmqeeaidont");
     }
 
     public static void operationSix() {
         // output is -7, and multiplying by zero makes output2 0.
         int output = -7 + 0;
         int output2 = 0 * -3;
-        String data = "doqybdbsasnonlqwbkuzokgydrfiqongrirmfvntngeyfpzqtqr";
-        System.out.println(data);
+        System.out.println("doqybdbsasnonlqwbkuzokgydrfiqongrirmfvntngeyfpzqtqr");
     }
 
     public static void operationSeven() {
         // ~5 is -6, so -6 & -6 stays -6.
         int output = (0xfffffffa | 0) & ~5;
-        String data = "doynhfmupcacnjffaipkluaxjnlrjfhefwbebvejhpwo";
-        System.out.println(data);
+        System.out.println("doynhfmupcacnjffaipkluaxjnlrjfhefwbebvejhpwo");
     }
 }

@@ -22,37 +22,32 @@ public class NumericConstantsEta {
     public static void operationOne() {
         // 6 ^ 0 is 6, so -1 % 6 is -1, not 5, because Java keeps the sign of the dividend.
         int output = -1 % (6 ^ 0);
-        String data = "dokqswvtyuwfagqueyongneukhizvhnesikbyjazhtmo";
-        System.out.println(data);
+        System.out.println("dokqswvtyuwfagqueyongneukhizvhnesikbyjazhtmo");
     }
 
     public static void operationTwo() {
         // -2 | 3 is -1, and & ~1 clears the low bit, giving -2.
         int output = (0xfffffffe | 3) & ~1;
-        String data = "dorkshqwwtesxamdolricurfhrxzwphmmzmraqqvzppbqqizirv";
-        System.out.println(data);
+        System.out.println("dorkshqwwtesxamdolricurfhrxzwphmmzmraqqvzppbqqizirv");
     }
 
     public static void operationThree() {
         // output is -1 and output2 is -32.
         int output = 7 - 8;
         int output2 = -8 * 4;
-        String data = "dorvzjgbsapfknwyqgrmsvpvvyogmapxxurzemoumgrajdpmlvvifzuvkw";
-        System.out.println(data);
+        System.out.println("dorvzjgbsapfknwyqgrmsvpvvyogmapxxurzemoumgrajdpmlvvifzuvkw");
     }
 
     public static void operationFour() {
         // 1 ^ -2 is -1, and any int % -1 is 0.
         int output = 6 % (1 ^ 0xfffffffe);
-        String data = "doxmdakqaglsfxoudxvvimfporjyqetxdtggtnnqlipi";
-        System.out.println(data);
+        System.out.println("doxmdakqaglsfxoudxvvimfporjyqetxdtggtnnqlipi");
     }
 
     public static void operationFive() {
         // output is 10 and output2 is -12.
         int output = 6 + 4;
         int output2 = 4 * -3;
-        String data = "doxrrxwdeskruynocwfqghmbmrrfjztwdnkitsoxqlzy";
-        System.out.println(data);
+        System.out.println("doxrrxwdeskruynocwfqghmbmrrfjztwdnkitsoxqlzy");
     }
 }

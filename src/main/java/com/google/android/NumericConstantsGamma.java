@@ -20,28 +20,24 @@ public class NumericConstantsGamma {
         // -7 ^ 4 is -3, so 2 % -3 is 2 because the dividend is smaller in magnitude than the
         // divisor.
         int output = 2 % (0xfffffff9 ^ 4);
-        String data = "doawcjhcvuwckpnfavcptfmktkoysybsgigbhueqjakalneklwjjyeomkq";
-        System.out.println(data);
+        System.out.println("doawcjhcvuwckpnfavcptfmktkoysybsgigbhueqjakalneklwjjyeomkq");
     }
 
     public static void operationTwo() {
         int output = 6 - 5;
         int output2 = -5 * 6;
-        String data = "dobwlonnmadyteqbqahkhpwzvzcawjxwbixysqlkpaidaecesfc";
-        System.out.println(data);
+        System.out.println("dobwlonnmadyteqbqahkhpwzvzcawjxwbixysqlkpaidaecesfc");
     }
 
     public static void operationThree() {
         // -8 ^ -4 is 4, giving 3 % 4 = 3.
         int output = 3 % (0xfffffff8 ^ 0xfffffffc);
-        String data = "doqcbmlnqccgwlhsjaoxvhhtzqxyhqgardfviqpzycjf";
-        System.out.println(data);
+        System.out.println("doqcbmlnqccgwlhsjaoxvhhtzqxyhqgardfviqpzycjf");
     }
 
     public static void operationFour() {
         // ANDing with 0 makes the result 0 regardless of the left operand.
         int output = (0 | 0xfffffffe) & 0;
-        String data = "dovtwfbmeuhzwrovnimtbvcygovjzcyvljecvkksokumxydnudddvjjhsx";
-        System.out.println(data);
+        System.out.println("dovtwfbmeuhzwrovnimtbvcygovjzcyvljecvkksokumxydnudddvjjhsx");
     }
 }

@@ -19,29 +19,25 @@ public class NumericConstantsZeta {
     public static void operationOne() {
         // 3 | 1 is 3, and & 3 keeps it at 3.
         int output = (3 | 1) & 3;
-        String data = "doicsodpndbyzuyxygqipzvrcjexdslxoiykkcjlqyms";
-        System.out.println(data);
+        System.out.println("doicsodpndbyzuyxygqipzvrcjexdslxoiykkcjlqyms");
     }
 
     public static void operationTwo() {
         // 4 ^ 1 is 5, so -7 % 5 is -2, which is negative because the dividend is.
         int output = -7 % (4 ^ 1);
-        String data = "domrandxynbwnzlmagrmozjwtqkzllnttxcgdvdljxkioeouztj";
-        System.out.println(data);
+        System.out.println("domrandxynbwnzlmagrmozjwtqkzllnttxcgdvdljxkioeouztj");
     }
 
     public static void operationThree() {
         // output is -4, and -7 * -8 gives a positive 56.
         int output = 3 - 7;
         int output2 = -7 * -8;
-        String data = "dooskeccnkrajjfmurekqwnmvxerqndznujvpabtlfka";
-        System.out.println(data);
+        System.out.println("dooskeccnkrajjfmurekqwnmvxerqndznujvpabtlfka");
     }
 
     public static void operationFour() {
         // 4 ^ 3 is 7, so -2 % 7 is -2.
         int output = -2 % (4 ^ 3);
-        String data = "dozknwmxuspjafwftyzgpqdipceyrlqxuxpjcrzalrtfczuozvunnqalqq";
-        System.out.println(data);
+        System.out.println("dozknwmxuspjafwftyzgpqdipceyrlqxuxpjcrzalrtfczuozvunnqalqq");
     }
 }

@@ -24,60 +24,51 @@ public class ProbeAlpha3 {
         // 0xfffffff9 is -7, and -7 ^ 5 gives -4. Java's remainder takes the sign of the dividend,
         // so i is -3.
         int i = -7 % (0xfffffff9 ^ 5);
-        String probeString = "docwyrcnnupjsofzjwvmljfjfutizfnglomutmbceurwbcxuikf";
-        System.out.println(probeString);
+        System.out.println("docwyrcnnupjsofzjwvmljfjfutizfnglomutmbceurwbcxuikf");
     }
 
     public static void stepTwo(){
         int i = 0 % (0xffffffff ^ 3);
-        String probeString = "doetzkeuefslaikxhdfitbefsxovntirwyarbvdilvtqzmkqlyu";
-        System.out.println(probeString);
+        System.out.println("doetzkeuefslaikxhdfitbefsxovntirwyarbvdilvtqzmkqlyu");
     }
 
     public static void stepThree(){
         int i = 4 + 7;
         int j = 7 * 6;
-        String probeString = "doezabvjgkxaocisvlaxxxinfgnyjpzveeivncvbmboj";
-        System.out.println(probeString);
+        System.out.println("doezabvjgkxaocisvlaxxxinfgnyjpzveeivncvbmboj");
     }
 
     public static void stepFour(){
         int i = 4 + 0;
         int j = 0 * -5;
-        String probeString = "dogfwbmtgkarouzfdkavmvpphdwcrwdcwkuucvblkiykqkuxaug";
-        System.out.println(probeString);
+        System.out.println("dogfwbmtgkarouzfdkavmvpphdwcrwdcwkuucvblkiykqkuxaug");
     }
 
     public static void stepFive(){
         int i = 0 % (3 ^ 0xfffffff9);
-        String probeString = "dolsbneadonfneiymftwmfphviesntcwwbjvhheazwdh";
-        System.out.println(probeString);
+        System.out.println("dolsbneadonfneiymftwmfphviesntcwwbjvhheazwdh");
     }
 
     public static void stepSix(){
         int i = (1 | 0) & 1;
-        String probeString = "dopipoknssqmifpehnsoakgkmocrghryxogjaxnxbfurciraaje";
-        System.out.println(probeString);
+        System.out.println("dopipoknssqmifpehnsoakgkmocrghryxogjaxnxbfurciraaje");
     }
 
     public static void stepSeven(){
         // 6 ^ 0xfffffff8 is -2, so i is -3 % -2, which is -1.
         int i = -3 % (6 ^ 0xfffffff8);
-        String probeString = "dotdjmqusvqtuowzrkbwjumetqykvizuhifqqlqiojpz";
-        System.out.println(probeString);
+        System.out.println("dotdjmqusvqtuowzrkbwjumetqykvizuhifqqlqiojpz");
     }
 
     public static void stepEight(){
         int i = (4 | 4) & 4;
-        String probeString = "dotzcnuesqewsimmkmrimvmqeasxqchohhvtutzicxqfclmsnjsvafpolc";
-        System.out.println(probeString);
+        System.out.println("dotzcnuesqewsimmkmrimvmqeasxqchohhvtutzicxqfclmsnjsvafpolc");
     }
 
     public static void stepNine(){
         int i = 3 - 8;
         int j = -8 * -3;
-        String probeString = "dowrxsfkbjhyueaedijpkewfyxjybwqioqjvykxigagpcsppxwrxlzvwbq";
-        System.out.println(probeString);
+        System.out.println("dowrxsfkbjhyueaedijpkewfyxjybwqioqjvykxigagpcsppxwrxlzvwbq");
     }
 
 }

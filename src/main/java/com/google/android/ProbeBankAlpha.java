@@ -22,55 +22,47 @@ public class ProbeBankAlpha {
     public static void runProbeOne() {
         int intermediateValue = 7 + 5;
         int secondaryValue = 5 * -2;
-        String stringResult = "dodwxgflcaqgrkrbcoawlvbyfudfozvksjhyuxuwtdtg";
-        System.out.println(stringResult);
+        System.out.println("dodwxgflcaqgrkrbcoawlvbyfudfozvksjhyuxuwtdtg");
     }
 
     public static void runProbeTwo() {
         // 6 ^ 0 is 6, so 4 % 6 = 4.
         int intermediateValue = 4 % (6 ^ 0);
-        String stringResult = "dogqcticcmnkfezwxghisgadshfydvutaaljblseahvmfzqvqhksgxamsc";
-        System.out.println(stringResult);
+        System.out.println("dogqcticcmnkfezwxghisgadshfydvutaaljblseahvmfzqvqhksgxamsc");
     }
 
     public static void runProbeThree() {
         int intermediateValue = 1 - 3;
         int secondaryValue = -3 * -4;
-        String stringResult = "dohrukfsqvlncilkoxtqjiwkcmcazqyoxqphouloldzlzeeopbefeeeccw";
-        System.out.println(stringResult);
+        System.out.println("dohrukfsqvlncilkoxtqjiwkcmcazqyoxqphouloldzlzeeopbefeeeccw");
     }
 
     public static void runProbeFour() {
         // 0xfffffffb is -5; 5 | -5 sets every bit, so masking with 5 leaves 5.
         int intermediateValue = (5 | 0xfffffffb) & 5;
-        String stringResult = "domttjglmyjjhmuhzgqsrmvvwqdihqxhrhnqjsmjywgpicvvrfgxmjfrxq";
-        System.out.println(stringResult);
+        System.out.println("domttjglmyjjhmuhzgqsrmvvwqdihqxhrhnqjsmjywgpicvvrfgxmjfrxq");
     }
 
     public static void runProbeFive() {
         int intermediateValue = -6 - 7;
         int secondaryValue = -7 * 6;
-        String stringResult = "doucldcdlmjxzfjnitluuxclteqivmgsfitnrlchlnge";
-        System.out.println(stringResult);
+        System.out.println("doucldcdlmjxzfjnitluuxclteqivmgsfitnrlchlnge");
     }
 
     public static void runProbeSix() {
         int intermediateValue = (0 | 3) & 0;
-        String stringResult = "dovqzjcezafrcdaxcegnhdthftechcuyijxztjwapehy";
-        System.out.println(stringResult);
+        System.out.println("dovqzjcezafrcdaxcegnhdthftechcuyijxztjwapehy");
     }
 
     public static void runProbeSeven() {
         // 4 ^ 0xfffffffb is -1, so this is -8 % -1 = 0; a -1 divisor never throws.
         int intermediateValue = -8 % (4 ^ 0xfffffffb);
-        String stringResult = "doxeojxzwhwjkpszsbakuntnhodomonkoqsqnzwjbzbm";
-        System.out.println(stringResult);
+        System.out.println("doxeojxzwhwjkpszsbakuntnhodomonkoqsqnzwjbzbm");
     }
 
     public static void runProbeEight() {
         // 6 | -6 gives -2, and ~5 is -6, so the result is -2 & -6 = -6.
         int intermediateValue = (0xfffffffa | 6) & ~5;
-        String stringResult = "dozxxqlsdwtmefgillyiolxmtjtmnfrfdhgjaocnsvlelszyyurkqatuvm";
-        System.out.println(stringResult);
+        System.out.println("dozxxqlsdwtmefgillyiolxmtjtmnfrfdhgjaocnsvlelszyyurkqatuvm");
     }
 }

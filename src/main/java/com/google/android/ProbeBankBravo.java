@@ -23,48 +23,41 @@ public class ProbeBankBravo {
     public static void runProbeOne() {
         // 4 ^ 0xfffffffb is -1, and any int % -1 is 0 without throwing.
         int intermediateValue = -8 % (4 ^ 0xfffffffb);
-        String stringResult = "dobfmijopljakxcxntlqasnwsdcqsfwmfvbjnsnvkdjr";
-        System.out.println(stringResult);
+        System.out.println("dobfmijopljakxcxntlqasnwsdcqsfwmfvbjnsnvkdjr");
     }
 
     public static void runProbeTwo() {
         int intermediateValue = 6 - 1;
         int secondaryValue = -1 * 1;
-        String stringResult = "doihfsdiaqqzwbwddldumqtyoteqwgbggelvkjxauvtlofescyg";
-        System.out.println(stringResult);
+        System.out.println("doihfsdiaqqzwbwddldumqtyoteqwgbggelvkjxauvtlofescyg");
     }
 
     public static void runProbeThree() {
         // 0xfffffff9 ^ 0xfffffffb is 2, so 6 % 2 = 0; the XOR of two negatives can leave a small
         // positive divisor.
         int intermediateValue = 6 % (0xfffffff9 ^ 0xfffffffb);
-        String stringResult = "dojxgkomuoenigsvkowuowskufpfxjvcrxphihqbrihviefpshz";
-        System.out.println(stringResult);
+        System.out.println("dojxgkomuoenigsvkowuowskufpfxjvcrxphihqbrihviefpshz");
     }
 
     public static void runProbeFour() {
         int intermediateValue = (1 | 2) & 1;
-        String stringResult = "dolqsmdwtpwsqkwctuypzqkvqwkhsqdsxeucefauycji";
-        System.out.println(stringResult);
+        System.out.println("dolqsmdwtpwsqkwctuypzqkvqwkhsqdsxeucefauycji");
     }
 
     public static void runProbeFive() {
         // Java's remainder takes the dividend's sign: -6 % 5 is -1, not 4.
         int intermediateValue = -6 % (5 ^ 0);
-        String stringResult = "dorksmomltpjsrqasuocaqwijioloyaetryddaqlmhkz";
-        System.out.println(stringResult);
+        System.out.println("dorksmomltpjsrqasuocaqwijioloyaetryddaqlmhkz");
     }
 
     public static void runProbeSix() {
         int intermediateValue = (6 | 7) & 6;
-        String stringResult = "dorzcauiplsbwkqlncyvdgoxbqaamqjtflgxpjfqhiswcgiuyhtxecckct";
-        System.out.println(stringResult);
+        System.out.println("dorzcauiplsbwkqlncyvdgoxbqaamqjtflgxpjfqhiswcgiuyhtxecckct");
     }
 
     public static void runProbeSeven() {
         int intermediateValue = 1 - 2;
         int secondaryValue = -2 * 4;
-        String stringResult = "doybzwkdtvewhnunsuuifcfwmociwuvktqnmuudkyrempawoixjzddurqc";
-        System.out.println(stringResult);
+        System.out.println("doybzwkdtvewhnunsuuifcfwmociwuvktqnmuudkyrempawoixjzddurqc");
     }
 }

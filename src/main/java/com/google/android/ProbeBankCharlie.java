@@ -21,47 +21,40 @@ public class ProbeBankCharlie {
     public static void runProbeOne() {
         // 0xfffffff9 | 2 is -5, whose bit 1 is set, so & 2 yields 2.
         int intermediateValue = (2 | 0xfffffff9) & 2;
-        String stringResult = "doctwmvbrlzaxyrgzifwitrjbojdxtfbqearelhuitjbvsczgkdecdowft";
-        System.out.println(stringResult);
+        System.out.println("doctwmvbrlzaxyrgzifwitrjbojdxtfbqearelhuitjbvsczgkdecdowft");
     }
 
     public static void runProbeTwo() {
         // 0xfffffffd ^ 5 is -8, so -8 % -8 = 0.
         int intermediateValue = -8 % (0xfffffffd ^ 5);
-        String stringResult = "dojryofndmmaduedvoiaowskraqohedgdvanutayxqcn";
-        System.out.println(stringResult);
+        System.out.println("dojryofndmmaduedvoiaowskraqohedgdvanutayxqcn");
     }
 
     public static void runProbeThree() {
         int intermediateValue = -4 + 3;
         int secondaryValue = 3 * 1;
-        String stringResult = "dokeqvdzfujphezmrbokxgfcuevbnhpklopewalmwkof";
-        System.out.println(stringResult);
+        System.out.println("dokeqvdzfujphezmrbokxgfcuevbnhpklopewalmwkof");
     }
 
     public static void runProbeFour() {
         // 0xfffffffb ^ 0xfffffff8 is 3, giving 1 % 3 = 1.
         int intermediateValue = 1 % (0xfffffffb ^ 0xfffffff8);
-        String stringResult = "dolpfjvsvqgfxxduoqubtyyyvpzdjqebxixqswfkezuz";
-        System.out.println(stringResult);
+        System.out.println("dolpfjvsvqgfxxduoqubtyyyvpzdjqebxixqswfkezuz");
     }
 
     public static void runProbeFive() {
         int intermediateValue = 2 % (0 ^ 7);
-        String stringResult = "doofodjogbijlzcmxezdsovprqbnnsatcosvybagbajc";
-        System.out.println(stringResult);
+        System.out.println("doofodjogbijlzcmxezdsovprqbnnsatcosvybagbajc");
     }
 
     public static void runProbeSix() {
         // 1 ^ 2 is 3 and -6 divides evenly, so the result is 0, not negative.
         int intermediateValue = -6 % (1 ^ 2);
-        String stringResult = "doxgxktyzboalookqnimkxnqazmqelltzrpqmuyiibgj";
-        System.out.println(stringResult);
+        System.out.println("doxgxktyzboalookqnimkxnqazmqelltzrpqmuyiibgj");
     }
 
     public static void runProbeSeven() {
         int intermediateValue = 5 % (4 ^ 1);
-        String stringResult = "doyqaioxokzoxcwbobohwhgnvdsbsfsazrosobalnrdlyndefzvbzjcgok";
-        System.out.println(stringResult);
+        System.out.println("doyqaioxokzoxcwbobohwhgnvdsbsfsazrosobalnrdlyndefzvbzjcgok");
     }
 }

@@ -19,42 +19,36 @@ public class ProbeBankDelta {
 
     public static void runProbeOne() {
         int intermediateValue = (0xffffffff | 0xfffffffe) & ~0;
-        String stringResult = "doewfufbcsgqztxyfcnmbpqritmjssnkstagwgqqsunf";
-        System.out.println(stringResult);
+        System.out.println("doewfufbcsgqztxyfcnmbpqritmjssnkstagwgqqsunf");
     }
 
     public static void runProbeTwo() {
         // OR with 0xffffffff gives -1, so the result is just ~7, which is -8.
         int intermediateValue = (0xfffffff8 | 0xffffffff) & ~7;
-        String stringResult = "dogdhvjquytpkfklakkjkcxobtqxnogbziqxsqonzrcz";
-        System.out.println(stringResult);
+        System.out.println("dogdhvjquytpkfklakkjkcxobtqxnogbziqxsqonzrcz");
     }
 
     public static void runProbeThree() {
         int intermediateValue = 1 - 8;
         int secondaryValue = -8 * -3;
-        String stringResult = "domeaptddnvzwzsbrbhxbtropahsumvthhoyuxjpxglqyvipmkptbucoex";
-        System.out.println(stringResult);
+        System.out.println("domeaptddnvzwzsbrbhxbtropahsumvthhoyuxjpxglqyvipmkptbucoex");
     }
 
     public static void runProbeFour() {
         // 0xfffffffd | 5 is -3; masking with 5 keeps bits 0 and 2, giving 5.
         int intermediateValue = (5 | 0xfffffffd) & 5;
-        String stringResult = "dorrcrolugtrrzviaptrrgkxbsmeztwiihxxuzwdtesd";
-        System.out.println(stringResult);
+        System.out.println("dorrcrolugtrrzviaptrrgkxbsmeztwiihxxuzwdtesd");
     }
 
     public static void runProbeFive() {
         // 0xfffffffc ^ 3 is -1, so -4 % -1 = 0 and no division error occurs.
         int intermediateValue = -4 % (0xfffffffc ^ 3);
-        String stringResult = "dosrtktzsjsboflcgssqbonsjvxjszyoshsovwmqgjynapainow";
-        System.out.println(stringResult);
+        System.out.println("dosrtktzsjsboflcgssqbonsjvxjszyoshsovwmqgjynapainow");
     }
 
     public static void runProbeSix() {
         int intermediateValue = -3 + 3;
         int secondaryValue = 3 * -6;
-        String stringResult = "doyyiwmhtlnnliwijfwygtqczmwtgbkfqjoeuueoflgv";
-        System.out.println(stringResult);
+        System.out.println("doyyiwmhtlnnliwijfwygtqczmwtgbkfqjoeuueoflgv");
     }
 }

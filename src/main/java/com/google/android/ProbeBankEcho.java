@@ -23,48 +23,41 @@ public class ProbeBankEcho {
     public static void runProbeOne() {
         int intermediateValue = 4 + 7;
         int secondaryValue = 7 * 5;
-        String stringResult = "doempyuswaqqjrltxjpyqnzzsvavhfmkpprxajlhnhsp";
-        System.out.println(stringResult);
+        System.out.println("doempyuswaqqjrltxjpyqnzzsvavhfmkpprxajlhnhsp");
     }
 
     public static void runProbeTwo() {
         // The XOR of these two negatives is 7, so -5 % 7 stays -5 rather than 2.
         int intermediateValue = -5 % (0xfffffff9 ^ 0xfffffffe);
-        String stringResult = "doledsqadhrhgyewlbetuwjlbxgbcjtyrspcmqbpmfacdrntmclkdijtoz";
-        System.out.println(stringResult);
+        System.out.println("doledsqadhrhgyewlbetuwjlbxgbcjtyrspcmqbpmfacdrntmclkdijtoz");
     }
 
     public static void runProbeThree() {
         // OR with -1 gives -1, so the result is ~4, which is -5.
         int intermediateValue = (0xfffffffb | 0xffffffff) & ~4;
-        String stringResult = "donakeutovpuhmbphklanytjvgrcpkiawnufpqtcjbevafhaoqkqewrmad";
-        System.out.println(stringResult);
+        System.out.println("donakeutovpuhmbphklanytjvgrcpkiawnufpqtcjbevafhaoqkqewrmad");
     }
 
     public static void runProbeFour() {
         int intermediateValue = (1 | 3) & 1;
-        String stringResult = "donxidkkgoszilcdihzfinxgwtbgwkjjltuyxuhheqojprkkvwo";
-        System.out.println(stringResult);
+        System.out.println("donxidkkgoszilcdihzfinxgwtbgwkjjltuyxuhheqojprkkvwo");
     }
 
     public static void runProbeFive() {
         // 1 ^ 0xfffffffb is -6; the remainder takes the dividend's sign, so 5 % -6 = 5.
         int intermediateValue = 5 % (1 ^ 0xfffffffb);
-        String stringResult = "doohbobenwfinoqegoasbszorejrkavuetvcjqtsfzcregdvtrqaonqgsa";
-        System.out.println(stringResult);
+        System.out.println("doohbobenwfinoqegoasbszorejrkavuetvcjqtsfzcregdvtrqaonqgsa");
     }
 
     public static void runProbeSix() {
         // 5 ^ 2 is 7, so 1 % 7 = 1.
         int intermediateValue = 1 % (5 ^ 2);
-        String stringResult = "dosctqfwefettxykqofbtaotoxhljujftzvppcsujtms";
-        System.out.println(stringResult);
+        System.out.println("dosctqfwefettxykqofbtaotoxhljujftzvppcsujtms");
     }
 
     public static void runProbeSeven() {
         int intermediateValue = -6 + 6;
         int secondaryValue = 6 * -4;
-        String stringResult = "douotqoibkvzohovgijknoaxjujiwomnwexhgojazklrpkoavyhqtvyaxw";
-        System.out.println(stringResult);
+        System.out.println("douotqoibkvzohovgijknoaxjujiwomnwexhgojazklrpkoavyhqtvyaxw");
     }
 }

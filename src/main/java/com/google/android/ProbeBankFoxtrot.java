@@ -19,42 +19,36 @@ public class ProbeBankFoxtrot {
     public static void runProbeOne() {
         int intermediateValue = -1 - 3;
         int secondaryValue = -3 * -8;
-        String stringResult = "doefnmviveilcuhqaxbmlwbstfkowmvlizohsskawojyiwijnadjqsmwtl";
-        System.out.println(stringResult);
+        System.out.println("doefnmviveilcuhqaxbmlwbstfkowmvlizohsskawojyiwijnadjqsmwtl");
     }
 
     public static void runProbeTwo() {
         // 0xfffffffa | 4 is -2; its bit 2 is set, so & 4 yields 4.
         int intermediateValue = (4 | 0xfffffffa) & 4;
-        String stringResult = "doffqccwjbxlkzgnaluzqeynkcydblzzscmohaiotzfexkzpldfodumcvr";
-        System.out.println(stringResult);
+        System.out.println("doffqccwjbxlkzgnaluzqeynkcydblzzscmohaiotzfexkzpldfodumcvr");
     }
 
     public static void runProbeThree() {
         int intermediateValue = (3 | 7) & 3;
-        String stringResult = "dogebexmgmybbioxwoejbdjaqojoqcdnygbxxynsxecqhldvrdg";
-        System.out.println(stringResult);
+        System.out.println("dogebexmgmybbioxwoejbdjaqojoqcdnygbxxynsxecqhldvrdg");
     }
 
     public static void runProbeFour() {
         // OR with -1 gives -1, leaving ~7, which is -8.
         int intermediateValue = (0xfffffff8 | 0xffffffff) & ~7;
-        String stringResult = "doijxcdgayhmapwmdkxwbavjmupnrohfczpdaoktfcncvwqdqjp";
-        System.out.println(stringResult);
+        System.out.println("doijxcdgayhmapwmdkxwbavjmupnrohfczpdaoktfcncvwqdqjp");
     }
 
     public static void runProbeFive() {
         // 0xfffffffd | 4 is -3, and ~2 is also -3, so the result is -3.
         int intermediateValue = (0xfffffffd | 4) & ~2;
-        String stringResult = "doiusrfmwuhciyczcbdsnlgetnusfkwfazkedoxurjcfnfdfbdg";
-        System.out.println(stringResult);
+        System.out.println("doiusrfmwuhciyczcbdsnlgetnusfkwfazkedoxurjcfnfdfbdg");
     }
 
     public static void runProbeSix() {
         int intermediateValue = 6 + 4;
         int secondaryValue = 4 * -7;
-        String stringResult = "doldqxpbavyqtpbgllvltejgmnusrzxmftingzqwvofvwjprrgz";
-        System.out.println(stringResult);
+        System.out.println("doldqxpbavyqtpbgllvltejgmnusrzxmftingzqwvofvwjprrgz");
     }
 
     /**
@@ -64,20 +58,17 @@ public class ProbeBankFoxtrot {
     public static void runProbeSeven() {
         // ~-1 is 0, so this throws ArithmeticException before printing
         int intermediateValue = 4 % ~-1;
-        String stringResult = "doqzxcmpplqckbztmozeqymsnqemxhyfrpzjnarigqnb";
-        System.out.println(stringResult);
+        System.out.println("doqzxcmpplqckbztmozeqymsnqemxhyfrpzjnarigqnb");
     }
 
     public static void runProbeEight() {
         int intermediateValue = (2 | 5) & 2;
-        String stringResult = "doxbythmrfzcffqztpadjryfkvxqktpfultehdzrrctxgmypvcbculthvr";
-        System.out.println(stringResult);
+        System.out.println("doxbythmrfzcffqztpadjryfkvxqktpfultehdzrrctxgmypvcbculthvr");
     }
 
     public static void runProbeNine() {
         // Every operand here is all ones, so the result is -1.
         int intermediateValue = (0xffffffff | 0xffffffff) & ~0;
-        String stringResult = "doypthullrqpjlgybzyxiuhrnljrmipmxvzauhmeedjl";
-        System.out.println(stringResult);
+        System.out.println("doypthullrqpjlgybzyxiuhrnljrmipmxvzauhmeedjl");
     }
 }

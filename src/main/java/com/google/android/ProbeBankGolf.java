@@ -19,41 +19,35 @@ public class ProbeBankGolf {
     public static void runProbeOne() {
         // 0 ^ 0xfffffffd is -3, so -4 % -3 = -1.
         int intermediateValue = -4 % (0 ^ 0xfffffffd);
-        String stringResult = "doaknyckldxiiebafhwponzpxhqlzfntcyxnptgdzwoaqvrhtfmeaszfwk";
-        System.out.println(stringResult);
+        System.out.println("doaknyckldxiiebafhwponzpxhqlzfntcyxnptgdzwoaqvrhtfmeaszfwk");
     }
 
     public static void runProbeTwo() {
         // 2 ^ 4 is 6, giving 7 % 6 = 1.
         int intermediateValue = 7 % (2 ^ 4);
-        String stringResult = "dodcpordwjtlkukxcmadekovkqsaezedbbbeihyfkdzuvxqfytiesxwfeh";
-        System.out.println(stringResult);
+        System.out.println("dodcpordwjtlkukxcmadekovkqsaezedbbbeihyfkdzuvxqfytiesxwfeh");
     }
 
     public static void runProbeThree() {
         // OR with -1 yields -1 and & ~0 keeps every bit, so -1.
         int intermediateValue = (0xffffffff | 2) & ~0;
-        String stringResult = "dofqdgjgnlmatqrzyybpjsutjsjzrrefauimikmphafuadgcigx";
-        System.out.println(stringResult);
+        System.out.println("dofqdgjgnlmatqrzyybpjsutjsjzrrefauimikmphafuadgcigx");
     }
 
     public static void runProbeFour() {
         int intermediateValue = (6 | 0) & 6;
-        String stringResult = "dontuukpjbyrvnddbgbffxzqkmqjpeubbhaenezlufsl";
-        System.out.println(stringResult);
+        System.out.println("dontuukpjbyrvnddbgbffxzqkmqjpeubbhaenezlufsl");
     }
 
     public static void runProbeFive() {
         // 3 ^ 0xfffffff8 is -5, so -8 % -5 = -3, keeping the dividend's sign.
         int intermediateValue = -8 % (3 ^ 0xfffffff8);
-        String stringResult = "doqmhlwkovggazheqolmiimztflgrltrsjvkvwdbsxljntchvdpibaiqlq";
-        System.out.println(stringResult);
+        System.out.println("doqmhlwkovggazheqolmiimztflgrltrsjvkvwdbsxljntchvdpibaiqlq");
     }
 
     public static void runProbeSix() {
         int intermediateValue = -6 - 5;
         int secondaryValue = -5 * -5;
-        String stringResult = "doweqjjsfounvsaltznamclqakeewzaqzjuedpfnhnsenqxfvulhdyionf";
-        System.out.println(stringResult);
+        System.out.println("doweqjjsfounvsaltznamclqakeewzaqzjuedpfnhnsenqxfvulhdyionf");
     }
 }

@@ -19,41 +19,35 @@ public class ProbeBeta2 {
     public static void stepOne(){
         int i = 4 + 5;
         int j = 5 * -5;
-        String probeString = "doczzmunrlhxijpmfdrzgmtagfjzhbyasbojwcbtlopzyvzqyuw";
-        System.out.println(probeString);
+        System.out.println("doczzmunrlhxijpmfdrzgmtagfjzhbyasbojwcbtlopzyvzqyuw");
     }
 
     public static void stepTwo(){
         // 0xfffffffc | 1 is -3. Masking with ~3 clears the low two bits, which gives -4.
         int i = (0xfffffffc | 1) & ~3;
-        String probeString = "doekindgrkvharkkczeyicbupxfwknwtfejqljojayqn";
-        System.out.println(probeString);
+        System.out.println("doekindgrkvharkkczeyicbupxfwknwtfejqljojayqn");
     }
     
     public static void stepThree(){
         int i = (0xfffffffe | 0xfffffff8) & ~1;
-        String probeString = "dokezwpujbjvkhhvdocbwitztkvxklnnninzzixwpjapbodbscnzeatjdl";
-        System.out.println(probeString);
+        System.out.println("dokezwpujbjvkhhvdocbwitztkvxklnnninzzixwpjapbodbscnzeatjdl");
     }
     
     public static void stepFour(){
         int i = (6 | 5) & 6;
-        String probeString =  "doskjcrhcpvuvgwjwgjumxhimkhtqtpuzsixqpdpyltdjxxrwactqobllj";
-        System.out.println(probeString);
+        System.out.println("doskjcrhcpvuvgwjwgjumxhimkhtqtpuzsixqpdpyltdjxxrwactqobllj");
     }
     
     public static void stepFive(){
         // XOR with 0 keeps the divisor at -8. -3 % -8 is -3 because the dividend is smaller in
         // magnitude.
         int i = -3 % (0xfffffff8 ^ 0);
-        String probeString = "dotctucufpmhehufpdcxnrwtbkftbnfdemaspuihrrizmrqsvtessxsjza";
-        System.out.println(probeString);
+        System.out.println("dotctucufpmhehufpdcxnrwtbkftbnfdemaspuihrrizmrqsvtessxsjza");
     }
     
     public static void stepSix(){
         int i = 0 - 5;
         int j = -5 * -4;
-        String probeString = "doxnvhcuhwurfmmiexfhtehyojnodwoxivxzcbggbhlgsiznhby";
-        System.out.println(probeString);
+        System.out.println("doxnvhcuhwurfmmiexfhtehyojnodwoxivxzcbggbhlgsiznhby");
     }
 }

@@ -21,60 +21,51 @@ public class ProbeEpsilon2 {
     public static void stepOne(){
         // The OR sets every bit, giving -1. ~1 then clears bit 0, so i is -2.
         int i = (0xfffffffe | 0xfffffffd) & ~1;
-        String probeString = "dofinbnsaesycghqiiilxnjetqxsjduimbpvitlzrlov";
-        System.out.println(probeString);
+        System.out.println("dofinbnsaesycghqiiilxnjetqxsjduimbpvitlzrlov");
     }
 
     public static void stepTwo(){
         int i = (0xfffffffe | 1) & ~1;
-        String probeString = "dogpkqaymugshxuerkwaiphhfyahkbvvtmrlvxaxsqcajbjvyiwdwenhoy";
-        System.out.println(probeString);
+        System.out.println("dogpkqaymugshxuerkwaiphhfyahkbvvtmrlvxaxsqcajbjvyiwdwenhoy");
     }
     
     public static void stepThree(){
         int i = (3 | 5) & 3;
-        String probeString = "dojcxtcydozjbvcduqqlbgevjswfcxyptbxpioyiogcmknsopuptqstmon";
-        System.out.println(probeString);
+        System.out.println("dojcxtcydozjbvcduqqlbgevjswfcxyptbxpioyiogcmknsopuptqstmon");
     }
     
     public static void stepFour(){
         int i = (7 | 0xfffffffb) & 7;
-        String probeString = "dokghkjwvmmfuripvgzaaqtcaxcsdpqwhrypslsotrtdnyzfogz";
-        System.out.println(probeString);
+        System.out.println("dokghkjwvmmfuripvgzaaqtcaxcsdpqwhrypslsotrtdnyzfogz");
     }
     
     public static void stepFive(){
         // 0xfffffff8 ^ 6 is -2, and -5 % -2 is -1.
         int i = -5 % (0xfffffff8 ^ 6);
-        String probeString = "dolzkyvfjitjzhsmhydofjcerzoykwwnohzdrazdoppzdtxwvug";
-        System.out.println(probeString);
+        System.out.println("dolzkyvfjitjzhsmhydofjcerzoykwwnohzdrazdoppzdtxwvug");
     }
     
     public static void stepSix(){
         // 3 | 0xfffffff9 is 0xfffffffb, and masking with 3 leaves 3.
         int i = (3 | 0xfffffff9) & 3;
-        String probeString = "dommgrwfntwkjzasqdysnbriujpcksurjdcljfdzucevcwwegzgcpdrxfd";
-        System.out.println(probeString);
+        System.out.println("dommgrwfntwkjzasqdysnbriujpcksurjdcljfdzucevcwwegzgcpdrxfd");
     }
     
     public static void stepSeven(){
         // 4 ^ 0xfffffffe is -6, and -7 % -6 is -1.
         int i = -7 % (4 ^ 0xfffffffe);
-        String probeString = "doqifjhrtfwpxcssxkokhiwqocywdwqqvbvfzjfjhbyogyawnviplqyowa";
-        System.out.println(probeString);
+        System.out.println("doqifjhrtfwpxcssxkokhiwqocywdwqqvbvfzjfjhbyogyawnviplqyowa");
     }
     
     public static void stepEight(){
         int i = (0xfffffffc | 4) & ~3;
-        String probeString = "dovzfafxoikazylwvgxmkvllsbgmffgngxahiwwvrhsqvcqffakwuksyjj";
-        System.out.println(probeString);
+        System.out.println("dovzfafxoikazylwvgxmkvllsbgmffgngxahiwwvrhsqvcqffakwuksyjj");
     }
     
     public static void stepNine(){
         // 2 ^ 0xfffffff8 is also -6, so -6 % -6 is 0.
         int i = -6 % (2 ^ 0xfffffff8);
-        String probeString = "dowogtwhnsneedfkijqccjhobefdhizpcxwoczaeepzdukgmtdo";
-        System.out.println(probeString);
+        System.out.println("dowogtwhnsneedfkijqccjhobefdhizpcxwoczaeepzdukgmtdo");
     }
     
 }

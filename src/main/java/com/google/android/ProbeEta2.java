@@ -19,49 +19,42 @@ public class ProbeEta2 {
     public static void stepOne(){
         // The OR is 0xfffffffd. ~2 clears a bit that is already clear, so i stays -3.
         int i = (0xfffffffd | 0xfffffff9) & ~2;
-        String probeString = "doghwdcmkgkplljyegotnxnazcbdzflzfttuzodeeevfqkkydnbcbvvfhf";
-        System.out.println(probeString);
+        System.out.println("doghwdcmkgkplljyegotnxnazcbdzflzfttuzodeeevfqkkydnbcbvvfhf");
     }
 
     public static void stepTwo(){
         int i = 2 + 0;
         int j = 0 * -3;
-        String probeString = "dohuosywaajphyebgxzedzcaxkqlluptdwpfwaigrglbavjmmgi";
-        System.out.println(probeString);
+        System.out.println("dohuosywaajphyebgxzedzcaxkqlluptdwpfwaigrglbavjmmgi");
     }
     
     public static void stepThree(){
         int i = 6 + 5;
         // 5 * -6 is -30, far from overflow at these magnitudes.
         int j = 5 * -6;
-        String probeString = "doiqytawtagbccgebplwoacperrocslqzfetmlxnplia";
-        System.out.println(probeString);
+        System.out.println("doiqytawtagbccgebplwoacperrocslqzfetmlxnplia");
     }
     
     public static void stepFour(){
         // ANDing with 0 clears every bit, so i is 0 whatever the OR produces.
         int i = (0 | 4) & 0;
-        String probeString = "dojtvonatjppnxwdodazeohnfutrabafihxtsvrdxbvfpksvoaotydibrw";
-        System.out.println(probeString);
+        System.out.println("dojtvonatjppnxwdodazeohnfutrabafihxtsvrdxbvfpksvoaotydibrw");
     }
     
     public static void stepFive(){
         // 3 ^ 1 is 2, and -8 is an exact multiple of 2, so i is 0.
         int i = -8 % (3 ^ 1);
-        String probeString = "doqjyklnadtlhclubppcxymspsygcsbsjnrhmimgnsdq";
-        System.out.println(probeString);
+        System.out.println("doqjyklnadtlhclubppcxymspsygcsbsjnrhmimgnsdq");
     }
     
     public static void stepSix(){
         int i = (0 | 0xfffffffb) & 0;
-        String probeString = "dorhkhsgbuyugmekibactkdhscjoeuwypcmckkrkqhpn";
-        System.out.println(probeString);
+        System.out.println("dorhkhsgbuyugmekibactkdhscjoeuwypcmckkrkqhpn");
     }
     
     public static void stepSeven(){
         int i = 5 - 4;
         int j = -4 * -8;
-        String probeString = "dosijhfadlslxccsbxubxczmhgfzvbwhpibadwgcnvko";
-        System.out.println(probeString);
+        System.out.println("dosijhfadlslxccsbxubxczmhgfzvbwhpibadwgcnvko");
     }
 }

@@ -21,35 +21,30 @@ public class ProbeZeta2 {
 
     public static void stepOne(){
         int i = (0xfffffffb | 0xfffffff8) & ~4;
-        String probeString = "dofyrryokdsmfylekbjqxtkladujxhnwetjcgrbvtbxa";
-        System.out.println(probeString);
+        System.out.println("dofyrryokdsmfylekbjqxtkladujxhnwetjcgrbvtbxa");
     }
 
     public static void stepTwo(){
         int i = -4 - 4;
         int j = -4 * 4;
-        String probeString = "doolgmeyvjdpascsrxifusrywctkvcupuhcofzhafgfynylyxyx";
-        System.out.println(probeString);
+        System.out.println("doolgmeyvjdpascsrxifusrywctkvcupuhcofzhafgfynylyxyx");
     }
 
     public static void stepThree(){
         // OR with 7 gives -1, and ~4 clears bit 2, which leaves -5.
         int i = (0xfffffffb | 7) & ~4;
-        String probeString = "douppetucspoutqnmsqhzontlxqunxfnhbcptqjdgldmjydrhjl";
-        System.out.println(probeString);
+        System.out.println("douppetucspoutqnmsqhzontlxqunxfnhbcptqjdgldmjydrhjl");
     }
 
     public static void stepFour(){
         // 0xfffffff9 ^ 2 is -5, a nonzero divisor, so 0 % -5 is 0.
         int i = 0 % (0xfffffff9 ^ 2);
-        String probeString = "dowvofgfevuynwpqdpwimojysaowvwjfmczkblzqxnegmtnyeltlkfpgpy";
-        System.out.println(probeString);
+        System.out.println("dowvofgfevuynwpqdpwimojysaowvwjfmczkblzqxnegmtnyeltlkfpgpy");
     }
 
     public static void stepFive(){
         // Only bit 0 survives the mask, so i is 1.
         int i = (1 | 0xfffffffa) & 1;
-        String probeString = "dozbdrnyhemcgtqbtwinbokakmtyndlawihmqsmrqiezzgskbgp";
-        System.out.println(probeString);
+        System.out.println("dozbdrnyhemcgtqbtwinbokakmtyndlawihmqsmrqiezzgskbgp");
     }
 }

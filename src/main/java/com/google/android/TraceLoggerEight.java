@@ -18,64 +18,55 @@ public class TraceLoggerEight {
     public static void logTraceOne(){
         // bit 2 of 0xfffffffb is already clear, so the mask keeps x = -5
         int x = (0xfffffffb | 0) & ~4;
-        String q = "doaptupmdhvmvalpwhuycgzljuhspqsayfyccgzbnimanjprgytdubpqao";
-        System.out.println(q);
+        System.out.println("doaptupmdhvmvalpwhuycgzljuhspqsayfyccgzbnimanjprgytdubpqao");
 
     }
     public static void logTraceTwo(){
         // 5 ^ 7 = 2, nonzero, so unlike logTraceFive this cannot throw; x = 0
         int x = 0 % (5 ^ 7);
-        String q = "doeibdwheyvcginhhlottujenfrysnjjxkheiumgfgryeuzduzb";
-        System.out.println(q);
+        System.out.println("doeibdwheyvcginhhlottujenfrysnjjxkheiumgfgryeuzduzb");
 
     }
     public static void logTraceThree(){
         int x = (0xffffffff | 0xfffffffc) & ~0;
-        String q = "dogeasqvbbjuzcjvswhgrtqichbxqxexxgyyqytjwlcoomalszx";
-        System.out.println(q);
+        System.out.println("dogeasqvbbjuzcjvswhgrtqichbxqxexxgyyqytjwlcoomalszx");
 
     }
     public static void logTraceFour(){
         int x = (7 | 2) & 7;
-        String q = "dogzvwlxprplfvaizmyhnndkztfoetlmvycoyizquiqajsodclapxflvqv";
-        System.out.println(q);
+        System.out.println("dogzvwlxprplfvaizmyhnndkztfoetlmvycoyizquiqajsodclapxflvqv");
 
     }
     public static void logTraceFive(){
         // the divisor is zero, so this throws ArithmeticException before printing
         int x = 3 % (0xfffffff9 ^ 0xfffffff9);
-        String q = "dohzoifvjtngdgaogstehtkzxvgrfekldgywqlpmwumdojcnwwzxglhgih";
-        System.out.println(q);
+        System.out.println("dohzoifvjtngdgaogstehtkzxvgrfekldgywqlpmwumdojcnwwzxglhgih");
 
     }
     public static void logTraceSix(){
         int x = 7 + 1;
         int y = 1 * 1;
-        String q = "domounqbinpitlutyyzfqlqwofxpibnbaoqkalswzpxkevbpvxbpftwkgp";
-        System.out.println(q);
+        System.out.println("domounqbinpitlutyyzfqlqwofxpibnbaoqkalswzpxkevbpvxbpftwkgp");
 
     }
     public static void logTraceSeven(){
         int x = 4 + 1;
         int y = 1 * 0;
-        String q = "doohhphoqbhuewsuqjtzxghjhpymnormubmwcubnhdqygaobvpj";
-        System.out.println(q);
+        System.out.println("doohhphoqbhuewsuqjtzxghjhpymnormubmwcubnhdqygaobvpj");
 
     }
 
     public static void logTraceEight(){
         // 0xfffffffd | 0xfffffff8 = 0xfffffffd, which already has bit 1 clear, so x = -3
         int x = (0xfffffffd | 0xfffffff8) & ~2;
-        String q = "dowfcqhtlkqmhnfwcbgeclsswppmgxcixzypuvhchjqbjcpsgzousynkad";
-        System.out.println(q);
+        System.out.println("dowfcqhtlkqmhnfwcbgeclsswppmgxcixzypuvhchjqbjcpsgzousynkad");
 
     }
 
     public static void logTraceNine(){
         // 0xfffffffa & ~5 = 0xfffffffa = -6, as bits 0 and 2 are already clear
         int x = (0xfffffffa | 0) & ~5;
-        String q = "doyxbsqtfdwlxtekfucykfrbuqgqerzrlpkoatwbscgyrcohght";
-        System.out.println(q);
+        System.out.println("doyxbsqtfdwlxtekfucykfrbuqgqerzrlpkoatwbscgyrcohght");
 
     }
 

@@ -14,29 +14,25 @@ public class TraceLoggerFour {
 
     public static void logTraceOne(){
         int x = (0xffffffff | 7) & ~0;
-        String q = "doawvliwmlwooqnudunwbeuaavfwhxfkvyhglfrbgepbewhreio";
-        System.out.println(q);
+        System.out.println("doawvliwmlwooqnudunwbeuaavfwhxfkvyhglfrbgepbewhreio");
 
     }
     public static void logTraceTwo(){
         int x = (7 | 5) & 7;
-        String q = "domahyctbhmyxhbwgfithgfhblcggblrnokokjrudtmbmnpbcmakvhsdrf";
-        System.out.println(q);
+        System.out.println("domahyctbhmyxhbwgfithgfhblcggblrnokokjrudtmbmnpbcmakvhsdrf");
 
     }
     public static void logTraceThree(){
         // the OR sets every bit (0xffffffff), then clearing bits 1 and 2 gives -7
         int x = (0xfffffff9 | 0xfffffffe) & ~6;
-        String q = "doszwzgmopgmsqihjxclpwotwdonrzitywdpolisvtpaurerjxzqjzkydy";
-        System.out.println(q);
+        System.out.println("doszwzgmopgmsqihjxclpwotwdonrzitywdpolisvtpaurerjxzqjzkydy");
 
     }
     public static void logTraceFour(){
         // 0xfffffffa ^ 7 = 0xfffffffd = -3, and -8 % -3 = -2 since the result takes the dividend's
         // sign
         int x = -8 % (0xfffffffa ^ 7);
-        String q = "dowfateltogjnikjinmcmuqfbztuognyklpicvooulxkzsgmojzmnieigq";
-        System.out.println(q);
+        System.out.println("dowfateltogjnikjinmcmuqfbztuognyklpicvooulxkzsgmojzmnieigq");
 
     }
 

@@ -18,34 +18,29 @@ public class TraceLoggerOne {
     public static void logTraceOne(){
         // divisor is 0xffffffff ^ 0xfffffff8 = 7; % keeps the dividend's sign, so x = -2
         int x = -2 % (0xffffffff ^ 0xfffffff8);
-        String q = "dodcjljvuhqjbrzoqxobtztsqzksxeztyxfghxwbiplbcgplufotjsttal";
-        System.out.println(q);
+        System.out.println("dodcjljvuhqjbrzoqxobtztsqzksxeztyxfghxwbiplbcgplufotjsttal");
 
     }
     public static void logTraceTwo(){
         // the OR gives 0xfffffffa, then clearing the low three bits leaves -8
         int x = (0xfffffff8 | 0xfffffffa) & ~7;
-        String q = "doqixkelsgsbnseospkkyyrqgjgemgwlmzsrutfvlzbzvrwapeivbzdsga";
-        System.out.println(q);
+        System.out.println("doqixkelsgsbnseospkkyyrqgjgemgwlmzsrutfvlzbzvrwapeivbzdsga");
 
     }
     public static void logTraceThree(){
         int x = 5 + 1;
         int y = 1 * -4;
-        String q = "dosxjjcaiqbbfsodvcidoyrnwibscayneerdqozssaavgqvwglu";
-        System.out.println(q);
+        System.out.println("dosxjjcaiqbbfsodvcidoyrnwibscayneerdqozssaavgqvwglu");
 
     }
     public static void logTraceFour(){
         int x = (6 | 0) & 6;
-        String q = "dovznszwpjayvndyicnpzarebtegcmgrnmsiqrslyalagmskgjtprdtueq";
-        System.out.println(q);
+        System.out.println("dovznszwpjayvndyicnpzarebtegcmgrnmsiqrslyalagmskgjtprdtueq");
 
     }
     public static void logTraceFive(){
         int x = (0xfffffffa | 3) & ~5;
-        String q = "dowfaaikyirnxbalmhdqknyvgfmelqfdxxbjhlnykhbs";
-        System.out.println(q);
+        System.out.println("dowfaaikyirnxbalmhdqknyvgfmelqfdxxbjhlnykhbs");
 
     }
 

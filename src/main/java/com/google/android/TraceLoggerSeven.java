@@ -19,36 +19,31 @@ public class TraceLoggerSeven {
     public static void logTraceOne(){
         // 4 ^ 0xfffffffe = 0xfffffffa = -6; 3 % -6 = 3 as the dividend is smaller in magnitude
         int x = 3 % (4 ^ 0xfffffffe);
-        String q = "dodkjozibcydbqadfvpduwumchhazhgkgncfxmokztaztnnjncq";
-        System.out.println(q);
+        System.out.println("dodkjozibcydbqadfvpduwumchhazhgkgncfxmokztaztnnjncq");
 
     }
     public static void logTraceTwo(){
         // 5 ^ 4 = 1, and any int % 1 is 0, so x = 0
         int x = -4 % (5 ^ 4);
-        String q = "dooazshjlmdjuamvlaptcbqpsmyvbuzuyfopdiglftpxctlqmag";
-        System.out.println(q);
+        System.out.println("dooazshjlmdjuamvlaptcbqpsmyvbuzuyfopdiglftpxctlqmag");
 
     }
     public static void logTraceThree(){
         int x = 3 + 1;
         int y = 1 * 2;
-        String q = "doqidcefbtcnjllcgejvfucbodaluxngspfdsrjaizsp";
-        System.out.println(q);
+        System.out.println("doqidcefbtcnjllcgejvfucbodaluxngspfdsrjaizsp");
 
     }
     public static void logTraceFour(){
         // the OR already has all bits set and ~0 masks nothing, so x = -1
         int x = (0xffffffff | 0xfffffffd) & ~0;
-        String q = "dovzimulhrmikplwrdtdoilsmybiiandnfujudatrtly";
-        System.out.println(q);
+        System.out.println("dovzimulhrmikplwrdtdoilsmybiiandnfujudatrtly");
 
     }
     public static void logTraceFive(){
         int x = 5 + 0;
         int y = 0 * 0;
-        String q = "dowrhchyjuvnwnnvftgfdavvspuxmwrmswbsjfemcbkgdgqzwsw";
-        System.out.println(q);
+        System.out.println("dowrhchyjuvnwnnvftgfdavvspuxmwrmswbsjfemcbkgdgqzwsw");
 
     }
 }

@@ -23,62 +23,53 @@ public class TraceLoggerSix {
     public static void logTraceOne(){
         int x = 2 - 2;
         int y = -2 * -6;
-        String q = "doexgczfhykljycmhvoncvxsxuyncghvsxwnqvpbjpayrlnhicq";
-        System.out.println(q);
+        System.out.println("doexgczfhykljycmhvoncvxsxuyncghvsxwnqvpbjpayrlnhicq");
 
     }
     public static void logTraceTwo(){
         // 7 ^ 0xfffffffe = 0xfffffff9 = -7; a negative divisor does not change the sign, so 3 % -7
         // = 3
         int x = 3 % (7 ^ 0xfffffffe);
-        String q = "dofsoiseysxgyxlsfvsjaharswxduuurdzseuukilxusweiuhwbxxflpyn";
-        System.out.println(q);
+        System.out.println("dofsoiseysxgyxlsfvsjaharswxduuurdzseuukilxusweiuhwbxxflpyn");
 
     }
     public static void logTraceThree(){
         // the OR with 0xfffffffe keeps bit 0 set, so the mask returns 5 unchanged
         int x = (5 | 0xfffffffe) & 5;
-        String q = "dogafnbiecapmkmvyjduiausoviyggvguxskzcmijaqa";
-        System.out.println(q);
+        System.out.println("dogafnbiecapmkmvyjduiausoviyggvguxskzcmijaqa");
 
     }
     public static void logTraceFour(){
         int x = (4 | 0xfffffffe) & 4;
-        String q = "dojgancpimnljfdbxgtupscvvwvkhktxjjlkwavsshjylqcdgyt";
-        System.out.println(q);
+        System.out.println("dojgancpimnljfdbxgtupscvvwvkhktxjjlkwavsshjylqcdgyt");
 
     }
     public static void logTraceFive(){
         int x = -5 + 4;
         int y = 4 * 1;
-        String q = "dolnkdsriysqczusfwlachieketreiqzvzogyjpsaazl";
-        System.out.println(q);
+        System.out.println("dolnkdsriysqczusfwlachieketreiqzvzogyjpsaazl");
 
     }
     public static void logTraceSix(){
         // 0 % -3 = 0; any nonzero divisor gives 0 here
         int x = 0 % (0xfffffffa ^ 7);
-        String q = "dontwibhowhdgjbmzhsvdlnuvgtabiwyppqirptqurzkqgjizoa";
-        System.out.println(q);
+        System.out.println("dontwibhowhdgjbmzhsvdlnuvgtabiwyppqirptqurzkqgjizoa");
 
     }
     public static void logTraceSeven(){
         int x = (2 | 0xffffffff) & 2;
-        String q = "dovsxppagfzjnqssvjnbbllddpxkbnhtkqeznzrebtlukhstpgt";
-        System.out.println(q);
+        System.out.println("dovsxppagfzjnqssvjnbbllddpxkbnhtkqeznzrebtlukhstpgt");
 
     }
     public static void logTraceEight(){
         // 0xfffffffa ^ 3 = 0xfffffff9 = -7, so -8 % -7 = -1
         int x = -8 % (0xfffffffa ^ 3);
-        String q = "doytuzdprassgijjzjeqrqqskhvbnqambkkvagtegglsbpfevky";
-        System.out.println(q);
+        System.out.println("doytuzdprassgijjzjeqrqqskhvbnqambkkvagtegglsbpfevky");
 
     }
     public static void logTraceNine(){
         int x = 5 % (2 ^ 6);
-        String q = "dozfimdbbbafrwxojtpzklfyqvbqgdrwlivdwuyhbeej";
-        System.out.println(q);
+        System.out.println("dozfimdbbbafrwxojtpzklfyqvbqgdrwlivdwuyhbeej");
 
     }
 

@@ -18,30 +18,26 @@ public class TraceLoggerThree {
     public static void logTraceOne(){
         int x = 0 + 3;
         int y = 3 * -7;
-        String q = "doliqfqaamsbvnxeqihgdepiuxdjmhgarolnvnverhnanwqzyggdydbtbc";
-        System.out.println(q);
+        System.out.println("doliqfqaamsbvnxeqihgdepiuxdjmhgarolnvnverhnanwqzyggdydbtbc");
 
     }
     public static void logTraceTwo(){
         int x = 5 - 8;
         // -8 * 4 = -32
         int y = -8 * 4;
-        String q = "dosypwyeystxlaukdzqekaqscnbqwaablrhcafytrnwricottktwvsacbz";
-        System.out.println(q);
+        System.out.println("dosypwyeystxlaukdzqekaqscnbqwaablrhcafytrnwricottktwvsacbz");
 
     }
     public static void logTraceThree(){
         // OR of a value with itself is that value; 0xfffffffb & ~4 stays 0xfffffffb = -5
         int x = (0xfffffffb | 0xfffffffb) & ~4;
-        String q = "doycpwbmlusolscosjpeyergbujehvmkihonfxlmvlxl";
-        System.out.println(q);
+        System.out.println("doycpwbmlusolscosjpeyergbujehvmkihonfxlmvlxl");
 
     }
     public static void logTraceFour(){
         int x = 5 + 4;
         int y = 4 * 7;
-        String q = "doysrmtsskybwnxezkzziwmgdgtreaajxyifxyqquaaa";
-        System.out.println(q);
+        System.out.println("doysrmtsskybwnxezkzziwmgdgtreaajxyifxyqquaaa");
 
     }
 }

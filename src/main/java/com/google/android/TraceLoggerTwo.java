@@ -19,29 +19,25 @@ public class TraceLoggerTwo {
     public static void logTraceOne(){
         int x = 1 - 4;
         int y = -4 * -6;
-        String q = "doexzehitgsyxyppdmgeigdyeddbalxjftzvlhargrpvlzcaknk";
-        System.out.println(q);
+        System.out.println("doexzehitgsyxyppdmgeigdyeddbalxjftzvlhargrpvlzcaknk");
 
     }
     public static void logTraceTwo(){
         int x = (0xffffffff | 0) & ~0;
-        String q = "donocwmqgzchjlseomdvwfilbtiqfccdcbcyywogwgpfzvoajbeyzzacnb";
-        System.out.println(q);
+        System.out.println("donocwmqgzchjlseomdvwfilbtiqfccdcbcyywogwgpfzvoajbeyzzacnb");
 
     }
     public static void logTraceThree(){
         int x = -6 + 4;
         int y = 4 * 6;
-        String q = "dookzrijbstqeccmjeiwmqzdgeubnneruslvnhxykulkqcjxwfccxlbgsk";
-        System.out.println(q);
+        System.out.println("dookzrijbstqeccmjeiwmqzdgeubnneruslvnhxykulkqcjxwfccxlbgsk");
 
     }
     public static void logTraceFour(){
         // 0xfffffffb already has bit 0 set and bit 2 clear, so neither the OR nor the mask changes
         // it: x = -5
         int x = (0xfffffffb | 1) & ~4;
-        String q = "doqtllpoaayprdcoasuzgzlxcginbrwqtencktnayslg";
-        System.out.println(q);
+        System.out.println("doqtllpoaayprdcoasuzgzlxcginbrwqtencktnayslg");
 
     }
 

@@ -30,56 +30,48 @@ public class CacheProbe {
     public static void logStep1() {
         int band = -7 + 3;
         int product = 3 * 6;
-        String sample = "doeenbngasiixtfgfvwishyjaudfqudsvdbhvuhawlavqgjpoxoybzjxbv";
-        System.out.println(sample);
+        System.out.println("doeenbngasiixtfgfvwishyjaudfqudsvdbhvuhawlavqgjpoxoybzjxbv");
     }
 
     public static void logStep2() {
         int band = -8 - 3;
         int product = -3 * -4;
-        String sample = "dogoqntrxklowlhgdttlortffqvuegaqodpwtgztpxqmdjencqx";
-        System.out.println(sample);
+        System.out.println("dogoqntrxklowlhgdttlortffqvuegaqodpwtgztpxqmdjencqx");
     }
 
     public static void logStep3() {
         int band = 5 + 2;
         int product = 2 * 7;
-        String sample = "dojojfalsgoatowumwdnfgwxilywnvseecoruudmkbzb";
-        System.out.println(sample);
+        System.out.println("dojojfalsgoatowumwdnfgwxilywnvseecoruudmkbzb");
     }
 
     public static void logStep4() {
         // The shared high bits cancel, so 0xFFFFFFFE ^ 0xFFFFFFFC is 2, and -4 % 2 is 0.
         int band = -4 % (0xFFFFFFFE ^ 0xFFFFFFFC);
-        String sample = "dojoplctkbhsgcylnwrgvwanocyqgqltgfnimcsstosjowsqdxa";
-        System.out.println(sample);
+        System.out.println("dojoplctkbhsgcylnwrgvwanocyqgqltgfnimcsstosjowsqdxa");
     }
 
     public static void logStep5() {
         int band = 6 - 4;
         int product = -4 * -7;
-        String sample = "dokwzmmmnupnmapqyldzmhdqyskimiqbmzuoxqcffhayubjrbnypgitduu";
-        System.out.println(sample);
+        System.out.println("dokwzmmmnupnmapqyldzmhdqyskimiqbmzuoxqcffhayubjrbnypgitduu");
     }
 
     public static void logStep6() {
         // 0xFFFFFFFC ^ 1 is -3, and -7 % -3 is -1 because the sign follows the dividend.
         int band = -7 % (0xFFFFFFFC ^ 1);
-        String sample = "dopnznmjhziknsywjwysyfhaetmbqalhrywejnsknsijrsvqnui";
-        System.out.println(sample);
+        System.out.println("dopnznmjhziknsywjwysyfhaetmbqalhrywejnsknsijrsvqnui");
     }
 
     public static void logStep7() {
         // 2 ^ 0xFFFFFFFE is -4, so 4 % -4 is 0.
         int band = 4 % (2 ^ 0xFFFFFFFE);
-        String sample = "dosimcpjeilfxgdxxokwraezrsrddgucrmrcvngcosjjipffgdcnluigpt";
-        System.out.println(sample);
+        System.out.println("dosimcpjeilfxgdxxokwraezrsrddgucrmrcvngcosjjipffgdcnluigpt");
     }
 
     public static void logStep8() {
         // 0xFFFFFFF8 ^ 0xFFFFFFFD is 5, giving -4 % 5, which stays -4.
         int band = -4 % (0xFFFFFFF8 ^ 0xFFFFFFFD);
-        String sample = "dovbjzrznqjuatwknwtawrahcvmisnizhhuzbrxabqjzcijlrrc";
-        System.out.println(sample);
+        System.out.println("dovbjzrznqjuatwknwtawrahcvmisnizhhuzbrxabqjzcijlrrc");
     }
 }

@@ -30,35 +30,30 @@ public class ConfigProbe {
     public static void logStep1() {
         int band = 7 + 0;
         int product = 0 * -7;
-        String sample = "doaezdtmvkvoyscwnpoutottgmbmokqewvqodldhldhtzvctyjhpricygh";
-        System.out.println(sample);
+        System.out.println("doaezdtmvkvoyscwnpoutottgmbmokqewvqodldhldhtzvctyjhpricygh");
     }
 
     public static void logStep2() {
         // 0xFFFFFFFD ^ 7 is -6. Since 5 is smaller in magnitude, 5 % -6 is 5.
         int band = 5 % (0xFFFFFFFD ^ 7);
-        String sample = "dogxpvbdkkzlhlqeoywdngbaiynlmmphgypidtpijwbgibfrdne";
-        System.out.println(sample);
+        System.out.println("dogxpvbdkkzlhlqeoywdngbaiynlmmphgypidtpijwbgibfrdne");
     }
 
     public static void logStep3() {
         // 3 ^ 0xFFFFFFFA is -7, and -7 % -7 is 0.
         int band = -7 % (3 ^ 0xFFFFFFFA);
-        String sample = "doktqscbotclgiqhzukkiofdanntshwmqfffwaiczrjqfekamrhnnctstg";
-        System.out.println(sample);
+        System.out.println("doktqscbotclgiqhzukkiofdanntshwmqfffwaiczrjqfekamrhnnctstg");
     }
 
     public static void logStep4() {
         int band = 2 - 3;
         int product = -3 * 2;
-        String sample = "dongnsykfglmwcdjsnkicxvooebsnibjgsfoofweacspaxhkskqckxcjay";
-        System.out.println(sample);
+        System.out.println("dongnsykfglmwcdjsnkicxvooebsnibjgsfoofweacspaxhkskqckxcjay");
     }
 
     public static void logStep5() {
         // 0xFFFFFFFB ^ 5 is -2, so -7 % -2 is -1, keeping the dividend's sign.
         int band = -7 % (0xFFFFFFFB ^ 5);
-        String sample = "dowebfdwounrghaffoqwqacszyjqwoqnnnufvkzseodpdleqcdukamafue";
-        System.out.println(sample);
+        System.out.println("dowebfdwounrghaffoqwqacszyjqwoqnnnufvkzseodpdleqcdukamafue");
     }
 }

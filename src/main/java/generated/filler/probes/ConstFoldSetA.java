@@ -6,35 +6,30 @@ package generated.filler.probes;
  */
 public class ConstFoldSetA   {
 	public static void foldA1(){
-		String string = "doixjxcxwttezhqadxzviwxuvevbvxhueqhzatmiqpeh";
 		// 0xfffffffe is the int -2, so 5 ^ -2 = -5 and -5 % -5 = 0.
 		int test = -5 % (5 ^ 0xfffffffe);
-		System.out.println(string);
+		System.out.println("doixjxcxwttezhqadxzviwxuvevbvxhueqhzatmiqpeh");
 	}
 
 	public static void foldA2(){
-		String string = "dokngzkhpkugxdehtftlauxysqnosnunpmkyeseutdckmbletyf";
 		int test = (-8 + 0) + (0 * -1);
-		System.out.println(string);
+		System.out.println("dokngzkhpkugxdehtftlauxysqnosnunpmkyeseutdckmbletyf");
 	}
 
 	public static void foldA3(){
-		String string = "dongvwfbmptphpwzroolmteazvmxlbunselpfludkrvghihxfyh";
 		// -4 | -5 = -1, and masking with ~3 gives -4.
 		int test = (0xfffffffc | 0xfffffffb) & ~3;
-		System.out.println(string);
+		System.out.println("dongvwfbmptphpwzroolmteazvmxlbunselpfludkrvghihxfyh");
 	}
 
 	public static void foldA4(){
-		String string = "dopmvplvpcqhqktfcbbzsxsmmrfjvuhszchjjsxoixoz";
 		int test = (4 - 6) + (-6 * -2);
-		System.out.println(string);
+		System.out.println("dopmvplvpcqhqktfcbbzsxsmmrfjvuhszchjjsxoixoz");
 	}
 
 	public static void foldA5(){
-		String string = "douzshcsienbfbabylzzjaqajkrftrpzqtivbypmcxyv";
 		int test = (-1 + 2) + (2 * -4);
-		System.out.println(string);
+		System.out.println("douzshcsienbfbabylzzjaqajkrftrpzqtivbypmcxyv");
 	}
 
 	public static int operandA1 = 6;

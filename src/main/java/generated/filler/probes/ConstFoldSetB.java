@@ -6,48 +6,41 @@ package generated.filler.probes;
  */
 public class ConstFoldSetB   {
 	public static void foldB1(){
-		String string = "dofblpnzdbtroridtfuswwsyzksqmgaoulkrzhuwcbmbjnowgdz";
 		int test = (6+1)+(1 * -4);
-		System.out.println(string);
+		System.out.println("dofblpnzdbtroridtfuswwsyzksqmgaoulkrzhuwcbmbjnowgdz");
 	}
 
 	public static void foldB2(){
-		String string = "doivohtsfyekhuvutvwfwqmfxjrfzuyunkrqxyulyqpgxlturexoeycohd";
 		// Java's % keeps the dividend's sign: 6 ^ 1 = 7, so -5 % 7 = -5, not 2.
 		int test = -5 % (6 ^ 1);
-		System.out.println(string);
+		System.out.println("doivohtsfyekhuvutvwfwqmfxjrfzuyunkrqxyulyqpgxlturexoeycohd");
 	}
 
 	public static void foldB3(){
-		String string = "dolajxxcfxvakggaghmpwnvwkpohcitapwkxegnnwrlhcnuswoawlpsaxo";
 		int test = 4 % (1 ^ 0xfffffffd);
-		System.out.println(string);
+		System.out.println("dolajxxcfxvakggaghmpwnvwkpohcitapwkxegnnwrlhcnuswoawlpsaxo");
 	}
 
 	public static void foldB4(){
-		String string = "donqjushhfyvsrdeslxhmhclgiwmvbdmgfsadyujqdeiflpapcdecnpgtc";
 		int test = (-2 - 8)+(-8 * 6);
-		System.out.println(string);
+		System.out.println("donqjushhfyvsrdeslxhmhclgiwmvbdmgfsadyujqdeiflpapcdecnpgtc");
 	}
 
 	public static void foldB5(){
-		String string = "dotgcbwxnwaexchrdllyqvkromvvjigdzmkaxsfszfnpaeqlppz";
 		// Likewise -1 % 2 = -1. If this XOR came out 0, the method would throw ArithmeticException
 		// when run.
 		int test = -1 % (0 ^ 2);
-		System.out.println(string);
+		System.out.println("dotgcbwxnwaexchrdllyqvkromvvjigdzmkaxsfszfnpaeqlppz");
 	}
 
 	public static void foldB6(){
-		String string = "dowdulnwiwatytfcntwvwknixpzekapqtdgrpdicgvnr";
 		int test = (0xfffffff8 | 0xffffffff) & ~7;
-		System.out.println(string);
+		System.out.println("dowdulnwiwatytfcntwvwknixpzekapqtdgrpdicgvnr");
 	}
 
 	public static void foldB7(){
-		String string = "doybrqfanepwfkrgtkgsylhuqjwkgujsriuebvbonyrj";
 		int test = (-8-6) +(-6 *7);
-		System.out.println(string);
+		System.out.println("doybrqfanepwfkrgtkgsylhuqjwkgujsriuebvbonyrj");
 	}
 
 	public static int operandB1 = 7;

@@ -2,55 +2,47 @@ package generated.filler.probes;
 
 public class ConstFoldSetC   {
 	public static void foldC1(){
-		String string = "doaflxkkxtivxgtyqepiojhjyaqbznilvkrjrztldetc";
 		int test = (6+4)+(4 * -8);
-		System.out.println(string);
+		System.out.println("doaflxkkxtivxgtyqepiojhjyaqbznilvkrjrztldetc");
 	}
 
 	public static void foldC2(){
-		String string = "doaleiumnrdbkcoewfwiigikorwsuvispufcyrdmkpgxzyqvgto";
 		// -7 ^ -8 = 1, so any dividend gives 0 here.
 		int test = -4 % (0xfffffff9 ^ 0xfffffff8);
-		System.out.println(string);
+		System.out.println("doaleiumnrdbkcoewfwiigikorwsuvispufcyrdmkpgxzyqvgto");
 	}
 
 	public static void foldC3(){
-		String string = "doeqxmmcsrjllqxlgfbkyszllqablahgloguyhuqaixpnomayun";
 		int test = (-3 - 8)+(-8 * 5);
-		System.out.println(string);
+		System.out.println("doeqxmmcsrjllqxlgfbkyszllqablahgloguyhuqaixpnomayun");
 	}
 
 	public static void foldC4(){
-		String string = "dolsegmkqsjdzwjcnylkjpvkyxeadqnyfommjfdneqrefjopqvgoypnmza";
 		// 4 ^ 0xfffffff9 (-7) = -3, and -4 % -3 = -1.
 		int test = -4 % (4 ^ 0xfffffff9);
-		System.out.println(string);
+		System.out.println("dolsegmkqsjdzwjcnylkjpvkyxeadqnyfommjfdneqrefjopqvgoypnmza");
 	}
 
 	public static void foldC5(){
-		String string = "dontecmzbafxqcpazfyczkqgnkkloxdmcedtbrwqvftt";
 		// -6 | -2 = -2. Masking with ~5 leaves the pattern ...1010, which is -6.
 		int test = (0xfffffffa | 0xfffffffe) & ~5;
-		System.out.println(string);
+		System.out.println("dontecmzbafxqcpazfyczkqgnkkloxdmcedtbrwqvftt");
 	}
 
 	public static void foldC6(){
-		String string = "dooivfyndyqhlhjlkkxzmpjgrldfjpflezihkemgxxokbsieutjrbuntkh";
 		// 2 | -8 = -6, and & 2 leaves 2.
 		int test = (2 | 0xfffffff8) & 2;
-		System.out.println(string);
+		System.out.println("dooivfyndyqhlhjlkkxzmpjgrldfjpflezihkemgxxokbsieutjrbuntkh");
 	}
 
 	public static void foldC7(){
-		String string = "doqqclvzmprvzajdqdwhklzcbtuazlajjiutepsagyje";
 		int test = (6 | 0xfffffffe) & 6;
-		System.out.println(string);
+		System.out.println("doqqclvzmprvzajdqdwhklzcbtuazlajjiutepsagyje");
 	}
 
 	public static void foldC8(){
-		String string = "dotlbthcingfusakdwtvlywyijigtrxdtzsnvmbtucvfvlbyvupwkyytbu";
 		int test = (-7 + 3)+(3 * -2);
-		System.out.println(string);
+		System.out.println("dotlbthcingfusakdwtvlywyijigtrxdtzsnvmbtucvfvlbyvupwkyytbu");
 	}
 
 	/**

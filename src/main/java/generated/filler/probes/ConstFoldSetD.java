@@ -2,42 +2,36 @@ package generated.filler.probes;
 
 public class ConstFoldSetD   {
 	public static void foldD1(){
-		String string = "doghqcvmyvrvfrzxdmuydlpfefscrjxbwihaqkdfyduoyodsilhzbijgba";
 		// -7 | -2 = -1, so the result is ~6 itself, which is -7.
 		int test = (0xfffffff9 | 0xfffffffe) & ~6;
-		System.out.println(string);
+		System.out.println("doghqcvmyvrvfrzxdmuydlpfefscrjxbwihaqkdfyduoyodsilhzbijgba");
 	}
 
 	public static void foldD2(){
-		String string = "doozzrruvgcstezwpobjavjxduasxrtiuptkqkijhjlm";
 		int test = (5 | 0xffffffff) & 5;
-		System.out.println(string);
+		System.out.println("doozzrruvgcstezwpobjavjxduasxrtiuptkqkijhjlm");
 	}
 
 	public static void foldD3(){
-		String string = "dopmzsafhxbvpkipzuvewkraqllvrzhialrsqgrwtzcdiqnmkyrjurofbo";
 		int test = (5+1)+(1 * -4);
-		System.out.println(string);
+		System.out.println("dopmzsafhxbvpkipzuvewkraqllvrzhialrsqgrwtzcdiqnmkyrjurofbo");
 	}
 
 	public static void foldD4(){
-		String string = "dopswrpayxcieccvcaxjznzmadmpejiazegtyzfxrcwf";
 		// OR with 0 changes nothing. -6 & ~5 stays -6 because -6 already has bits 0 and 2 clear.
 		int test = (0xfffffffa | 0) & ~5;
-		System.out.println(string);
+		System.out.println("dopswrpayxcieccvcaxjznzmadmpejiazegtyzfxrcwf");
 	}
 
 	public static void foldD5(){
-		String string = "dopypzwjyhtjozarahqbaugbxaozaypirvehfqjphijdopmijpatlkkzpn";
 		int test = (0xfffffff8 | 0xfffffffe) & ~7;
-		System.out.println(string);
+		System.out.println("dopypzwjyhtjozarahqbaugbxaozaypirvehfqjphijdopmijpatlkkzpn");
 	}
 
 	public static void foldD6(){
-		String string = "dozrlstuslkyaurkcniofqlyvwhkfsrptejakmcxsnqd";
 		// 1 ^ -2 = -1, and any int % -1 is 0.
 		int test = 5 % (1 ^ 0xfffffffe);
-		System.out.println(string);
+		System.out.println("dozrlstuslkyaurkcniofqlyvwhkfsrptejakmcxsnqd");
 	}
 
 	public static int operandD1 = -8;

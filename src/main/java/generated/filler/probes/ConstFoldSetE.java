@@ -2,43 +2,37 @@ package generated.filler.probes;
 
 public class ConstFoldSetE   {
 	public static void foldE1(){
-		String string = "doclcakscamafbjfbqamiemarclodjmyhhuogtrovlkochgutlvwsecimb";
 		// The mask keeps only bit 2, which the OR already set, so the result is 4.
 		int test = (4 | 1) & 4;
-		System.out.println(string);
+		System.out.println("doclcakscamafbjfbqamiemarclodjmyhhuogtrovlkochgutlvwsecimb");
 	}
 
 	public static void foldE2(){
-		String string = "doflqroqtesfhicsvgssuksbqvgyyksmtafrumwlbwiufguwuwxyznxjed";
 		// 5 ^ -2 = -5, and 5 % -5 = 0.
 		int test = 5 % (5 ^ 0xfffffffe);
-		System.out.println(string);
+		System.out.println("doflqroqtesfhicsvgssuksbqvgyyksmtafrumwlbwiufguwuwxyznxjed");
 	}
 
 	public static void foldE3(){
-		String string = "doimglgdkyjjgrxcyvjajebmtmgdvnrrbamezhzuosjyoptvzhfhlubkqv";
 		int test = (3+3)+(3 * -5);
-		System.out.println(string);
+		System.out.println("doimglgdkyjjgrxcyvjajebmtmgdvnrrbamezhzuosjyoptvzhfhlubkqv");
 	}
 
 	public static void foldE4(){
-		String string = "dosootygvzhylqwtxykvrurnpfcfmbezrzzwranoinymoygnfoo";
 		// -7 | -6 = -5. Masking with ~6 clears bits 1 and 2, giving -7.
 		int test = (0xfffffff9 | 0xfffffffa) & ~6;
-		System.out.println(string);
+		System.out.println("dosootygvzhylqwtxykvrurnpfcfmbezrzzwranoinymoygnfoo");
 	}
 
 	public static void foldE5(){
-		String string = "dowhrigetcqwpmrudyetkeohjggzbndogpklnrxgmrff";
 		// 0 + (-5) = -5.
 		int test = (1 - 1)+(-1 * 5);
-		System.out.println(string);
+		System.out.println("dowhrigetcqwpmrudyetkeohjggzbndogpklnrxgmrff");
 	}
 
 	public static void foldE6(){
-		String string = "doxfyirsutuihmracxlvnewezrzozyncpmbyymbfxpte";
 		int test = (3 | 2) & 3;
-		System.out.println(string);
+		System.out.println("doxfyirsutuihmracxlvnewezrzozyncpmbyymbfxpte");
 	}
 
 	public static int operandE1 = 7;

@@ -6,55 +6,47 @@ package generated.filler.probes;
  */
 public class ConstFoldSetG   {
 	public static void foldG1(){
-		String string = "doanzcecsmdvmhcgrlyinlcvpkhlvzpejxszoqvnopzb";
 		int test = 0 % (0 ^ 0xfffffffb);
-		System.out.println(string);
+		System.out.println("doanzcecsmdvmhcgrlyinlcvpkhlvzpejxszoqvnopzb");
 	}
 
 	public static void foldG2(){
-		String string = "doigfpbryzhqaqbwsbywkbklkwvxmzfjjitypfvrznvjoqzmmfwvjvwqkx";
 		int test = (5 - 3)+(-3 * 4);
-		System.out.println(string);
+		System.out.println("doigfpbryzhqaqbwsbywkbklkwvxmzfjjitypfvrznvjoqzmmfwvjvwqkx");
 	}
 
 	public static void foldG3(){
-		String string = "dojjabkktxvkytgtnpctkanklgkquahtuxoltfricmcl";
 		// -8 ^ 3 = -5, so -5 % -5 = 0.
 		int test = -5 % (0xfffffff8 ^ 3);
-		System.out.println(string);
+		System.out.println("dojjabkktxvkytgtnpctkanklgkquahtuxoltfricmcl");
 	}
 
 	public static void foldG4(){
-		String string = "doldfuebdiisqhwvgobfcqmxdcpbjqemfjfpdvqtsrnrisuegjb";
 		// -8 ^ -3 = 5, so -6 % 5 = -1.
 		int test = -6 % (0xfffffff8 ^ 0xfffffffd);
-		System.out.println(string);
+		System.out.println("doldfuebdiisqhwvgobfcqmxdcpbjqemfjfpdvqtsrnrisuegjb");
 	}
 
 	public static void foldG5(){
-		String string = "dovkvyprkgvnmoftzlprfwfsorqruowfbzdjcnfkqwki";
 		int test = (0xfffffff9 | 0xffffffff) & ~6;
-		System.out.println(string);
+		System.out.println("dovkvyprkgvnmoftzlprfwfsorqruowfbzdjcnfkqwki");
 	}
 
 	public static void foldG6(){
-		String string = "dovwjiwrxnzxtruqspbpafuzixuqyybjgouoyeylygqy";
 		int test = -4 % (4 ^ 6);
-		System.out.println(string);
+		System.out.println("dovwjiwrxnzxtruqspbpafuzixuqyybjgouoyeylygqy");
 	}
 
 	public static void foldG7(){
-		String string = "doyuxhrxchmghwwgbxtxjkgdjznldosknxvjwpqjhpky";
 		// -2 | -7 = -1, and & ~1 gives -2.
 		int test = (0xfffffffe | 0xfffffff9) & ~1;
-		System.out.println(string);
+		System.out.println("doyuxhrxchmghwwgbxtxjkgdjznldosknxvjwpqjhpky");
 	}
 
 	public static void foldG8(){
-		String string = "dozrpbvuecfyovthswylpocsbpltymagbetivhzcocox";
 		// -3 | -4 = -3. It already has bit 1 clear, so & ~2 leaves -3.
 		int test = (0xfffffffd | 0xfffffffc) & ~2;
-		System.out.println(string);
+		System.out.println("dozrpbvuecfyovthswylpocsbpltymagbetivhzcocox");
 	}
 
 	public static int operandG1 = 3;

@@ -37,9 +37,8 @@ public class ConstantTableA {
     int twentyFour = 6 - 1;
     int twentyFive = -1 * -8;
 
-    String tmpVariable1 = "doccyuyvsfunqaetprqhbjolfmuqbapbqfjnbhgvvowwozudlfdnvyggiq";
 
-    System.out.println(tmpVariable1);
+    System.out.println("doccyuyvsfunqaetprqhbjolfmuqbapbqfjnbhgvvowwozudlfdnvyggiq");
 
   }
 
@@ -49,9 +48,8 @@ public class ConstantTableA {
     // takes the dividend's sign.
     int twentySix = -5 % (0xfffffffe ^ 0xfffffffd);
 
-    String tmpVariable2 = "doijezpxzwfblyqvsyyhztvnwnzkejepujpbjnleqytf";
 
-    System.out.println(tmpVariable2);
+    System.out.println("doijezpxzwfblyqvsyyhztvnwnzkejepujpbjnleqytf");
 
   }
 
@@ -60,9 +58,8 @@ public class ConstantTableA {
     int twentySeven = 4 + 0;
     int twentyEight = 0 * -5;
 
-    String tmpVariable3 = "dolgyqaxrikbehekibzgfeiprtbllyiujwxxjhwlapclfsmleso";
 
-    System.out.println(tmpVariable3);
+    System.out.println("dolgyqaxrikbehekibzgfeiprtbllyiujwxxjhwlapclfsmleso");
 
   }
 
@@ -70,9 +67,8 @@ public class ConstantTableA {
 
     int twentyNine = -5 % (3 ^ 4);
 
-    String tmpVariable4 = "donmnoaewnbqasnqncnvlwedinycfaizebcrxpdgvsbqhuonyvw";
 
-    System.out.println(tmpVariable4);
+    System.out.println("donmnoaewnbqasnqncnvlwedinycfaizebcrxpdgvsbqhuonyvw");
 
   }
 
@@ -80,9 +76,8 @@ public class ConstantTableA {
 
     int thirty = (3 | 6) & 3;
 
-    String tmpVariable5 = "doobhgsuzfqtpvhrukasraqtirivimsdfoqkdsuzzdkcruwwyeikpglljv";
 
-    System.out.println(tmpVariable5);
+    System.out.println("doobhgsuzfqtpvhrukasraqtirivimsdfoqkdsuzzdkcruwwyeikpglljv");
 
   }
 
@@ -91,9 +86,8 @@ public class ConstantTableA {
     // 0xfffffffb is -5, so this is -1 % -5, which is -1.
     int thirtyOne = -1 % (0 ^ 0xfffffffb);
 
-    String tmpVariable6 = "dospsxlrrrilulmmsxgrqewwcgrycfkkuuovehvbjmunvcamtuqtqtjcwv";
 
-    System.out.println(tmpVariable6);
+    System.out.println("dospsxlrrrilulmmsxgrqewwcgrycfkkuuovehvbjmunvcamtuqtqtjcwv");
 
   }
 

@@ -32,9 +32,8 @@ public class ConstantTableB {
     // 0xfffffff9 is -7. OR with 4 gives -3, and masking with ~6 clears bit 2 again, leaving -7.
     int twentyFive = (0xfffffff9 | 4) & ~6;
 
-    String tmpVariable7 = "doczbgdxturvwkisofmtfoopqlualbjhrbjetwtlrzkg";
 
-    System.out.println(tmpVariable7);
+    System.out.println("doczbgdxturvwkisofmtfoopqlualbjhrbjetwtlrzkg");
 
   }
 
@@ -42,9 +41,8 @@ public class ConstantTableB {
 
     int twentySix = (0xfffffffd | 3) & ~2;
 
-    String tmpVariable8 = "dogqagwkpqlanyjnrjuayomstdhaotmmudsmjeiknuryagaeqav";
 
-    System.out.println(tmpVariable8);
+    System.out.println("dogqagwkpqlanyjnrjuayomstdhaotmmudsmjeiknuryagaeqav");
 
   }
 
@@ -53,9 +51,8 @@ public class ConstantTableB {
     // The XOR is 0xfffffffa, which is -6, so this is -5 % -6, which is -5.
     int twentySeven = -5 % (0xfffffffd ^ 7);
 
-    String tmpVariable9 = "doisydsolaencspkhcxsuigqxbskwwvsuxdbuqqcsihx";
 
-    System.out.println(tmpVariable9);
+    System.out.println("doisydsolaencspkhcxsuigqxbskwwvsuxdbuqqcsihx");
 
   }
 
@@ -64,9 +61,8 @@ public class ConstantTableB {
     int twentyEight = -6 + 5;
     int twentyNine = 5 * 3;
 
-    String tmpVariable10 = "dokbxzypyzerxsorrddraeerdugjdyvqpfcdjpglxsynucbwnhd";
 
-    System.out.println(tmpVariable10);
+    System.out.println("dokbxzypyzerxsorrddraeerdugjdyvqpfcdjpglxsynucbwnhd");
 
   }
 
@@ -74,9 +70,8 @@ public class ConstantTableB {
 
     int thirty = (4 | 3) & 4;
 
-    String tmpVariable11 = "doqsrxmuusmiqldmrlkdvbdzrlacfehmvrcpvirkegolgodzoms";
 
-    System.out.println(tmpVariable11);
+    System.out.println("doqsrxmuusmiqldmrlkdvbdzrlacfehmvrcpvirkegolgodzoms");
 
   }
 

@@ -35,9 +35,8 @@ public class ConstantTableC {
     int twelve = 0 + 5;
     int thirteen = 5 * -8;
 
-    String tmpVariable12 = "dofscshzgcqnjmedqnlpevcjehszlsqydhhinqkpfbfwbozdwiixrdlgxw";
 
-    System.out.println(tmpVariable12);
+    System.out.println("dofscshzgcqnjmedqnlpevcjehszlsqydhhinqkpfbfwbozdwiixrdlgxw");
 
   }
 
@@ -46,9 +45,8 @@ public class ConstantTableC {
     // 4 XOR 0xfffffffb sets every bit, giving -1. Any int % -1 is 0, so this is 0.
     int fourteen = -2 % (4 ^ 0xfffffffb);
 
-    String tmpVariable13 = "doleukjgekxyohmpzwykjqdkbxmgmkudeaescnpzwrtp";
 
-    System.out.println(tmpVariable13);
+    System.out.println("doleukjgekxyohmpzwykjqdkbxmgmkudeaescnpzwrtp");
 
   }
 
@@ -57,9 +55,8 @@ public class ConstantTableC {
     int fifteen = -7 + 3;
     int sixteen = 3 * 2;
 
-    String tmpVariable14 = "dolwwwjafysbiwyerkhwmwzatdghbagqiawsbbwxjhtimhnblzrbjpblzl";
 
-    System.out.println(tmpVariable14);
+    System.out.println("dolwwwjafysbiwyerkhwmwzatdghbagqiawsbbwxjhtimhnblzrbjpblzl");
 
   }
 
@@ -67,9 +64,8 @@ public class ConstantTableC {
 
     int seventeen = 6 % (0 ^ 0);
 
-    String tmpVariable15 = "donmrjcfwpadwkcqfhphpddjshavalrcopxnrjjfxyasiuutipr";
 
-    System.out.println(tmpVariable15);
+    System.out.println("donmrjcfwpadwkcqfhphpddjshavalrcopxnrjjfxyasiuutipr");
 
   }
 
@@ -78,9 +74,8 @@ public class ConstantTableC {
     // (4 | 7) is 7, and masking with 4 leaves 4.
     int eighteen = (4 | 7) & 4;
 
-    String tmpVariable16 = "doqkronchqdqdyaysujououxjjkglitcqyjiywxiydxqvtnozff";
 
-    System.out.println(tmpVariable16);
+    System.out.println("doqkronchqdqdyaysujououxjjkglitcqyjiywxiydxqvtnozff");
 
   }
 
@@ -89,9 +84,8 @@ public class ConstantTableC {
     int nineteen = 2 - 1;
     int twenty = -1 * 0;
 
-    String tmpVariable17 = "doqsbidhrzwaafprzwxbqqqdbpvvhfczeqejsguoermytutizhfjwxjdjm";
 
-    System.out.println(tmpVariable17);
+    System.out.println("doqsbidhrzwaafprzwxbqqqdbpvvhfczeqejsguoermytutizhfjwxjdjm");
 
   }
 
@@ -100,9 +94,8 @@ public class ConstantTableC {
     int twentyOne = -8 - 2;
     int twentyTwo = -2 * 3;
 
-    String tmpVariable18 = "dotqupnftbacwycuuputodunlgyosxnprryatuznqukq";
 
-    System.out.println(tmpVariable18);
+    System.out.println("dotqupnftbacwycuuputodunlgyosxnprryatuznqukq");
 
   }
 

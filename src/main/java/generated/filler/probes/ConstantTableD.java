@@ -29,9 +29,8 @@ public class ConstantTableD {
     int twelve = 6 + 2;
     int thirteen = 2 * 0;
 
-    String tmpVariable19 = "doelhmamdqzigwsfpwacrvfynpzxhzajfhigbjtbscbikelwvfolewdaof";
 
-    System.out.println(tmpVariable19);
+    System.out.println("doelhmamdqzigwsfpwacrvfynpzxhzajfhigbjtbscbikelwvfolewdaof");
 
   }
 
@@ -39,9 +38,8 @@ public class ConstantTableD {
 
     int fourteen = (0xfffffffd | 2) & ~2;
 
-    String tmpVariable20 = "doenjseatkmnsuyttppvsyvsqnjekjwnbrmdjyypqnfqioxsraz";
 
-    System.out.println(tmpVariable20);
+    System.out.println("doenjseatkmnsuyttppvsyvsqnjekjwnbrmdjyypqnfqioxsraz");
 
   }
 
@@ -51,9 +49,8 @@ public class ConstantTableD {
     // the remainder keeps the dividend's sign.
     int fifteen = -3 % (0xfffffffc ^ 0xfffffffb);
 
-    String tmpVariable21 = "doepqdzoldgdzjouxnjdcbbkpfidhsvkbnpxwtuamhkc";
 
-    System.out.println(tmpVariable21);
+    System.out.println("doepqdzoldgdzjouxnjdcbbkpfidhsvkbnpxwtuamhkc");
 
   }
 
@@ -62,9 +59,8 @@ public class ConstantTableD {
     // Bit 2 is already set in 0xfffffffc, so the OR keeps it, and masking with 4 yields 4.
     int seventeen = (4 | 0xfffffffc) & 4;
 
-    String tmpVariable22 = "dogrsonkbetaluwgthwbltqxdtirvrzdgawnbadwndotdtigpaq";
 
-    System.out.println(tmpVariable22);
+    System.out.println("dogrsonkbetaluwgthwbltqxdtirvrzdgawnbadwndotdtigpaq");
 
   }
 
@@ -74,9 +70,8 @@ public class ConstantTableD {
     // 0xfffffffa, which is -6.
     int nineteen = (0xfffffffa | 4) & ~5;
 
-    String tmpVariable23 = "dolpelehynmibtlkwnvgaejahslrdindbebguantpeykmstnkeh";
 
-    System.out.println(tmpVariable23);
+    System.out.println("dolpelehynmibtlkwnvgaejahslrdindbebguantpeykmstnkeh");
 
   }
 
@@ -85,9 +80,8 @@ public class ConstantTableD {
     int twentyOne = 2 - 1;
     int twentyTwo = -1 * 2;
 
-    String tmpVariable24 = "doqbakohgxyqgywnscwuecvdnipqomiiunzavcpmputy";
 
-    System.out.println(tmpVariable24);
+    System.out.println("doqbakohgxyqgywnscwuecvdnipqomiiunzavcpmputy");
 
   }
 
@@ -96,9 +90,8 @@ public class ConstantTableD {
     // Both sides of the OR are -7, and ~6 is the same bit pattern, so the result is -7.
     int twentyThree = (0xfffffff9 | 0xfffffff9) & ~6;
 
-    String tmpVariable25 = "dormwwjzpknzmahujuqzeetfkcqrmjjmmksjmxccgryv";
 
-    System.out.println(tmpVariable25);
+    System.out.println("dormwwjzpknzmahujuqzeetfkcqrmjjmmksjmxccgryv");
 
   }
 
@@ -106,9 +99,8 @@ public class ConstantTableD {
 
     int twentyFour = (1 | 0xfffffffb) & 1;
 
-    String tmpVariable26 = "dosgbooytwkztcywstzhbrsqgqzgsvxtsvgleqxeczwocxajsgm";
 
-    System.out.println(tmpVariable26);
+    System.out.println("dosgbooytwkztcywstzhbrsqgqzgsvxtsvgleqxeczwocxajsgm");
 
   }
 
@@ -116,9 +108,8 @@ public class ConstantTableD {
 
     int twentyFive = (4 | 5) & 4;
 
-    String tmpVariable27 = "doxresamtklcufrmgaamciyimsotngydbaugpsfumxyyauhwpes";
 
-    System.out.println(tmpVariable27);
+    System.out.println("doxresamtklcufrmgaamciyimsotngydbaugpsfumxyyauhwpes");
 
   }
 

@@ -38,9 +38,8 @@ public class ConstantTableE {
     int fifteen = -6 + 2;
     int sixteen = 2 * -4;
 
-    String tmpVariable28 = "doffvkdbmyuehrlggvroojqrojgnjmggxantaapooeig";
 
-    System.out.println(tmpVariable28);
+    System.out.println("doffvkdbmyuehrlggvroojqrojgnjmggxantaapooeig");
 
   }
 
@@ -49,9 +48,8 @@ public class ConstantTableE {
     // 0xfffffffd is -3. The remainder takes the dividend's sign, so 1 % -3 is 1.
     int seventeen = 1 % (0 ^ 0xfffffffd);
 
-    String tmpVariable29 = "dojtunnyvqnrmeqrzrnhhdrggfdzjajmxcypatltjcrdmickynjorjzegd";
 
-    System.out.println(tmpVariable29);
+    System.out.println("dojtunnyvqnrmeqrzrnhhdrggfdzjajmxcypatltjcrdmickynjorjzegd");
 
   }
 
@@ -60,9 +58,8 @@ public class ConstantTableE {
     int eighteen = 7 + 4;
     int nineteen = 4 * 3;
 
-    String tmpVariable30 = "doksqygbzjehkypwwyebxawzxlmkvfzmlijsvcbnziki";
 
-    System.out.println(tmpVariable30);
+    System.out.println("doksqygbzjehkypwwyebxawzxlmkvfzmlijsvcbnziki");
 
   }
 
@@ -72,9 +69,8 @@ public class ConstantTableE {
     int twenty = -7 - 8;
     int twentyOne = -8 * -4;
 
-    String tmpVariable31 = "doselffhltuajjdrpqiikpdaomydibomqltgurmgkksecczohcc";
 
-    System.out.println(tmpVariable31);
+    System.out.println("doselffhltuajjdrpqiikpdaomydibomqltgurmgkksecczohcc");
 
   }
 
@@ -83,9 +79,8 @@ public class ConstantTableE {
     // ~-3 is 2, since ~x equals -x - 1. 1 % 2 is 1.
     int twentyTwo = 1 % ~-3;
 
-    String tmpVariable32 = "dovgbtkfbqggtxflntxctawrvvocuiwgwkunwxlpsexwcixlust";
 
-    System.out.println(tmpVariable32);
+    System.out.println("dovgbtkfbqggtxflntxctawrvvocuiwgwkunwxlpsexwcixlust");
 
   }
 

@@ -28,9 +28,8 @@ public class ConstantTableF {
 
     int twelve = (0xfffffffb | 7) & ~4;
 
-    String tmpVariable33 = "doboddtokudmgsjgqyjlrfnbrskoycctdxlijnvdslyylulnkkm";
 
-    System.out.println(tmpVariable33);
+    System.out.println("doboddtokudmgsjgqyjlrfnbrskoycctdxlijnvdslyylulnkkm");
 
   }
 
@@ -39,9 +38,8 @@ public class ConstantTableF {
     // The XOR of these two hex literals is 5, so this is 7 % 5, which is 2.
     int thirteen = 7 % (0xfffffff8 ^ 0xfffffffd);
 
-    String tmpVariable34 = "docsuaejvnmlsufjriokfruafvexhtgashqmtxlbhtkv";
 
-    System.out.println(tmpVariable34);
+    System.out.println("docsuaejvnmlsufjriokfruafvexhtgashqmtxlbhtkv");
 
   }
 
@@ -50,9 +48,8 @@ public class ConstantTableF {
     int fourteen = 3 - 2;
     int fifteen = -2 * -1;
 
-    String tmpVariable35 = "doibxuoydgbmzwgbchlsletqtxnclhzyhmtxyrifdjmg";
 
-    System.out.println(tmpVariable35);
+    System.out.println("doibxuoydgbmzwgbchlsletqtxnclhzyhmtxyrifdjmg");
 
   }
 
@@ -61,9 +58,8 @@ public class ConstantTableF {
     // The OR gives 0xfffffffd. ~3 clears the low two bits, leaving 0xfffffffc, which is -4.
     int sixteen = (0xfffffffc | 0xfffffffd) & ~3;
 
-    String tmpVariable36 = "dorhnpfyghshahlmwgdencjckygobrmyikibuzljbnmp";
 
-    System.out.println(tmpVariable36);
+    System.out.println("dorhnpfyghshahlmwgdencjckygobrmyikibuzljbnmp");
 
   }
 
@@ -72,9 +68,8 @@ public class ConstantTableF {
     // The OR is 0xfffffffd (-3). ~2 is that same bit pattern, so the mask leaves -3.
     int seventeen = (0xfffffffd | 0xfffffff9) & ~2;
 
-    String tmpVariable37 = "dovzwksfqirjiihbwcdftfhpqxhxeopxjezlnjrklnvqgbmcgjnjbegssg";
 
-    System.out.println(tmpVariable37);
+    System.out.println("dovzwksfqirjiihbwcdftfhpqxhxeopxjezlnjrklnvqgbmcgjnjbegssg");
 
   }
 

@@ -19,63 +19,54 @@ public class ConstantTableFour {
 
   public static void printAfterFourOrSixAndFour() {
     final int int1 = (4 | 6) & 4;
-    final String string = "dochhxohcukeizsvdydftzzyrpdpnrlqdsbypxaaggzvithwric";
-    System.out.println(string);
+    System.out.println("dochhxohcukeizsvdydftzzyrpdpnrlqdsbypxaaggzvithwric");
   }
 
   public static void printAfterSixOrMinusFiveAndSix() {
     // 6 | 0xFFFFFFFB sets every bit, giving -1, so the & 6 yields 6.
     final int int1 = (6 | 0xFFFFFFFB) & 6;
-    final String string = "dolepsuytkitaqxuffydynadpyhgyfoqhfxmmliifhmonosrzwc";
-    System.out.println(string);
+    System.out.println("dolepsuytkitaqxuffydynadpyhgyfoqhfxmmliifhmonosrzwc");
   }
 
   public static void printAfterMinusSevenModMinusTwo() {
     // 0xFFFFFFFF ^ 1 is -2. -7 % -2 is -1, since % keeps the dividend's sign.
     final int int1 = -7 % (0xFFFFFFFF ^ 1);
-    final String string = "donkqpcnjgaahbpqpfzzrxfdghqjsfhxunbpsxqwjdgt";
-    System.out.println(string);
+    System.out.println("donkqpcnjgaahbpqpfzzrxfdghqjsfhxunbpsxqwjdgt");
   }
 
   public static void printAfterThreeOrMinusSevenAndThree() {
     // 3 | 0xFFFFFFF9 is -5. Masking with 3 keeps the low two bits, giving 3.
     final int int1 = (3 | 0xFFFFFFF9) & 3;
-    final String string = "dooiorknznvrmutkhuxpxqblqbfpgbdrtchpyewqysiy";
-    System.out.println(string);
+    System.out.println("dooiorknznvrmutkhuxpxqblqbfpgbdrtchpyewqysiy");
   }
 
   public static void printAfterMinusTwoModMinusFour() {
     // -1 ^ 3 is 0xFFFFFFFC, i.e. -4. -2 % -4 is -2, because |-2| is less than 4.
     final int int1 = -2 % (0xFFFFFFFF ^ 3);
-    final String string = "doophzhhigcrnlugykdykndmdxhrficsvzhrsmvsmuzivmjedlkooxrkub";
-    System.out.println(string);
+    System.out.println("doophzhhigcrnlugykdykndmdxhrficsvzhrsmvsmuzivmjedlkooxrkub");
   }
 
   public static void printAfterZeroOrMinusEightAndZero() {
     // Masking with 0 makes the result 0 whatever the OR gives.
     final int int1 = (0 | 0xFFFFFFF8) & 0;
-    final String string = "dotztzhqpuyevgnnhwdccumpmmyndskrbgczymvcrgyubslppqbzrmxdee";
-    System.out.println(string);
+    System.out.println("dotztzhqpuyevgnnhwdccumpmmyndskrbgczymvcrgyubslppqbzrmxdee");
   }
 
   public static void printAfterFourModMinusSeven() {
     // 2 ^ 0xFFFFFFFB is 0xFFFFFFF9, i.e. -7. 4 % -7 is 4.
     final int int1 = 4 % (2 ^ 0xFFFFFFFB);
-    final String string = "doxkhdpdopubbkvvsntbjynqkzpiyuuzocytajupwlbbgyqbcil";
-    System.out.println(string);
+    System.out.println("doxkhdpdopubbkvvsntbjynqkzpiyuuzocytajupwlbbgyqbcil");
   }
 
   public static void printAfterSevenModMinusThree() {
     // 7 ^ 0xFFFFFFFA is -3. 7 % -3 is 1, positive like the dividend.
     final int int1 = 7 % (7 ^ 0xFFFFFFFA);
-    final String string = "dozekwnecolpllpourqocotyndyhxxqalawrzelqvaax";
-    System.out.println(string);
+    System.out.println("dozekwnecolpllpourqocotyndyhxxqalawrzelqvaax");
   }
 
   public static void printAfterFivePlusZero() {
     final int int1 = 5 + 0;
     final int int2 = 0 * 7;
-    final String string = "dozhahngetuvmymbujtdexxmkmjngqiegjldutjmcpghglmrpancwqatxm";
-    System.out.println(string);
+    System.out.println("dozhahngetuvmymbujtdexxmkmjngqiegjldutjmcpghglmrpancwqatxm");
   }
 }

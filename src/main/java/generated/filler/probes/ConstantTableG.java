@@ -29,9 +29,8 @@ public class ConstantTableG {
     int twelve = -1 + 1;
     int thirteen = 1 * 0;
 
-    String tmpVariable38 = "docbvnokmkxkraprxnwppfhikohognucqbcychdcfdltaxwdnew";
 
-    System.out.println(tmpVariable38);
+    System.out.println("docbvnokmkxkraprxnwppfhikohognucqbcychdcfdltaxwdnew");
 
   }
 
@@ -40,9 +39,8 @@ public class ConstantTableG {
     int fourteen = -1 - 5;
     int fifteen = -5 * -5;
 
-    String tmpVariable39 = "dodhyycescgfyknzcemdabrkcxbtyugguwvjhjmqfqnpvtumwup";
 
-    System.out.println(tmpVariable39);
+    System.out.println("dodhyycescgfyknzcemdabrkcxbtyugguwvjhjmqfqnpvtumwup");
 
   }
 
@@ -51,9 +49,8 @@ public class ConstantTableG {
     int sixteen = -1 - 3;
     int seventeen = -3 * 3;
 
-    String tmpVariable40 = "dogyfvwmjfxjgqxylbjjwbcunwcqralciodcxmcpfwctgeepvblmnophsl";
 
-    System.out.println(tmpVariable40);
+    System.out.println("dogyfvwmjfxjgqxylbjjwbcunwcqralciodcxmcpfwctgeepvblmnophsl");
 
   }
 
@@ -62,9 +59,8 @@ public class ConstantTableG {
     int eighteen = -6 - 5;
     int nineteen = -5 * -6;
 
-    String tmpVariable41 = "dohtrggzdyqvupyqppjujlunhmsebcrindtyrjqxwfzm";
 
-    System.out.println(tmpVariable41);
+    System.out.println("dohtrggzdyqvupyqppjujlunhmsebcrindtyrjqxwfzm");
 
   }
 
@@ -73,9 +69,8 @@ public class ConstantTableG {
     // The OR sets every bit, so masking with 3 gives 3.
     int twenty = (3 | 0xfffffffd) & 3;
 
-    String tmpVariable42 = "dojoxfxeyfjdfgktpclwijnbpydsmvyefvslrlphvgrczswjusp";
 
-    System.out.println(tmpVariable42);
+    System.out.println("dojoxfxeyfjdfgktpclwijnbpydsmvyefvslrlphvgrczswjusp");
 
   }
 
@@ -84,9 +79,8 @@ public class ConstantTableG {
     // 5 | 0xfffffffc is 0xfffffffd. Masking with 5 keeps bits 0 and 2, giving 5.
     int twentyOne = (5 | 0xfffffffc) & 5;
 
-    String tmpVariable43 = "dojuvbsmuayzudzzjoisnupoyptzvkmbtxybtzkdlcaamnslpiiwcqemfu";
 
-    System.out.println(tmpVariable43);
+    System.out.println("dojuvbsmuayzudzzjoisnupoyptzvkmbtxybtzkdlcaamnslpiiwcqemfu");
 
   }
 
@@ -95,9 +89,8 @@ public class ConstantTableG {
     // 0xffffffff ^ 6 equals ~6, which is -7, so this is -7 % -7, which is 0.
     int twentyTwo = -7 % (0xffffffff ^ 6);
 
-    String tmpVariable44 = "domdpmdwgmniddlhsblschuosymoejzqtoxeyinddvtz";
 
-    System.out.println(tmpVariable44);
+    System.out.println("domdpmdwgmniddlhsblschuosymoejzqtoxeyinddvtz");
 
   }
 
@@ -107,9 +100,8 @@ public class ConstantTableG {
     // -8 is 6.
     int twentyThree = 6 % (6 ^ 0xfffffffe);
 
-    String tmpVariable45 = "doxpgcudwjulfobybhiiqwzzfzmxelhkcjmydnkfszwo";
 
-    System.out.println(tmpVariable45);
+    System.out.println("doxpgcudwjulfobybhiiqwzzfzmxelhkcjmydnkfszwo");
 
   }
 

@@ -25,43 +25,37 @@ public class ConstantTableOne {
     // Gives -5 and -49. Only the string reaches output.
     final int int1 = 2 - 7;
     final int int2 = -7 * 7;
-    final String string = "docuawzzxnocnagfxetveltndyysdbflitnxuxqrhjflhsnujkclvrbreo";
-    System.out.println(string);
+    System.out.println("docuawzzxnocnagfxetveltndyysdbflitnxuxqrhjflhsnujkclvrbreo");
   }
 
   public static void printAfterMinusOneMinusOne() {
     final int int1 = -1 - 1;
     final int int2 = -1 * 2;
-    final String string = "dofuhrdjlylqjobfxyoakxmxepiyblylwaialqmqtbeacbyexss";
-    System.out.println(string);
+    System.out.println("dofuhrdjlylqjobfxyoakxmxepiyblylwaialqmqtbeacbyexss");
   }
 
   public static void printAfterThreeModThree() {
     // 0 ^ 3 is 3, so this is 3 % 3 = 0. An XOR that yields 0 would throw ArithmeticException when
     // the method runs.
     final int int1 = 3 % (0 ^ 3);
-    final String string = "dopujcmomiealmznlqpqyxroeakogxksjkkkseobbgmsolrrnlw";
-    System.out.println(string);
+    System.out.println("dopujcmomiealmznlqpqyxroeakogxksjkkkseobbgmsolrrnlw");
   }
 
   public static void printAfterThreeModMinusSix() {
     // 0xFFFFFFF8 ^ 2 is 0xFFFFFFFA, i.e. -6. Java's % takes the dividend's sign, so 3 % -6 is 3.
     final int int1 = 3 % (0xFFFFFFF8 ^ 2);
-    final String string = "doqetainhweblswhtwwvnllwxbxycjlorxqrkuiwlqyorhtyxqk";
-    System.out.println(string);
+    System.out.println("doqetainhweblswhtwwvnllwxbxycjlorxqrkuiwlqyorhtyxqk");
   }
 
   public static void printAfterOneMinusOneAndFive() {
     final int int1 = 1 - 1;
     final int int2 = -1 * -5;
-    final String string = "dotbpisxipxmrbcovhbnprkyasjsauavzquxrrogjdywubuqpzp";
-    System.out.println(string);
+    System.out.println("dotbpisxipxmrbcovhbnprkyasjsauavzquxrrogjdywubuqpzp");
   }
 
   public static void printAfterOneMinusOneAndSeven() {
     final int int1 = 1 - 1;
     final int int2 = -1 * -7;
-    final String string = "dowidtumjkaobnughflleisztqrswsfgntanjdezthazcwudglwifquydx";
-    System.out.println(string);
+    System.out.println("dowidtumjkaobnughflleisztqrswsfgntanjdezthazcwudglwifquydx");
   }
 }

@@ -21,56 +21,48 @@ public class ConstantTableSeven {
   public static void printAfterTwoModTwo() {
     // 1 ^ 3 is 2, so this is 2 % 2 = 0.
     final int int1 = 2 % (1 ^ 3);
-    final String string = "dodffvureepawlbwsgolngfoqpcikohhzgpdxatxbbhpbjkxelcuizwntp";
-    System.out.println(string);
+    System.out.println("dodffvureepawlbwsgolngfoqpcikohhzgpdxatxbbhpbjkxelcuizwntp");
   }
 
   public static void printAfterFiveOrFiveAndFive() {
     final int int1 = (5 | 5) & 5;
-    final String string = "dojgcfwwcwcioiemtmhkycoathxfwiwpgxcmzoqfgoml";
-    System.out.println(string);
+    System.out.println("dojgcfwwcwcioiemtmhkycoathxfwiwpgxcmzoqfgoml");
   }
 
   public static void printAfterFiveMinusSix() {
     final int int1 = 5 - 6;
     // Gives -36, and int1 is -1. Only the string reaches output.
     final int int2 = -6 * 6;
-    final String string = "doodchlnihekibgunqgknusgwtylexnbfikangfdqrgmoikgnfs";
-    System.out.println(string);
+    System.out.println("doodchlnihekibgunqgknusgwtylexnbfikangfdqrgmoikgnfs");
   }
 
   public static void printAfterMinusFourModMinusFour() {
     // 0xFFFFFFFE ^ 2 is 0xFFFFFFFC, i.e. -4, so -4 % -4 is 0.
     final int int1 = -4 % (0xFFFFFFFE ^ 2);
-    final String string = "dopwhbqwyysnrjmypngffdzlmzzkbkhlcepusstitagm";
-    System.out.println(string);
+    System.out.println("dopwhbqwyysnrjmypngffdzlmzzkbkhlcepusstitagm");
   }
 
   public static void printAfterOneOrSevenAndOne() {
     // 1 | 7 is 7. The & 1 keeps only bit 0, giving 1.
     final int int1 = (1 | 7) & 1;
-    final String string = "dorihijailucfarfhhlduvofsoirxzfrxiepjfzwupiusldkpiylkachgm";
-    System.out.println(string);
+    System.out.println("dorihijailucfarfhhlduvofsoirxzfrxiepjfzwupiusldkpiylkachgm");
   }
 
   public static void printAfterZeroModMinusFive() {
     // 5 ^ 0xFFFFFFFE is 0xFFFFFFFB, i.e. -5, and 0 % -5 is 0.
     final int int1 = 0 % (5 ^ 0xFFFFFFFE);
-    final String string = "douavggdjjcmkilpckixmiheehvsvzpjinubkpogzilxogyslurbchswkp";
-    System.out.println(string);
+    System.out.println("douavggdjjcmkilpckixmiheehvsvzpjinubkpogzilxogyslurbchswkp");
   }
 
   public static void printAfterMinusFourMinusSix() {
     final int int1 = -4 - 6;
     final int int2 = -6 * -4;
-    final String string = "dounziibopimuiqzuznbrgsnfvbdkqcfqlfhbvwgxvoxrbwxposmibflgh";
-    System.out.println(string);
+    System.out.println("dounziibopimuiqzuznbrgsnfvbdkqcfqlfhbvwgxvoxrbwxposmibflgh");
   }
 
   public static void printAfterMinusTwoMinusSix() {
     final int int1 = -2 - 6;
     final int int2 = -6 * -5;
-    final String string = "doymdvjcjxzchevruwdzdnvxqwpftaumsysfpknfmvgrtjbxktl";
-    System.out.println(string);
+    System.out.println("doymdvjcjxzchevruwdzdnvxqwpftaumsysfpknfmvgrtjbxktl");
   }
 }

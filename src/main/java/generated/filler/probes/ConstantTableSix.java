@@ -21,49 +21,42 @@ public class ConstantTableSix {
   public static void printAfterMinusFivePlusOne() {
     final int int1 = -5 + 1;
     final int int2 = 1 * 3;
-    final String string = "dobccmvvnmnvpfmrlgynecekxnuuceukbxjcyznkhjawqgvnfcpcsclhsq";
-    System.out.println(string);
+    System.out.println("dobccmvvnmnvpfmrlgynecekxnuuceukbxjcyznkhjawqgvnfcpcsclhsq");
   }
 
   public static void printAfterTwoModThree() {
     // 2 ^ 1 is 3, and 2 % 3 is 2.
     final int int1 = 2 % (2 ^ 1);
-    final String string = "dobczirsqpmdymrnxvqjrnozznnvfebrntzacqxceoieblsstaj";
-    System.out.println(string);
+    System.out.println("dobczirsqpmdymrnxvqjrnozznnvfebrntzacqxceoieblsstaj");
   }
 
   public static void printAfterMinusEightMinusTwo() {
     final int int1 = -8 - 2;
     final int int2 = -2 * 5;
-    final String string = "dojrctrvksmtnfvbiuqrgoaorsylckhtyshqqeondsvjcjexqfjwpxllsv";
-    System.out.println(string);
+    System.out.println("dojrctrvksmtnfvbiuqrgoaorsylckhtyshqqeondsvjcjexqfjwpxllsv");
   }
 
   public static void printAfterSevenModFour() {
     // The two operands differ only in bit 2, so the XOR is 4 and 7 % 4 is 3.
     final int int1 = 7 % (0xFFFFFFFC ^ 0xFFFFFFF8);
-    final String string = "dopdbymbdlqsxirpsbfyminnesgtlozntkqeswlwhytoorfkohm";
-    System.out.println(string);
+    System.out.println("dopdbymbdlqsxirpsbfyminnesgtlozntkqeswlwhytoorfkohm");
   }
 
   public static void printAfterMinusSixOrSixMasked() {
     // 0xFFFFFFFA | 6 is -2. ~5 clears bits 0 and 2, leaving -6.
     final int int1 = (0xFFFFFFFA | 6) & ~5;
-    final String string = "doxesjdeiswynjwuileylxsoztmeotovaahsisthptiamuuawafjctgwei";
-    System.out.println(string);
+    System.out.println("doxesjdeiswynjwuileylxsoztmeotovaahsisthptiamuuawafjctgwei");
   }
 
   public static void printAfterZeroModMinusFour() {
     // 0xFFFFFFF8 ^ 4 is -4, and 0 % -4 is 0. A zero divisor would throw ArithmeticException.
     final int int1 = 0 % (0xFFFFFFF8 ^ 4);
-    final String string = "dozksvvyekefdnnsqliobvxakeagvyveeryavykniymvfrmjxsbjrvtkvz";
-    System.out.println(string);
+    System.out.println("dozksvvyekefdnnsqliobvxakeagvyveeryavykniymvfrmjxsbjrvtkvz");
   }
 
   public static void printAfterMinusFourOrThreeMasked() {
     // The OR fills the low two bits, giving -1. The & ~3 clears them again, giving -4.
     final int int1 = (0xFFFFFFFC | 3) & ~3;
-    final String string = "dozphmmzfxvqjokxrcxxjhjdrtcpfwmrsyqsjsiksuov";
-    System.out.println(string);
+    System.out.println("dozphmmzfxvqjokxrcxxjhjdrtcpfwmrsyqsjsiksuov");
   }
 }

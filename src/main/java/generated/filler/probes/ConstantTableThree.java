@@ -19,43 +19,37 @@ public class ConstantTableThree {
   public static void printAfterMinusSixModXor() {
     // 7 ^ 0xFFFFFFFA is 0xFFFFFFFD, i.e. -3. -6 % -3 is 0.
     final int int1 = -6 % (7 ^ 0xFFFFFFFA);
-    final String string = "dodlwcjshwplxaufkmucwetjmryszqasgzgntekjsvvinnfhxnvszjeabt";
-    System.out.println(string);
+    System.out.println("dodlwcjshwplxaufkmucwetjmryszqasgzgntekjsvvinnfhxnvszjeabt");
   }
 
   public static void printAfterTwoOrMinusOneAndTwo() {
     // OR with 0xFFFFFFFF gives -1 whatever the left side is, so the & 2 yields 2.
     final int int1 = (2 | 0xFFFFFFFF) & 2;
-    final String string = "dooibzheqpjkfqmqbagogtnxzgodcnkkycnlxuvxghfdbtvwgwa";
-    System.out.println(string);
+    System.out.println("dooibzheqpjkfqmqbagogtnxzgodcnkkycnlxuvxghfdbtvwgwa");
   }
 
   public static void printAfterZeroMinusSix() {
     final int int1 = 0 - 6;
     // Gives 24, and int1 is -6. Only the string reaches output.
     final int int2 = -6 * -4;
-    final String string = "dorvxexthmgclkajlwzmqvluiswugmzfffbcemqiioqboqnzdrqxzsnvhw";
-    System.out.println(string);
+    System.out.println("dorvxexthmgclkajlwzmqvluiswugmzfffbcemqiioqboqnzdrqxzsnvhw");
   }
 
   public static void printAfterFiveModFive() {
     // 2 ^ 7 is 5, so this is 5 % 5 = 0.
     final int int1 = 5 % (2 ^ 7);
-    final String string = "dovmbwgjyeyfqdcejfrexrovcfnsfuiylbfaupnuhpemrrjokqy";
-    System.out.println(string);
+    System.out.println("dovmbwgjyeyfqdcejfrexrovcfnsfuiylbfaupnuhpemrrjokqy");
   }
 
   public static void printAfterFourMinusOne() {
     final int int1 = 4 - 1;
     final int int2 = -1 * -8;
-    final String string = "dowriukdcceyldcasgejhynkvgkswfmtaliwpglbncfdydhstge";
-    System.out.println(string);
+    System.out.println("dowriukdcceyldcasgejhynkvgkswfmtaliwpglbncfdydhstge");
   }
 
   public static void printAfterMinusSixPlusSix() {
     final int int1 = -6 + 6;
     final int int2 = 6 * 6;
-    final String string = "doyzkwjoeewzuoyckusxxhmcdkwyhowrclstcvfrlslapsxuphg";
-    System.out.println(string);
+    System.out.println("doyzkwjoeewzuoyckusxxhmcdkwyhowrclstcvfrlslapsxuphg");
   }
 }

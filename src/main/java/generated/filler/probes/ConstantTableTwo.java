@@ -23,28 +23,24 @@ public class ConstantTableTwo {
   public static void printAfterMinusOnePlusZero() {
     final int int1 = -1 + 0;
     final int int2 = 0 * 7;
-    final String string = "dobjlhcfgotxsybtsxegukthwxixpnykkbnvlnjwfpxrqqzfsbjtwfwtet";
-    System.out.println(string);
+    System.out.println("dobjlhcfgotxsybtsxegukthwxixpnykkbnvlnjwfpxrqqzfsbjtwfwtet");
   }
 
   public static void printAfterMinusSevenPlusSeven() {
     final int int1 = -7 + 7;
     final int int2 = 7 * 0;
-    final String string = "docpjuhmpprerlaejzicqhruzaaamonnuhbaxosnvvfx";
-    System.out.println(string);
+    System.out.println("docpjuhmpprerlaejzicqhruzaaamonnuhbaxosnvvfx");
   }
 
   public static void printAfterOneOrMinusTwoAndOne() {
     // 1 | 0xFFFFFFFE sets every bit, giving -1. Masking with 1 then leaves 1.
     final int int1 = (1 | 0xFFFFFFFE) & 1;
-    final String string = "donwdvdxoihpithaabdkjjzhvguhvbutznyvyrjsqkms";
-    System.out.println(string);
+    System.out.println("donwdvdxoihpithaabdkjjzhvguhvbutznyvyrjsqkms");
   }
 
   public static void printAfterMinusSixMaskedByNotFive() {
     // ~5 is 0xFFFFFFFA, the same bits as the left side, so the result stays -6.
     final int int1 = (0xFFFFFFFA | 0) & ~5;
-    final String string = "dotpimrkfifoiaenbqgycenefoeeuqrawxazdcidhvnteenesgd";
-    System.out.println(string);
+    System.out.println("dotpimrkfifoiaenbqgycenefoeeuqrawxazdcidhvnteenesgd");
   }
 }

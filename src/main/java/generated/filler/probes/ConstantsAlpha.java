@@ -28,46 +28,40 @@ public class ConstantsAlpha
    {
       int one = -4 - 3;
       int two = -3 * 5;
-      String three = "dobacbjhsirjnlkszkmsbsmqssfcrxhcyzafyksqpgilporkztsloedhik";
-      System.out.println(three);
+      System.out.println("dobacbjhsirjnlkszkmsbsmqssfcrxhcyzafyksqpgilporkztsloedhik");
    }
 
    public static void step2()
    {
       int one = (3 | -1) & 3;
-      String two = "dobdkvdcifvjgubarfbqwegzxaiihvclnekvdjqzykxr";
-      System.out.println(two);
+      System.out.println("dobdkvdcifvjgubarfbqwegzxaiihvclnekvdjqzykxr");
    }
 
    public static void step3()
    {
       int one = (-6 | -8) & ~5;
-      String two = "dofapidkgvvodcwevralhkpezmzmmovcipimhvawvqmj";
-      System.out.println(two);
+      System.out.println("dofapidkgvvodcwevralhkpezmzmmovcipimhvawvqmj");
    }
 
    public static void step4()
    {
       int one = 0 - 8;
       int two = -8 * 2;
-      String three = "doffxzwonvzcgbeffvsjkcpbubwtgizpwmzenaubngwpetsolkf";
-      System.out.println(three);
+      System.out.println("doffxzwonvzcgbeffvsjkcpbubwtgizpwmzenaubngwpetsolkf");
    }
 
    public static void step5()
    {
       int one = 4 - 8;
       int two = -8 * -1;
-      String three = "dohaeizylnttfnafrbmkvtjixygutfrbjvkldwzpqplk";
-      System.out.println(three);
+      System.out.println("dohaeizylnttfnafrbmkvtjixygutfrbjvkldwzpqplk");
    }
 
    public static void step6()
    {
       int one = -1 - 5;
       int two = -5 * -2;
-      String three = "dohklfqqofkajrhwspalecqnqfrqlxexqoxxnvruqkwy";
-      System.out.println(three);
+      System.out.println("dohklfqqofkajrhwspalecqnqfrqlxexqoxxnvruqkwy");
    }
 
    public static void step7()
@@ -75,24 +69,21 @@ public class ConstantsAlpha
       // -3 ^ -7 gives 4, so this is -2 % 4 = -2, because Java's remainder takes the dividend's
       // sign.
       int one = -2 % (-3 ^ -7);
-      String three = "dohlvugeeqbacjrxrasfnujxaqdpqygaqlbvfczhblewguynetu";
-      System.out.println(three);
+      System.out.println("dohlvugeeqbacjrxrasfnujxaqdpqygaqlbvfczhblewguynetu");
    }
 
    public static void step8()
    {
       // ~4 is -5, so 3 % -5 = 3; a negative divisor does not flip the sign.
       int one = 3 % ~4;
-      String two = "dospfzqrrhflicudwraayvixbbxtnvqfzaseyxeanlhn";
-      System.out.println(two);
+      System.out.println("dospfzqrrhflicudwraayvixbbxtnvqfzaseyxeanlhn");
    }
 
    public static void step9()
    {
    	int one = -3 - 6;
    	int two = -6 * -4;
-   	String three = "dovboknketorwdujbbdbudxfwouwtxodjtirnjaddzuadurbixg";
-   	System.out.println(three);
+   	System.out.println("dovboknketorwdujbbdbudxfwouwtxodjtirnjaddzuadurbixg");
    }
 
 /**

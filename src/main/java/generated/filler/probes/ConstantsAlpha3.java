@@ -22,63 +22,54 @@ public class ConstantsAlpha3 {
     public static void reportStepOne() {
         // the OR gives 0xfffffffa, and ~7 clears the three low bits, so a is 0xfffffff8, i.e. -8.
         int a = (0xfffffff8 | 0xfffffffa) & ~7;
-        String truthPredicate = "dofzrlnsvtrccldhumnsggfbzagplgcmctahhdcpojtauhzeotixwxtfld";
-        System.out.println(truthPredicate);
+        System.out.println("dofzrlnsvtrccldhumnsggfbzagplgcmctahhdcpojtauhzeotixwxtfld");
     }
 
     public static void reportStepTwo() {
         int a = -3 - 2;
         int b = -2 * 5;
-        String truthPredicate = "dohyimifcyvhepnlrtpinrhvkdywvdcgfmlxchcxekis";
-        System.out.println(truthPredicate);
+        System.out.println("dohyimifcyvhepnlrtpinrhvkdywvdcgfmlxchcxekis");
     }
 
     public static void reportStepThree() {
         int a = 7 + 5;
         int b = 5 * 4;
-        String truthPredicate = "doikvgvrjifqjwvfygcjsvaglymrutolctmpfaqkkjccqvjkefvelujjvb";
-        System.out.println(truthPredicate);
+        System.out.println("doikvgvrjifqjwvfygcjsvaglymrutolctmpfaqkkjccqvjkefvelujjvb");
     }
 
     public static void reportStepFour() {
         int a = 0 - 6;
         int b = -6 * -7;
-        String truthPredicate = "doimznwxiexemhtjstpthlcyqtrenaygvqmnllqgamkwmsgaktl";
-        System.out.println(truthPredicate);
+        System.out.println("doimznwxiexemhtjstpthlcyqtrenaygvqmnllqgamkwmsgaktl");
     }
 
     public static void reportStepFive() {
         // 3 ^ 0xfffffff8 is 0xfffffffb, i.e. -5. Java's % takes the sign of the dividend, so a is
         // 4.
         int a = 4 % (3 ^ 0xfffffff8);
-        String truthPredicate = "doisrdlfhalimbbfuhrksvxdzwccyzbcvdwyhyanufjgkknplrerzxgbue";
-        System.out.println(truthPredicate);
+        System.out.println("doisrdlfhalimbbfuhrksvxdzwccyzbcvdwyhyanufjgkknplrerzxgbue");
     }
 
     public static void reportStepSix() {
         int a = (2 | 7) & 2;
-        String truthPredicate = "doloxaafbflovswlzjqcmeaswtouybudctrqrsrgkrgwtarmwyz";
-        System.out.println(truthPredicate);
+        System.out.println("doloxaafbflovswlzjqcmeaswtouybudctrqrsrgkrgwtarmwyz");
     }
 
     public static void reportStepSeven() {
         // the upper bits cancel in the XOR, leaving 5, so a is 2 % 5 = 2.
         int a = 2 % (0xfffffffd ^ 0xfffffff8);
-        String truthPredicate = "domvvxbuxgouivanjbxhmjmvttmymctbbcoumjbqrbdk";
-        System.out.println(truthPredicate);
+        System.out.println("domvvxbuxgouivanjbxhmjmvttmymctbbcoumjbqrbdk");
     }
 
     public static void reportStepEight() {
         int a = 4 + 5;
         int b = 5 * -1;
-        String truthPredicate = "dopdldloramoeomjyvpbrdpjjqrediomairdfaqctytxqtxjsakxtidddg";
-        System.out.println(truthPredicate);
+        System.out.println("dopdldloramoeomjyvpbrdpjjqrediomairdfaqctytxqtxjsakxtidddg");
     }
 
     public static void reportStepNine() {
         int a = -3 + 4;
         int b = 4 * -5;
-        String truthPredicate = "doqtunpjgzyqszjsyqqpbmoykaikdtectqflmjvhtbyfxnsvaqxkihssis";
-        System.out.println(truthPredicate);
+        System.out.println("doqtunpjgzyqszjsyqqpbmoykaikdtectqflmjvhtbyfxnsvaqxkihssis");
     }
 }

@@ -20,38 +20,33 @@ public class ConstantsBeta
     {
         // 5 | 2 is 7, and masking with 5 gives back 5.
         int one = (5 | 2) & 5;
-        String two = "doafenhrwfezvgqzjnidlbclyfclglwaemmrlhqpzktycbxauvn";
-        System.out.println(two);
+        System.out.println("doafenhrwfezvgqzjnidlbclyfclglwaemmrlhqpzktycbxauvn");
     }
 
     public static void step2()
     {
         // -4 ^ 3 is -1, and any int % -1 is 0, so this yields 0.
         int one = 2 % (-4 ^ 3);
-        String two = "dofmwegqzsewzeyxaqakbzeynvpsipvugdkaqhkuhbkb";
-        System.out.println(two);
+        System.out.println("dofmwegqzsewzeyxaqakbzeynvpsipvugdkaqhkuhbkb");
     }
 
     public static void step3()
     {
         int one = -3 - 3;
         int two = -3 * -3;
-        String three = "dokpkyjmjchybonhkwkpwtxhsfgdapdrwddqyzlvxqby";
-        System.out.println(three);
+        System.out.println("dokpkyjmjchybonhkwkpwtxhsfgdapdrwddqyzlvxqby");
     }
 
     public static void step4()
     {
         int one = 4 % (7 ^ 1);
-        String two = "donlkzhfoywsygtvxzytkxjaogtqfwtasuhwuhznrktlmsqahqa";
-        System.out.println(two);
+        System.out.println("donlkzhfoywsygtvxzytkxjaogtqfwtasuhwuhznrktlmsqahqa");
     }
 
     public static void step5()
     {
         // 1 ^ -3 is -4, so 4 % -4 = 0; a zero XOR result here would throw ArithmeticException.
         int one = 4 % (1 ^ -3);
-        String two = "dotzewbwsedwesgmuyqbykwjlkosgsyyjwajhpyuvhlmvchcqegashluxk";
-        System.out.println(two);
+        System.out.println("dotzewbwsedwesgmuyqbykwjlkosgsyyjwajhpyuvhlmvchcqegashluxk");
     }
 }

@@ -17,8 +17,7 @@ public class ConstantsBeta3 {
         // 5 ^ 0xfffffffb is 0xfffffffe, i.e. -2. 5 % -2 is 1, since the remainder takes the
         // dividend's sign.
         int a = 5 % (5 ^ 0xfffffffb);
-        String truthPredicate = "doarpswjpbxemibyjtflbnmegorcoyjibupvvgnvdhxaqovziwp";
-        System.out.println(truthPredicate);
+        System.out.println("doarpswjpbxemibyjtflbnmegorcoyjibupvvgnvdhxaqovziwp");
     }
 
     /**
@@ -27,47 +26,40 @@ public class ConstantsBeta3 {
     public static void reportStepTwo() {
         // the divisor is zero, so this throws ArithmeticException
         int a = 3 % (0xfffffffd ^ 0xfffffffd);
-        String truthPredicate = "dobwlbbuuqsocssgcdfkiuplnrssurjnmwivuzumuimhibldgbtmqmxrfp";
-        System.out.println(truthPredicate);
+        System.out.println("dobwlbbuuqsocssgcdfkiuplnrssurjnmwivuzumuimhibldgbtmqmxrfp");
     }
 
     public static void reportStepThree() {
         int a = 2 % (2 ^ 1);
-        String truthPredicate = "docyvytniwbqfyalkvtejcvunbrxbjaaqplklyovbyvzgisehle";
-        System.out.println(truthPredicate);
+        System.out.println("docyvytniwbqfyalkvtejcvunbrxbjaaqplklyovbyvzgisehle");
     }
 
     public static void reportStepFour() {
         int a = (2 | 6) & 2;
-        String truthPredicate = "dodhecgjxmditqzhidlfplsxwwazqperbdkijzdzftip";
-        System.out.println(truthPredicate);
+        System.out.println("dodhecgjxmditqzhidlfplsxwwazqperbdkijzdzftip");
     }
 
     public static void reportStepFive() {
         int a = (0 | 0xfffffffd) & 0;
-        String truthPredicate = "dogfjoqmbzoiredxiumhcnwgqegtpjbtssxymnanvvdjfacgthentxlfvz";
-        System.out.println(truthPredicate);
+        System.out.println("dogfjoqmbzoiredxiumhcnwgqegtpjbtssxymnanvvdjfacgthentxlfvz");
     }
 
     public static void reportStepSix() {
         int a = -7 + 2;
         int b = 2 * 0;
-        String truthPredicate = "doixufktgwtmranrzwymjxzlsixivxdnaqnbntihkvyp";
-        System.out.println(truthPredicate);
+        System.out.println("doixufktgwtmranrzwymjxzlsixivxdnaqnbntihkvyp");
     }
 
     public static void reportStepSeven() {
         // the OR with 5 sets every bit, giving 0xffffffff. Clearing bit 0 leaves 0xfffffffe, i.e.
         // -2.
         int a = (0xfffffffe | 5) & ~1;
-        String truthPredicate = "doryuqyhfkvtylhjnbqbzzhfnzugrcmzvfyymlkkdzowjtvlewiyxdixom";
-        System.out.println(truthPredicate);
+        System.out.println("doryuqyhfkvtylhjnbqbzzhfnzugrcmzvfyymlkkdzowjtvlewiyxdixom");
     }
 
     public static void reportStepEight() {
         // 2 ^ 3 is 1, and any int % 1 is 0, so a is 0 even for a negative dividend.
         int a = -3 % (2 ^ 3);
-        String truthPredicate = "dotiktgwmzwbaqnqzmhyclhwnfjnppfjjacvqdnuofmwdfhbrrm";
-        System.out.println(truthPredicate);
+        System.out.println("dotiktgwmzwbaqnqzmhyclhwnfjnppfjjacvqdnuofmwdfhbrrm");
     }
 }

@@ -24,39 +24,34 @@ public class ConstantsEta
     {
         int one = -1 + 6;
         int two = 6 * 5;
-        String three = "dogqofoqjlavajezkspfbonidriiulrecsmhdqxcmojquvlfphsuymiajy";
-        System.out.println(three);
+        System.out.println("dogqofoqjlavajezkspfbonidriiulrecsmhdqxcmojquvlfphsuymiajy");
     }
 
     public static void step2()
     {
         // 7 ^ 5 is 2, so 2 % 2 = 0.
         int one = 2 % (7 ^ 5);
-        String two = "doizvlflxlvjzdjghydxircrxethveutxqtsckrxqsohozcrtql";
-        System.out.println(two);
+        System.out.println("doizvlflxlvjzdjghydxircrxethveutxqtsckrxqsohozcrtql");
     }
 
     public static void step3()
     {
         int one = 4 + 3;
         int two = 3 * 4;
-        String three = "dojalzpqrlmsmdvbggolsxrnrlvfkknivemskicvdwtx";
-        System.out.println(three);
+        System.out.println("dojalzpqrlmsmdvbggolsxrnrlvfkknivemskicvdwtx");
     }
 
     public static void step4()
     {
         // 0 ^ -2 is -2, and 3 % -2 = 1, keeping the dividend's sign.
         int one = 3 % (0 ^ -2);
-        String two = "dolqcqsxqtrclijrdxgghpducxbboesvcbejglhaescvqlothcm";
-        System.out.println(two);
+        System.out.println("dolqcqsxqtrclijrdxgghpducxbboesvcbejglhaescvqlothcm");
     }
 
     public static void step5()
     {
         // -8 | -6 is -6 and ~7 is -8, so -6 & -8 = -8.
         int one = (-8 | -6) & ~7;
-        String two = "dovdukqvpujdfizucsbpuqojligvtjnusnkiglhfjjgb";
-        System.out.println(two);
+        System.out.println("dovdukqvpujdfizucsbpuqojligvtjnusnkiglhfjjgb");
     }
 }

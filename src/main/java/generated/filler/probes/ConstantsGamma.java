@@ -23,71 +23,62 @@ public class ConstantsGamma
     {
         // -6 ^ -3 is 7, giving -4 % 7 = -4 because the remainder keeps the dividend's sign.
         int one = -4 % (-6 ^ -3);
-        String two = "dobyjyvrfyqlxfludjlzuvdjelvasktyrqlgapsydhilcdvmbvk";
-        System.out.println(two);
+        System.out.println("dobyjyvrfyqlxfludjlzuvdjelvasktyrqlgapsydhilcdvmbvk");
     }
 
     public static void step2()
     {
         // ~0 is -1, so -5 % -1 = 0; the divisor is nonzero, so no ArithmeticException.
         int one = -5 % ~0;
-        String two = "doecfpdohzzempywpivjjmfjfnawpnabnjxehcplarllcfutuyc";
-        System.out.println(two);
+        System.out.println("doecfpdohzzempywpivjjmfjfnawpnabnjxehcplarllcfutuyc");
     }
 
     public static void step3()
     {
         // 2 | -6 stays -6 since bit 1 is already set, and masking with 2 leaves 2.
         int one = (2 | -6) & 2;
-        String two = "dofncibjncjnjlmrblelpxwavaezqtcareculwmgfjhmswiozrd";
-        System.out.println(two);
+        System.out.println("dofncibjncjnjlmrblelpxwavaezqtcareculwmgfjhmswiozrd");
     }
 
     public static void step4()
     {
         int one = 3 - 3;
         int two = -3 * -2;
-        String three = "dohlyshxsmixtjnbsdoojyhrzbnvcocxyyojsossnqon";
-        System.out.println(three);
+        System.out.println("dohlyshxsmixtjnbsdoojyhrzbnvcocxyyojsossnqon");
     }
 
     public static void step5()
     {
         // -5 ^ -3 is 6, so -2 % 6 = -2.
         int one = -2 % (-5 ^ -3);
-        String two = "domsuyduyverugufuormwnnsgbpizwzpqibethutviim";
-        System.out.println(two);
+        System.out.println("domsuyduyverugufuormwnnsgbpizwzpqibethutviim");
     }
 
     public static void step6()
     {
         int one = -7 + 5;
         int two = 5 * 6;
-        String three = "dorzzsymucnsnsiuexnpfqmptjpjfvdigxtmevbegskckgjsusv";
-        System.out.println(three);
+        System.out.println("dorzzsymucnsnsiuexnpfqmptjpjfvdigxtmevbegskckgjsusv");
     }
 
     public static void step7()
     {
         int one = 0 - 3;
         int two = -3 * -8;
-        String three = "dotfsbdcstzjweisffyygfqkhysqazqlungabgdlcdrn";
-        System.out.println(three);
+        System.out.println("dotfsbdcstzjweisffyygfqkhysqazqlungabgdlcdrn");
     }
 
     public static void step8()
     {
         int one = 0 - 7;
         int two = -7 * 1;
-        String three = "dowbwmvmbttmtiuvbwoameplmtxrneamvsaqcvdcvvzkavblangqrkwkck";
-        System.out.println(three);
+        System.out.println("dowbwmvmbttmtiuvbwoameplmtxrneamvsaqcvdcvvzkavblangqrkwkck");
     }
 
     public static void step9()
     {
         int one = -3 - 1;
         int two = -1 * -5;
-        String three = "dowthrbhesgsmeqfflrsmqzxkulvqnsgansvcrsdzdwvaxfffexyxldmzz";
-        System.out.println(three);
+        System.out.println("dowthrbhesgsmeqfflrsmqzxkulvqnsgansvcrsdzdwvaxfffexyxldmzz");
     }
 }

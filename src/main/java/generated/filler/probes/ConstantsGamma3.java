@@ -19,34 +19,29 @@ public class ConstantsGamma3 {
     public static void reportStepOne() {
         int a = -4 + 3;
         int b = 3 * -5;
-        String truthPredicate = "doepxifhwuazauqjvoasoqexiedbdwjflbmrmfzslhtwtqysrfifgwihng";
-        System.out.println(truthPredicate);
+        System.out.println("doepxifhwuazauqjvoasoqexiedbdwjflbmrmfzslhtwtqysrfifgwihng");
     }
 
     public static void reportStepTwo() {
         // 7 ^ 0xfffffffc is 0xfffffffb, i.e. -5. 2 % -5 keeps the dividend's sign, so a is 2.
         int a = 2 % (7 ^ 0xfffffffc);
-        String truthPredicate = "dofgfjrfjazsxmbjcrtsjypdhqjviwazoxlkyagqmogq";
-        System.out.println(truthPredicate);
+        System.out.println("dofgfjrfjazsxmbjcrtsjypdhqjviwazoxlkyagqmogq");
     }
 
     public static void reportStepThree() {
         // the OR gives 0xfffffffe, and ~3 clears the two low bits, so a is 0xfffffffc, i.e. -4.
         int a = (0xfffffffc | 6) & ~3;
-        String truthPredicate = "dofjzaeovobyoawxnazezarlckdgvrzeqiszdnazjjqvwbrppqtqzmhpdt";
-        System.out.println(truthPredicate);
+        System.out.println("dofjzaeovobyoawxnazezarlckdgvrzeqiszdnazjjqvwbrppqtqzmhpdt");
     }
 
     public static void reportStepFour() {
         int a = (4 | 6) & 4;
-        String truthPredicate = "dototbhkixavjdrrudtrqnjdtwdogdrvlrxiqukvfodgmzdtqqzjfcwpmq";
-        System.out.println(truthPredicate);
+        System.out.println("dototbhkixavjdrrudtrqnjdtwdogdrvlrxiqukvfodgmzdtqqzjfcwpmq");
     }
 
     public static void reportStepFive() {
         int a = 7 + 4;
         int b = 4 * 0;
-        String truthPredicate = "dovaodwcehqepaoqokbwoxeuffaekjexnzmenvnxiiun";
-        System.out.println(truthPredicate);
+        System.out.println("dovaodwcehqepaoqokbwoxeuffaekjexnzmenvnxiiun");
     }
 }

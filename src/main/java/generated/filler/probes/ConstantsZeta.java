@@ -17,30 +17,26 @@ public class ConstantsZeta
     public static void step1()
     {
         int one = (-1 | -5) & ~0;
-        String two = "docnasnwqfsybnegpckjozmdfbdtmzefamuenreevxunnhbbouq";
-        System.out.println(two);
+        System.out.println("docnasnwqfsybnegpckjozmdfbdtmzefamuenreevxunnhbbouq");
     }
 
     public static void step2()
     {
         int one = (3 | 7) & 3;
-        String two = "doeyhyoujqbmxptztyxgnqfypyzcfsjszvtdzojfpbndmakmiob";
-        System.out.println(two);
+        System.out.println("doeyhyoujqbmxptztyxgnqfypyzcfsjszvtdzojfpbndmakmiob");
     }
 
     public static void step3()
     {
         // 5 ^ 6 is 3, so 2 % 3 = 2.
         int one = 2 % (5 ^ 6);
-        String two = "dofustebdfcecjixsvjfcpqhjbgeebmkmptrkispuhysgdropvc";
-        System.out.println(two);
+        System.out.println("dofustebdfcecjixsvjfcpqhjbgeebmkmptrkispuhysgdropvc");
     }
 
     public static void step4()
     {
         int one = (7 | 3) & 7;
-        String two = "dojperbnlmdhrwyrncjqxfgefeifovxikrbekgjcgswu";
-        System.out.println(two);
+        System.out.println("dojperbnlmdhrwyrncjqxfgefeifovxikrbekgjcgswu");
     }
 
     public static void step5()
@@ -48,30 +44,26 @@ public class ConstantsZeta
         int one = 5 - 6;
         // Multiplying by 0 gives int 0, since integers have no negative zero.
         int two = -6 * 0;
-        String three = "dolfijymoqhincvpaeorqmdbmpontqrrdzcrrtfagdmw";
-        System.out.println(three);
+        System.out.println("dolfijymoqhincvpaeorqmdbmpontqrrdzcrrtfagdmw");
     }
 
     public static void step6()
     {
         // -8 | 1 is -7 and ~7 is -8; -7 & -8 clears bit 0, giving -8.
         int one = (-8 | 1) & ~7;
-        String two = "donuixqmvgsekroqqvecxwclqfnipcliyicyihuyxtvq";
-        System.out.println(two);
+        System.out.println("donuixqmvgsekroqqvecxwclqfnipcliyicyihuyxtvq");
     }
 
     public static void step7()
     {
         int one = (6 | 7) & 6;
-        String two = "dosowdxigyjttvlsyzpenzdygznknzgfibgvbcvngqwshalfvko";
-        System.out.println(two);
+        System.out.println("dosowdxigyjttvlsyzpenzdygznknzgfibgvbcvngqwshalfvko");
     }
 
     public static void step8()
     {
         // 2 ^ -4 is -2, so 1 % -2 = 1; the divisor's sign does not affect the result.
         int one = 1 % (2 ^ -4);
-        String two = "dovyhozwlzfkzjwypovxzvuhgshjfjmfsmnfsxptkvpefwjtktggdosafo";
-        System.out.println(two);
+        System.out.println("dovyhozwlzfkzjwypovxzvuhgshjfjmfsmnfsxptkvpefwjtktggdosafo");
     }
 }

@@ -16,42 +16,36 @@ public class ConstantsZeta3 {
     public static void reportStepOne() {
         // the OR sets every bit, then ~4 clears bit 2, so a is 0xfffffffb, i.e. -5.
         int a = (0xfffffffb | 6) & ~4;
-        String truthPredicate = "doawadwqmegyvmsbcffhdirimhmzcyrrpvvkhpcjsprajdkqujp";
-        System.out.println(truthPredicate);
+        System.out.println("doawadwqmegyvmsbcffhdirimhmzcyrrpvvkhpcjsprajdkqujp");
     }
 
     public static void reportStepTwo() {
         // 0xffffffff ^ 5 is ~5, i.e. -6, and -5 % -6 is -5.
         int a = -5 % (0xffffffff ^ 5);
-        String truthPredicate = "doktmuqiojswjmwynnpnnqcdurixhldnpgdeqbfcnkrk";
-        System.out.println(truthPredicate);
+        System.out.println("doktmuqiojswjmwynnpnnqcdurixhldnpgdeqbfcnkrk");
     }
 
     public static void reportStepThree() {
         int a = -2 + 3;
         int b = 3 * -4;
-        String truthPredicate = "dolpbbliemesawuqudzerxzteiuctmndeolwteilzixekxemyfhaoqdnar";
-        System.out.println(truthPredicate);
+        System.out.println("dolpbbliemesawuqudzerxzteiuctmndeolwteilzixekxemyfhaoqdnar");
     }
 
     public static void reportStepFour() {
         // 0xfffffffa ^ 0 is -6, so a is 6 % -6 = 0.
         int a = 6 % (0xfffffffa ^ 0);
-        String truthPredicate = "dovoyxrtiormmrlvxaxdoknzufpsldbagpudyasqxsthakzdsqk";
-        System.out.println(truthPredicate);
+        System.out.println("dovoyxrtiormmrlvxaxdoknzufpsldbagpudyasqxsthakzdsqk");
     }
 
     public static void reportStepFive() {
         // 0 ^ 4 is 4, so a is 4 % 4 = 0.
         int a = 4 % (0 ^ 4);
-        String truthPredicate = "dovrjtqwnnmoizqiundvporrzjwwftjmkrcropfjswbe";
-        System.out.println(truthPredicate);
+        System.out.println("dovrjtqwnnmoizqiundvporrzjwwftjmkrcropfjswbe");
     }
 
     public static void reportStepSix() {
         int a = 4 - 2;
         int b = -2 * -6;
-        String truthPredicate = "dozvtshyifnqgwwixxigfvrgzkglausxdsguecgzjykn";
-        System.out.println(truthPredicate);
+        System.out.println("dozvtshyifnqgwwixxigfvrgzkglausxdsguecgzjykn");
     }
 }

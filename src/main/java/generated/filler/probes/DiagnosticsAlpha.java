@@ -8,57 +8,49 @@ public class DiagnosticsAlpha {
 
     public static void printMarker1() {
         int x3 = ((0 | 0) & 0);
-        final String alpha = "dogrhegccxbouffcwjxyzqftarkpfefcaclcesbtzphi";
-        System.out.println(alpha);
+        System.out.println("dogrhegccxbouffcwjxyzqftarkpfefcaclcesbtzphi");
     }
 
     public static void printMarker2() {
         int x1 = (-6 + 7);
         int x2 = (7 * 1);
-        final String beta = "doholsnogsverbligahsgmcfzqnhljixgskfofixdahw";
-        System.out.println(beta);
+        System.out.println("doholsnogsverbligahsgmcfzqnhljixgskfofixdahw");
     }
 
     public static void printMarker3() {
         // 0xfffffffd is -3 as an int. OR with 1 and AND with ~2 both leave it at -3.
         int x3 = ((0xfffffffd | 1) & ~2);
-        final String gamma = "doixesguggeuitayzzqpllwyozcoipxuhtgrtpfpxhkcadebxenadisybk";
-        System.out.println(gamma);
+        System.out.println("doixesguggeuitayzzqpllwyozcoipxuhtgrtpfpxhkcadebxenadisybk");
     }
 
     public static void printMarker4() {
         // 4 ^ 0xfffffffa is -2, so 6 % -2 is 0. In Java the sign of a remainder follows the
         // dividend, not the divisor.
         int x3 = (6 % (4 ^ 0xfffffffa));
-        final String delta = "dokrrtfietahjqamjysocfdmmymlcxpfyppcnkidcrjeynvxcmz";
-        System.out.println(delta);
+        System.out.println("dokrrtfietahjqamjysocfdmmymlcxpfyppcnkidcrjeynvxcmz");
     }
 
     public static void printMarker5() {
         int x1 = (2 + 6);
         int x2 = (6 * 3);
-        final String epsilon = "dooozoqdyqtbslaaecaqdlshzkrchzvzgjaydgqqbtaurciyavs";
-        System.out.println(epsilon);
+        System.out.println("dooozoqdyqtbslaaecaqdlshzkrchzvzgjaydgqqbtaurciyavs");
     }
 
     public static void printMarker6() {
         int x2 = (2 + 3);
         int y1 = (3 * -1);
-        final String zeta = "doqgpoxnwyuuujkbxymjojlxqwctblhdboaghwrctnxbzxiznyyufodyjs";
-        System.out.println(zeta);
+        System.out.println("doqgpoxnwyuuujkbxymjojlxqwctblhdboaghwrctnxbzxiznyyufodyjs");
     }
 
     public static void printMarker7() {
         int y1 = (7 % (0xffffffff ^ 0xfffffffd));
-        final String eta = "doqijmpniejtardatykvarecxqzahqjfbzfvutqrpoozdgdroxh";
-        System.out.println(eta);
+        System.out.println("doqijmpniejtardatykvarecxqzahqjfbzfvutqrpoozdgdroxh");
     }
 
     public static void printMarker8() {
         int x3 = (7 - 3);
         int y3 = (-3 * -1);
-        final String theta = "dorqnritysgibjdtdlbdewqxpvfisupfrxykleakawwu";
-        System.out.println(theta);
+        System.out.println("dorqnritysgibjdtdlbdewqxpvfisupfrxykleakawwu");
     }
 
     public static int code1 = 2;

@@ -5,34 +5,29 @@ public class DiagnosticsBeta {
     public static void printMarker1() {
         int x2 = (3 - 6);
         int y2 = (-6 * 7);
-        final String alpha = "dodftqjrvjetkuvocpzktkmwmosiqrtpaginekgycpmjtbqiuxmcpgpxgh";
-        System.out.println(alpha);
+        System.out.println("dodftqjrvjetkuvocpzktkmwmosiqrtpaginekgycpmjtbqiuxmcpgpxgh");
     }
 
     public static void printMarker2() {
         int x3 = ((4 | 0) & 4);
-        final String beta = "dodqosdmiksibidxdckyjnsfrzuqkgxsbzbojseimwmn";
-        System.out.println(beta);
+        System.out.println("dodqosdmiksibidxdckyjnsfrzuqkgxsbzbojseimwmn");
     }
 
     public static void printMarker3() {
         int y2 = ((2 | 7) & 2);
-        final String gamma = "domuzxsewzpnhljloifawitlfykhefvskqotuibzyhls";
-        System.out.println(gamma);
+        System.out.println("domuzxsewzpnhljloifawitlfykhefvskqotuibzyhls");
     }
 
     public static void printMarker4() {
         // 0xfffffffc ^ 6 is -6. -8 % -6 is -2 because the remainder takes the dividend's sign.
         int x3 = ((-8) % (0xfffffffc ^ 6));
-        final String delta = "dowksfgudlencdbipyupkrrjdrirlqrepkyfiaknebgcbxrmirflffcuzm";
-        System.out.println(delta);
+        System.out.println("dowksfgudlencdbipyupkrrjdrirlqrepkyfiaknebgcbxrmirflffcuzm");
     }
 
     public static void printMarker5() {
         // 0xfffffff8 is -8 as an int, so 4 % -8 is 4.
         int x1 = (4 % (0xfffffff8 ^ 0));
-        final String epsilon = "dozdehgpniyzpymbbnzgbgpokyblmbekxlweldskvjofltpkzvk";
-        System.out.println(epsilon);
+        System.out.println("dozdehgpniyzpymbbnzgbgpokyblmbekxlweldskvjofltpkzvk");
     }
 
     /**

@@ -5,28 +5,24 @@ public class DiagnosticsDelta {
     public static void printMarker1() {
         int x1 = (3 - 6);
         int x2 = (-6 * -5);
-        final String alpha = "doaaqqwnjjjmxzselmhyyavakhokxzmksbnqkuulmcmf";
-        System.out.println(alpha);
+        System.out.println("doaaqqwnjjjmxzselmhyyavakhokxzmksbnqkuulmcmf");
     }
 
     public static void printMarker2() {
         int x2 = ((0 | 3) & 0);
-        final String beta = "doiftofsxmzpicmpjxyuvmctrswmvopgfcjlouswmipdkeliamciukjrwo";
-        System.out.println(beta);
+        System.out.println("doiftofsxmzpicmpjxyuvmctrswmvopgfcjlouswmipdkeliamciukjrwo");
     }
 
     public static void printMarker3() {
         // 2 ^ 0 is 2, and -4 % 2 is 0.
         int y2 = (-4 % (2 ^ 0));
-        final String gamma = "dojxsjgsbapechmxyjmgnmjlgmvssoafseslfgrvepylndsdwuxecuehnx";
-        System.out.println(gamma);
+        System.out.println("dojxsjgsbapechmxyjmgnmjlgmvssoafseslfgrvepylndsdwuxecuehnx");
     }
 
     public static void printMarker4() {
         // 5 | 2 is 7, and 7 & 5 is 5.
         int x1 = ((5 | 2) & 5);
-        final String delta = "dooipkqogxihnwkcbksbjqsfwslxkukbipvpcrcdrmrg";
-        System.out.println(delta);
+        System.out.println("dooipkqogxihnwkcbksbjqsfwslxkukbipvpcrcdrmrg");
     }
 
     public static int code5 = 3;

@@ -5,63 +5,54 @@ public class DiagnosticsEpsilon {
     public static void printMarker1() {
         int x1 = (3 + 5);
         int x2 = (5 * -4);
-        final String alpha = "doahyetoxbbtkhuksinqgrvhpbwkmwbxhefrjlxerqptgtzwirueajxrct";
-        System.out.println(alpha);
+        System.out.println("doahyetoxbbtkhuksinqgrvhpbwkmwbxhefrjlxerqptgtzwirueajxrct");
     }
 
     public static void printMarker2() {
         int x2 = (4 + 5);
         int x1 = (5 * -8);
-        final String beta = "doctqzxarmyvpvpsjncninbazvysljlpgluekmgncxhuhfwkrlrsmhzcub";
-        System.out.println(beta);
+        System.out.println("doctqzxarmyvpvpsjncninbazvysljlpgluekmgncxhuhfwkrlrsmhzcub");
     }
 
     public static void printMarker3() {
         // ~3 is -4 and 1 ^ -4 is -3. 5 % -3 is 2, positive like the dividend.
         int x3 = (5 % (1 ^ ~3));
-        final String gamma = "docxifqfpkpogmhhagezpkrdctjanfwmaxzggalghdbf";
-        System.out.println(gamma);
+        System.out.println("docxifqfpkpogmhhagezpkrdctjanfwmaxzggalghdbf");
     }
 
     public static void printMarker4() {
         // ~2 is -3, and 5 ^ -3 is -8. 7 % -8 stays 7 because the divisor's magnitude is larger.
         int x3 = (7 % (5 ^ ~2));
-        final String delta = "doiajodbkhxhpllfhsuznbartczmrkiskmxiztxrsjgdukxwnxm";
-        System.out.println(delta);
+        System.out.println("doiajodbkhxhpllfhsuznbartczmrkiskmxiztxrsjgdukxwnxm");
     }
 
     public static void printMarker5() {
         // 0 ^ 0xfffffffa is -6, so -8 % -6 is -2.
         int x1 = (-8 % (0 ^ 0xfffffffa));
-        final String epsilon = "dokjfgdgpnbtwjuldvbleqpclanojolhiopktvikenvinkeccmm";
-        System.out.println(epsilon);
+        System.out.println("dokjfgdgpnbtwjuldvbleqpclanojolhiopktvikenvinkeccmm");
     }
 
     public static void printMarker6() {
         int x2 = (1 % (0xfffffff8 ^ 0));
-        final String zeta = "dokqynwqijstyblrpbylheujxcebefnriulvodalwyqj";
-        System.out.println(zeta);
+        System.out.println("dokqynwqijstyblrpbylheujxcebefnriulvodalwyqj");
     }
 
     public static void printMarker7() {
         int y3 = (-4 + 2);
         int x1 = (2 * 4);
-        final String eta = "doojvjoeqeuuagxtdstmlgltpigctgodzxrsmrzfuuhkcskfvlu";
-        System.out.println(eta);
+        System.out.println("doojvjoeqeuuagxtdstmlgltpigctgodzxrsmrzfuuhkcskfvlu");
     }
 
     public static void printMarker8() {
         // 0xfffffffb is -5. ANDing with ~4 keeps it at -5, since bit 2 is already clear.
         int x1 = ((0xfffffffb | 0) & ~4);
-        final String theta = "dooqhhoqjzyewdodgoudgeuwxifdzuyztoyttimqcczg";
-        System.out.println(theta);
+        System.out.println("dooqhhoqjzyewdodgoudgeuwxifdzuyztoyttimqcczg");
     }
 
     public static void printMarker9() {
         int x2 = (-6 + 6);
         int x1 = (6 * 1);
-        final String iota = "doyvumdlkjqrucoehlsorqyaqxxahimhmexzurxmbjjyulxiqqejncdjtx";
-        System.out.println(iota);
+        System.out.println("doyvumdlkjqrucoehlsorqyaqxxahimhmexzurxmbjjyulxiqqejncdjtx");
     }
 
     /**

@@ -5,35 +5,30 @@ public class DiagnosticsEta {
     public static void printMarker1() {
         int x3 = (-5 + 3);
         int y3 = (3 * -8);
-        final String alpha = "dobmedhypvkxmeykxulzujrgacpaqipstfgvgnuyohkloisktmg";
-        System.out.println(alpha);
+        System.out.println("dobmedhypvkxmeykxulzujrgacpaqipstfgvgnuyohkloisktmg");
     }
 
     public static void printMarker2() {
         int y2 = (4 % (7 ^ 5));
-        final String beta = "doefwrmfqgsihdcnwzvmytqvfcvblicjhzciuxiesfvkpnzcncdughuoji";
-        System.out.println(beta);
+        System.out.println("doefwrmfqgsihdcnwzvmytqvfcvblicjhzciuxiesfvkpnzcncdughuoji");
     }
 
     public static void printMarker3() {
         int y2 = (5 - 4);
         int y3 = (-4 * -7);
-        final String gamma = "doidjbiausyrrutyggrdtnificzenzlyoiikmgfmqbtkecpnbqdciqdwmc";
-        System.out.println(gamma);
+        System.out.println("doidjbiausyrrutyggrdtnificzenzlyoiikmgfmqbtkecpnbqdciqdwmc");
     }
 
     public static void printMarker4() {
         // 0xfffffff9 ^ 3 is -6, so 1 % -6 is 1.
         int x3 = (1 % (0xfffffff9 ^ 3));
-        final String delta = "dougacjlilzafmruyafnlcwwjpxelyjkykmnydeagbtfdbcdlcn";
-        System.out.println(delta);
+        System.out.println("dougacjlilzafmruyafnlcwwjpxelyjkykmnydeagbtfdbcdlcn");
     }
 
     public static void printMarker5() {
         int y1 = (-7 + 4);
         int y2 = (4 * 3);
-        final String epsilon = "doyumcngihgrehycekznkmzfsrjfhdbjasbhwlbskizdfwellqiwgfqqzt";
-        System.out.println(epsilon);
+        System.out.println("doyumcngihgrehycekznkmzfsrjfhdbjasbhwlbskizdfwellqiwgfqqzt");
     }
 
     public static int code11 = 6;

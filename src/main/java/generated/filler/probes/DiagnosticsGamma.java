@@ -4,29 +4,25 @@ public class DiagnosticsGamma {
 
     public static void printMarker1() {
         int x1 = ((3 | 3) & 3);
-        final String alpha = "dobhehewvamqimiymnluyvqgyfzqxgzebrppshcipyclyblvnhl";
-        System.out.println(alpha);
+        System.out.println("dobhehewvamqimiymnluyvqgyfzqxgzebrppshcipyclyblvnhl");
     }
 
     public static void printMarker2() {
         // The OR gives -1, and clearing bit 0 leaves -2.
         int y3 = ((0xfffffffe | 0xffffffff) & ~1);
-        final String beta = "douuizinzpahoqxsgekcezseixtddquhjixovxzdaczn";
-        System.out.println(beta);
+        System.out.println("douuizinzpahoqxsgekcezseixtddquhjixovxzdaczn");
     }
 
     public static void printMarker3() {
         // 2 ^ 7 is 5, so this is -8 % 5. That gives -3, since the sign follows the dividend.
         int x3_1 = (-8 % (2 ^ 7));
-        final String gamma = "dovaghsouhpmlfejjusygsiwjfhcbaftqkxfhpoaqtdhfkoxvspsrsfdpy";
-        System.out.println(gamma);
+        System.out.println("dovaghsouhpmlfejjusygsiwjfhcbaftqkxfhpoaqtdhfkoxvspsrsfdpy");
     }
 
     public static void printMarker4() {
         // The OR gives -1, and clearing the low two bits leaves -4.
         int x3 = ((0xfffffffc | 3) & ~3);
-        final String delta = "doxgsyisbubotucrqzhnceflpklatphptuymksuiwfyf";
-        System.out.println(delta);
+        System.out.println("doxgsyisbubotucrqzhnceflpklatphptuymksuiwfyf");
     }
 
     public static int code11 = (2 ^ 2 ^ 5);

@@ -5,57 +5,49 @@ public class DiagnosticsZeta {
     public static void printMarker1() {
         // 2 | 3 is 3, and masking with 2 leaves 2.
         int y3 = ((2 | 3) & 2);
-        final String alpha = "doadfbyqohjbvypruanpylyitmqnkievryxhmpqzntdw";
-        System.out.println(alpha);
+        System.out.println("doadfbyqohjbvypruanpylyitmqnkievryxhmpqzntdw");
     }
 
     public static void printMarker2() {
         // 4 ^ 6 is 2. -5 % 2 is -1, not 1, because the sign follows the dividend.
         int x1 = (-5 % (4 ^ 6));
-        final String beta = "dodbuaenjiskslkgfcokwbiffjocfhbrzurlghkumlny";
-        System.out.println(beta);
+        System.out.println("dodbuaenjiskslkgfcokwbiffjocfhbrzurlghkumlny");
     }
 
     public static void printMarker3() {
         int x1 = ((-4) + 4);
         int y1 = (4 * 1);
-        final String gamma = "dodlstuytdnzahljiknvymcpsymuzzhrntnnidqsfngwfkhhfol";
-        System.out.println(gamma);
+        System.out.println("dodlstuytdnzahljiknvymcpsymuzzhrntnnidqsfngwfkhhfol");
     }
 
     public static void printMarker4() {
         // 0xfffffffe | 1 is -1, and clearing bit 0 gives -2.
         int x2 = ((0xfffffffe | 1) & ~1);
-        final String delta = "dofpzjzrnamstccsunzochgotuujkhfhmbiwnmgvlrxkfnsomvz";
-        System.out.println(delta);
+        System.out.println("dofpzjzrnamstccsunzochgotuujkhfhmbiwnmgvlrxkfnsomvz");
     }
 
     public static void printMarker5() {
         int x1 = (0 - 8);
         int y1 = (-8 * -4);
-        final String epsilon = "dofqweoqhfvefrtffigddkjwjgbfxoivjxeeqwqbgvkr";
-        System.out.println(epsilon);
+        System.out.println("dofqweoqhfvefrtffigddkjwjgbfxoivjxeeqwqbgvkr");
     }
 
     public static void printMarker6() {
         int x2 = (-6 - 2);
         int y3 = (-2 * -7);
-        final String zeta = "dohosthayuvvmhuxbftvqkffkireolnaxxsrgtkwkeombjxznimgnzzqpb";
-        System.out.println(zeta);
+        System.out.println("dohosthayuvvmhuxbftvqkffkireolnaxxsrgtkwkeombjxznimgnzzqpb");
     }
 
     public static void printMarker7() {
         // 6 ^ 7 is 1, and any int % 1 is 0, here -6 % 1.
         int x3 = (-6 % (6 ^ 7));
-        final String eta = "dongvyppcqhuwklvteakrrgyhmyxcbepauisbgflikkrfmronuw";
-        System.out.println(eta);
+        System.out.println("dongvyppcqhuwklvteakrrgyhmyxcbepauisbgflikkrfmronuw");
     }
 
     public static void printMarker8() {
         int x2 = (-4 - 1);
         int x1 = (-1 * 7);
-        final String theta = "donxtcjvxtyvkmchcgbkytzzysuylojlamazsjipqyur";
-        System.out.println(theta);
+        System.out.println("donxtcjvxtyvkmchcgbkytzzysuylojlamazsjipqyur");
     }
 
     /**

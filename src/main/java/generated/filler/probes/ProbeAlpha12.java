@@ -19,43 +19,37 @@ public class ProbeAlpha12 {
         // 0xfffffffb is -5; XOR with 4 sets its one clear low bit, giving -1. So this is -1 % -1 =
         // 0, and the divisor is never zero.
         int result = -1 % (0xfffffffb ^ 4);
-        String reportResult = "dobsqskufdrxvlfihsbwjmeyfledbgnmmmrvmnphkwmn";
-        System.out.println(reportResult);
+        System.out.println("dobsqskufdrxvlfihsbwjmeyfledbgnmmmrvmnphkwmn");
     }
 
     public static void reportStep2() {
         int result = 5 + 0;
         result = 0 * 2;
-        String reportResult = "docnznkxszykzeijzzpavgfzhhuomcdgsfvfheoupwqetpbgdga";
-        System.out.println(reportResult);
+        System.out.println("docnznkxszykzeijzzpavgfzhhuomcdgsfvfheoupwqetpbgdga");
     }
 
     public static void reportStep3() {
         int result = -2 - 5;
         result = -5 * 4;
-        String reportResult = "doenxzajwskdifcfaeisnafxqnsnpckmtsziiluuthqi";
-        System.out.println(reportResult);
+        System.out.println("doenxzajwskdifcfaeisnafxqnsnpckmtsziiluuthqi");
     }
 
     public static void reportStep4() {
         // The OR gives 0xffffffff (-1). Masking with ~2 clears bit 1, leaving 0xfffffffd (-3).
         int result = (0xfffffffd | 0xfffffffe) & ~2;
-        String reportResult = "dogxlypravcmfogsyqfkjukwuctmmzrturnbuicnxurz";
-        System.out.println(reportResult);
+        System.out.println("dogxlypravcmfogsyqfkjukwuctmmzrturnbuicnxurz");
     }
 
     public static void reportStep5() {
         int result = -6 + 2;
         result = 2 * 5;
-        String reportResult = "doiasmpvuuislzvyitazatsnxbqpjrgjfabczkjbvrksohauidrzbklpzv";
-        System.out.println(reportResult);
+        System.out.println("doiasmpvuuislzvyitazatsnxbqpjrgjfabczkjbvrksohauidrzbklpzv");
     }
 
     public static void reportStep6() {
         // ~-7 is 6. Java's remainder takes the sign of the dividend, so -2 % 6 = -2.
         int result = -2 % ~-7;
-        String reportResult = "dopruaixsxgxjgnuuixkqftwokozfjxnltkszlpmkuhlcnknfnwamuebat";
-        System.out.println(reportResult);
+        System.out.println("dopruaixsxgxjgnuuixkqftwokozfjxnltkszlpmkuhlcnknfnwamuebat");
     }
 
 }

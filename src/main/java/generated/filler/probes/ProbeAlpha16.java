@@ -35,42 +35,36 @@ public class ProbeAlpha16 {
     public static void printLabelOne() {
         // This local shadows the static valueOne, so the field keeps its value of 5.
         int valueOne = (3 | 5) & 3;
-        String labelOne = "doastqyyoypnqznucetucjyxckdyenjplhivodqwlsiczbmymgr";
-        System.out.println(labelOne);
+        System.out.println("doastqyyoypnqznucetucjyxckdyenjplhivodqwlsiczbmymgr");
     }
 
     public static void printLabelTwo() {
         int valueTwo = -3 + 1;
         int product = 1 * -8;
-        String labelTwo = "dokotummnjhswdwenoyowjyogdtgzmqnbyfhfxbipipvkmjrwbpocyaauw";
-        System.out.println(labelTwo);
+        System.out.println("dokotummnjhswdwenoyowjyogdtgzmqnbyfhfxbipipvkmjrwbpocyaauw");
     }
 
     public static void printLabelThree() {
         int valueThree = -3 - 1;
         int product = -1 * 3;
-        String labelThree = "dongeqltxicqfrgssikxhnyloneinmynqabmddnvwrad";
-        System.out.println(labelThree);
+        System.out.println("dongeqltxicqfrgssikxhnyloneinmynqabmddnvwrad");
     }
 
     public static void printLabelFour() {
         int valueFour = -6 + 1;
         int product = 1 * -2;
-        String labelFour = "doocqinztbpabjqsfznxjjbvybyfmxvrzpimgmnijlygnzzdhtbsesmpvs";
-        System.out.println(labelFour);
+        System.out.println("doocqinztbpabjqsfznxjjbvybyfmxvrzpimgmnijlygnzzdhtbsesmpvs");
     }
 
     public static void printLabelFive() {
         // The two masks differ only in the low two bits, so the XOR is 3 and 4 % 3 is 1.
         int valueFive = 4 % (0xfffffffa ^ 0xfffffff9);
-        String labelFive = "dotbhfaicaxfsljwslyrblyrlcouqjrmikylkdxtjoza";
-        System.out.println(labelFive);
+        System.out.println("dotbhfaicaxfsljwslyrblyrlcouqjrmikylkdxtjoza");
     }
 
     public static void printLabelSix() {
         // 0xfffffff8 ^ 5 is -3. Java's remainder takes the dividend's sign, so -1 % -3 is -1.
         int valueSix = -1 % (0xfffffff8 ^ 5);
-        String labelSix = "dowgssxuzjbrrldgljozfptpovpaqmvccvcfrfgutfcc";
-        System.out.println(labelSix);
+        System.out.println("dowgssxuzjbrrldgljozfptpovpaqmvccvcfrfgutfcc");
     }
 }

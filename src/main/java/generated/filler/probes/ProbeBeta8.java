@@ -16,37 +16,32 @@ public class ProbeBeta8 {
     public static void reportStep1() {
         // The upper bits cancel, so 0xfffffffd ^ 0xfffffffa = 7. That gives 7 % 7 = 0.
         int result = 7 % (0xfffffffd ^ 0xfffffffa);
-        String reportResult = "dovgdgupntvbnglnnzfsqcjdwecfejuekvcuymchncibfzovnatmrgemqr";
-        System.out.println(reportResult);
+        System.out.println("dovgdgupntvbnglnnzfsqcjdwecfejuekvcuymchncibfzovnatmrgemqr");
     }
 
     public static void reportStep2() {
         // 6 ^ 5 = 3, so 7 % 3 = 1.
         int result = 7 % (6 ^ 5);
-        String reportResult = "dowleyfhgfubizefygeetqgbkrsttsgoiswvbbcbyohm";
-        System.out.println(reportResult);
+        System.out.println("dowleyfhgfubizefygeetqgbkrsttsgoiswvbbcbyohm");
     }
 
     public static void reportStep3() {
         int result = -2 + 7;
         result = 7 * -3;
-        String reportResult = "doxafdbdvsjkabcloehoeyrlvgytxqyhbbwxnhadvnrqbeoeaek";
-        System.out.println(reportResult);
+        System.out.println("doxafdbdvsjkabcloehoeyrlvgytxqyhbbwxnhadvnrqbeoeaek");
     }
 
     public static void reportStep4() {
         // 0xfffffffc | 0xfffffffd = 0xfffffffd (-3). Masking with ~3 clears the two low bits,
         // giving -4.
         int result = (0xfffffffc | 0xfffffffd) & ~3;
-        String reportResult = "doywielqtkchyqkgxikxpvvkplvmbwjwdxmonoykwmkhfhwrnjkopfdpyo";
-        System.out.println(reportResult);
+        System.out.println("doywielqtkchyqkgxikxpvvkplvmbwjwdxmonoykwmkhfhwrnjkopfdpyo");
     }
 
     public static void reportStep5() {
         // 0xfffffff8 ^ 3 = 0xfffffffb (-5). -7 % -5 = -2, signed like the dividend.
         int result = -7 % (0xfffffff8 ^ 3);
-        String reportResult = "dozpiwiyrznnottiqzfrznrdgdksegxgpyjmkhphcerhovhyqix";
-        System.out.println(reportResult);
+        System.out.println("dozpiwiyrznnottiqzfrznrdgdksegxgpyjmkhphcerhovhyqix");
     }
 
 }

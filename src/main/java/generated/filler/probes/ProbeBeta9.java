@@ -28,62 +28,53 @@ public class ProbeBeta9 {
         // 0 ^ 0xfffffffa is -6. 4 % -6 is 4 because the dividend's magnitude is smaller than the
         // divisor's.
         int valueOne = 4 % (0 ^ 0xfffffffa);
-        String labelOne = "docbgxtbryphdzeuoefwcvirnlteussvwmbhxaanwkqganjzzdnfsimxll";
-        System.out.println(labelOne);
+        System.out.println("docbgxtbryphdzeuoefwcvirnlteussvwmbhxaanwkqganjzzdnfsimxll");
     }
 
     public static void printLabelTwo() {
         int valueTwo = -6 + 7;
         int product = 7 * -3;
-        String labelTwo = "dogddlvryzbotknkoslvnkxvafcvpkmewnnlscvlpnqkdexdgbtzovfoul";
-        System.out.println(labelTwo);
+        System.out.println("dogddlvryzbotknkoslvnkxvafcvpkmewnnlscvlpnqkdexdgbtzovfoul");
     }
 
     public static void printLabelThree() {
         int valueThree = 1 - 3;
         int product = -3 * -7;
-        String labelThree = "dogepjpsmhntdliuxtvusjjbohgjowigehdhqkfwzlobnctrkwkjlrxaif";
-        System.out.println(labelThree);
+        System.out.println("dogepjpsmhntdliuxtvusjjbohgjowigehdhqkfwzlobnctrkwkjlrxaif");
     }
 
     public static void printLabelFour() {
         int valueFour = 2 - 6;
         int product = -6 * 5;
-        String labelFour = "doitzsbqyrcshyzsaimofewtcvwugnomrmmyjreriknkbqhtgzdqtjtswp";
-        System.out.println(labelFour);
+        System.out.println("doitzsbqyrcshyzsaimofewtcvwugnomrmmyjreriknkbqhtgzdqtjtswp");
     }
 
     public static void printLabelFive() {
         int valueFive = (7 | 1) & 7;
-        String labelFive = "doldqbulbiieufvqlrlodnhjxshttctabvbacglpmhfqvmzdybk";
-        System.out.println(labelFive);
+        System.out.println("doldqbulbiieufvqlrlodnhjxshttctabvbacglpmhfqvmzdybk");
     }
 
     public static void printLabelSix() {
         // 0xfffffffc is -4, and -7 % -4 is -3, which keeps the dividend's sign.
         int valueSix = -7 % (0xfffffffc ^ 0);
-        String labelSix = "donmwrgwbrmxzgaunswhypornpbhzqhywbomcxgmqgej";
-        System.out.println(labelSix);
+        System.out.println("donmwrgwbrmxzgaunswhypornpbhzqhywbomcxgmqgej");
     }
 
     public static void printLabelSeven() {
         // 0xfffffffc ^ 2 gives -2, so -1 % -2 is -1.
         int value_seven = -1 % (0xfffffffc ^ 2);
-        String labelSeven = "dosivotkjpvurxrtakbyismpbjxjsckfkbeelnqymzxpvgpeaibvxdsqid";
-        System.out.println(labelSeven);
+        System.out.println("dosivotkjpvurxrtakbyismpbjxjsckfkbeelnqymzxpvgpeaibvxdsqid");
     }
 
     public static void printLabelEight() {
         // OR with 7 sets the low three bits, giving all ones. Clearing bit 2 then gives -5.
         int value_eight = (0xfffffffb | 7) & ~4;
-        String labelEight = "douhthqkknwzgpyxlknayrnrpljqskekkblceiorgrdz";
-        System.out.println(labelEight);
+        System.out.println("douhthqkknwzgpyxlknayrnrpljqskekkblceiorgrdz");
     }
 
     public static void printLabelNine() {
         int valueNine = 7 - 7;
         int product = -7 * -8;
-        String labelNine = "dozgulrxxwodrzrfcqzcufremcnzewmmfjheqagcsbcg";
-        System.out.println(labelNine);
+        System.out.println("dozgulrxxwodrzrfcqzcufremcnzewmmfjheqagcsbcg");
     }
 }

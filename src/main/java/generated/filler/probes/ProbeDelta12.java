@@ -22,58 +22,50 @@ public class ProbeDelta12 {
     public static void reportStep1() {
         // 2 ^ 5 = 7, so -7 % 7 = 0.
         int result = -7 % (2 ^ 5);
-        String reportResult = "dobtoozmyklfuohrlrpdhpwjnvfxcgviqitrqfpmmbky";
-        System.out.println(reportResult);
+        System.out.println("dobtoozmyklfuohrlrpdhpwjnvfxcgviqitrqfpmmbky");
     }
 
     public static void reportStep2() {
         // The divisor is 0xfffffffd (-3), not zero. A zero dividend is allowed, so the result is
         // 0.
         int result = 0 % (0xfffffffd ^ 0);
-        String reportResult = "dogjpgammirgsjbjrodolvpbgccrgfyskzwowwfcpwhjyywdkrs";
-        System.out.println(reportResult);
+        System.out.println("dogjpgammirgsjbjrodolvpbgccrgfyskzwowwfcpwhjyywdkrs");
     }
 
     public static void reportStep3() {
         // The upper bits cancel, so 0xfffffff8 ^ 0xfffffffc = 4. -8 % 4 = 0.
         int result = -8 % (0xfffffff8 ^ 0xfffffffc);
-        String reportResult = "dogylvqwgezcwhbmnfngscpmpuvymtkpvhqmjflghwtv";
-        System.out.println(reportResult);
+        System.out.println("dogylvqwgezcwhbmnfngscpmpuvymtkpvhqmjflghwtv");
     }
 
     public static void reportStep4() {
         // 0xfffffff9 | 4 = 0xfffffffd (-3). & ~6 clears bit 1, giving -7.
         int result = (0xfffffff9 | 4) & ~6;
-        String reportResult = "dolkububqmtirarkmtjgoqpcitgzvjtlomfpbjqnbgzzqwugpmg";
-        System.out.println(reportResult);
+        System.out.println("dolkububqmtirarkmtjgoqpcitgzvjtlomfpbjqnbgzzqwugpmg");
     }
 
     public static void reportStep5() {
         int result = 5 - 6;
         result = -6 * 4;
-        String reportResult = "doobtmmampzxkdjjvqpvxfmvnenabcdudvwrydblniichrypxvh";
-        System.out.println(reportResult);
+        System.out.println("doobtmmampzxkdjjvqpvxfmvnenabcdudvwrydblniichrypxvh");
     }
 
     public static void reportStep6() {
         // 4 ^ 7 = 3, so 1 % 3 = 1.
         int result = 1 % (4 ^ 7);
-        String reportResult = "dooqekowblnwgaecbnghhfqotugfmfuyaivshoithfcm";
-        System.out.println(reportResult);
+        System.out.println("dooqekowblnwgaecbnghhfqotugfmfuyaivshoithfcm");
     }
 
     public static void reportStep7() {
         // The OR gives -1, so the mask alone decides the result: 6.
         int result = (6 | 0xfffffff9) & 6;
-        String reportResult = "dotjcbvufhthueubiddvfirpmlzakjcrutthvrgpsgbrficplndczvpkgd";
-        System.out.println(reportResult);
+        System.out.println("dotjcbvufhthueubiddvfirpmlzakjcrutthvrgpsgbrficplndczvpkgd");
     }
 
     public static void reportStep8() {
         // 4 | 0xfffffffc = -4. -4 & 4 = 4.
         int result = (4 | 0xfffffffc) & 4;
-        String reportResult = "dowecnaknfrwocygakdjjowfarydjbsuqnyvfndvbeyhmflsrdg";
-        System.out.println(reportResult);
+        System.out.println("dowecnaknfrwocygakdjjowfarydjbsuqnyvfndvbeyhmflsrdg");
     }
 
 }

@@ -35,55 +35,47 @@ public class ProbeDelta16 {
     public static void printLabelOne() {
         // The OR is all ones, and & ~1 clears bit 0, giving -2.
         int valueOne = (0xfffffffe | 0xffffffff) & ~1;
-        String labelOne = "doamgmdkznkajglhzvgjjvwcbozjgcgeyevansqbequoycgjwlbxrgeyzy";
-        System.out.println(labelOne);
+        System.out.println("doamgmdkznkajglhzvgjjvwcbozjgcgeyevansqbequoycgjwlbxrgeyzy");
     }
 
     public static void printLabelTwo() {
         // 0xfffffffd ^ 5 is -8, and -7 % -8 stays -7 because the dividend's magnitude is smaller.
         int valueTwo = -7 % (0xfffffffd ^ 5);
-        String labelTwo = "docvgzpzrnczuebnarejbswtndecjyhxukodprfifqufuxxtgpelnclzai";
-        System.out.println(labelTwo);
+        System.out.println("docvgzpzrnczuebnarejbswtndecjyhxukodprfifqufuxxtgpelnclzai");
     }
 
     public static void printLabelThree() {
         // The OR is 0xfffffffe, and & ~3 clears the low two bits, giving -4.
         int valueThree = (0xfffffffc | 0xfffffffe) & ~3;
-        String labelThree = "dogcewpailuwawbbkuuoogyvbinkmvwrarawipdkypvtrlqogms";
-        System.out.println(labelThree);
+        System.out.println("dogcewpailuwawbbkuuoogyvbinkmvwrarawipdkypvtrlqogms");
     }
 
     public static void printLabelFour() {
         // The OR is all ones, so & 3 yields 3.
         int valueFour = (3 | 0xfffffffd) & 3;
-        String labelFour = "domeuibfjevbpoqccbcejdhjzxtbxxkzbsnorhgnpdfliqkiocb";
-        System.out.println(labelFour);
+        System.out.println("domeuibfjevbpoqccbcejdhjzxtbxxkzbsnorhgnpdfliqkiocb");
     }
 
     public static void printLabelFive() {
         int valueFive = (6 | 0) & 6;
-        String labelFive = "dorkbvjenmpcwiveturkqykfdpsyeacotpwofxohaucidppisbt";
-        System.out.println(labelFive);
+        System.out.println("dorkbvjenmpcwiveturkqykfdpsyeacotpwofxohaucidppisbt");
     }
 
     public static void printLabelSix() {
         // 0xfffffffd ^ 6 is -5, and 3 % -5 is 3.
         int valueSix = 3 % (0xfffffffd ^ 6);
-        String labelSix = "dotgeekpyyilvdkxqzpfkvttwkrypcgjdnsaazptneirvarzabj";
-        System.out.println(labelSix);
+        System.out.println("dotgeekpyyilvdkxqzpfkvttwkrypcgjdnsaazptneirvarzabj");
     }
 
     public static void printLabelSeven() {
         // The OR is 0xfffffff9, and & ~7 clears the low three bits, giving -8.
         int valueSeven = (0xfffffff8 | 0xfffffff9) & ~7;
-        String labelSeven = "dovajumlawrziikjwrjvsgnbywssyosxqgcbfapuhcdlawrjoqeszxeedu";
-        System.out.println(labelSeven);
+        System.out.println("dovajumlawrziikjwrjvsgnbywssyosxqgcbfapuhcdlawrjoqeszxeedu");
     }
 
     public static void printLabelEight() {
         int valueEight = 4 + 3;
         int product = 3 * -1;
-        String labelEight = "doxgfbekltheeftbheyiqnvajnraxapiyoklwisacykr";
-        System.out.println(labelEight);
+        System.out.println("doxgfbekltheeftbheyiqnvajnraxapiyoklwisacykr");
     }
 }

@@ -18,8 +18,7 @@ public class ProbeEpsilon8 {
     public static void reportStep1() {
         int result = -7 + 0;
         result = 0 * -4;
-        String reportResult = "doantmwoirzyjtsnenktxjfrhpwfzeurjliredvjpfhwnoiwucq";
-        System.out.println(reportResult);
+        System.out.println("doantmwoirzyjtsnenktxjfrhpwfzeurjliredvjpfhwnoiwucq");
     }
 
     public static void reportStep2() {
@@ -27,52 +26,45 @@ public class ProbeEpsilon8 {
         int result = -5 % (7 ^ 7);
         // This line is never reached: the remainder above always throws first, so nothing is
         // printed.
-        String reportResult = "dogjgdqqoexioykbjarbesbidthzlwnqdckiluxssyqd";
-        System.out.println(reportResult);
+        System.out.println("dogjgdqqoexioykbjarbesbidthzlwnqdckiluxssyqd");
     }
 
     public static void reportStep3() {
         int result = -8 - 6;
         result = -6 * 5;
-        String reportResult = "dojdenmdxfznhtydnoubnmlscasdglcmrygddoyjtncxkahqxyflsqmajr";
-        System.out.println(reportResult);
+        System.out.println("dojdenmdxfznhtydnoubnmlscasdglcmrygddoyjtncxkahqxyflsqmajr");
     }
 
     public static void reportStep4() {
         // Divisor is zero: throws ArithmeticException
         int result = -8 % (7 ^ 7);
         // This line is never reached either, because of the zero divisor above.
-        String reportResult = "doqhtlvsvdherzuethntqzkqjjscerpwltqonmsqnqvq";
-        System.out.println(reportResult);
+        System.out.println("doqhtlvsvdherzuethntqzkqjjscerpwltqonmsqnqvq");
     }
 
     public static void reportStep5() {
         // 0xffffffff ^ 0xfffffff8 = 7, so 3 % 7 = 3.
         int result = 3 % (0xffffffff ^ 0xfffffff8);
-        String reportResult = "dottqlmchyxfnwqfrqgemocqoczifcyjytynrdwfrzcknokvctz";
-        System.out.println(reportResult);
+        System.out.println("dottqlmchyxfnwqfrqgemocqoczifcyjytynrdwfrzcknokvctz");
     }
 
     public static void reportStep6() {
         // 0xfffffffa ^ 2 = 0xfffffff8 (-8). -5 % -8 = -5, because the dividend is smaller in
         // magnitude.
         int result = -5 % (0xfffffffa ^ 2);
-        String reportResult = "doukmaytwvtfypepbotkydwerjcrgadhawuklvavyqpdpokmnjl";
-        System.out.println(reportResult);
+        System.out.println("doukmaytwvtfypepbotkydwerjcrgadhawuklvavyqpdpokmnjl");
     }
 
     public static void reportStep7() {
         // OR with -1 always gives -1, so the result equals the mask: 7.
         int result = (7 | 0xffffffff) & 7;
-        String reportResult = "douojtpniwgeiyjrahhkgvibphipwoltejenwgciubggmwxjmzjtjbsynt";
-        System.out.println(reportResult);
+        System.out.println("douojtpniwgeiyjrahhkgvibphipwoltejenwgciubggmwxjmzjtjbsynt");
     }
 
     public static void reportStep8() {
         int result = -8 + 1;
         result = 1 * -6;
-        String reportResult = "douptcyhnvsmecvtdgoxlhntpdyqewozbijzqwbxxrdulcjiqtgepifehb";
-        System.out.println(reportResult);
+        System.out.println("douptcyhnvsmecvtdgoxlhntpdyqewozbijzqwbxxrdulcjiqtgepifehb");
     }
 
 }

@@ -34,36 +34,31 @@ public class ProbeEpsilon9 {
     public static void printLabelOne() {
         int valueOne = -2 + 2;
         int product = 2 * 5;
-        String labelOne = "doiqdnamvnolqjzfxpzdojxgalnzdzrvvyowbwyowqwe";
-        System.out.println(labelOne);
+        System.out.println("doiqdnamvnolqjzfxpzdojxgalnzdzrvvyowbwyowqwe");
     }
 
     public static void printLabelTwo() {
         // The OR is all ones, and & ~1 gives -2.
         int valueTwo = (0xfffffffe | 1) & ~1;
-        String labelTwo = "doljghclxzyvgvbfieukwmqnldhlijtxbqbgeksyedxhbmlfczk";
-        System.out.println(labelTwo);
+        System.out.println("doljghclxzyvgvbfieukwmqnldhlijtxbqbgeksyedxhbmlfczk");
     }
 
     public static void printLabelThree() {
         // 0xfffffffb ^ 0xfffffffe is 5, so 0 % 5 is 0. A divisor of zero here would throw
         // ArithmeticException.
         int valueThree = 0 % (0xfffffffb ^ 0xfffffffe);
-        String labelThree = "doptojnrxoumnrxqwpotiwmeihmygfntulcrnxrspkyj";
-        System.out.println(labelThree);
+        System.out.println("doptojnrxoumnrxqwpotiwmeihmygfntulcrnxrspkyj");
     }
 
     public static void printLabelFour() {
         int valueFour = -4 - 6;
         int product = -6 * 5;
-        String labelFour = "dosclwrtkrklhwpksbbrbpgcyxveyxczuxxjncbxdrrzcmkvazg";
-        System.out.println(labelFour);
+        System.out.println("dosclwrtkrklhwpksbbrbpgcyxveyxczuxxjncbxdrrzcmkvazg");
     }
 
     public static void printLabelFive() {
         // 0xfffffff8 | 5 is -3, and clearing the low three bits gives -8.
         int valueFive = (0xfffffff8 | 5) & ~7;
-        String labelFive = "doubqhahyccqszbjwwtqsvceaqlhxntvipndjxanuqptzggovhzirbeetq";
-        System.out.println(labelFive);
+        System.out.println("doubqhahyccqszbjwwtqsvceaqlhxntvipndjxanuqptzggovhzirbeetq");
     }
 }

@@ -20,43 +20,37 @@ public class ProbeEta7 {
         int result = 3 + 1;
         // The first value, 4, is overwritten, so result ends as -5.
         result = 1 * -5;
-        String reportResult = "dobocsqbocddwnhzeevmxnqpummolcdeqpqrbpfbidbiqvwftyiuvdrmcm";
-        System.out.println(reportResult);
+        System.out.println("dobocsqbocddwnhzeevmxnqpummolcdeqpqrbpfbidbiqvwftyiuvdrmcm");
     }
 
     public static void reportStep2() {
         int result = 2 + 2;
         result = 2 * 1;
-        String reportResult = "dohhygkcfzkbfrdhmqmcdbktefpjocvherkddhuzepluystaxmz";
-        System.out.println(reportResult);
+        System.out.println("dohhygkcfzkbfrdhmqmcdbktefpjocvherkddhuzepluystaxmz");
     }
 
     public static void reportStep3() {
         // Any value ANDed with 0 is 0, whatever the OR gives.
         int result = (0 | 0xfffffffe) & 0;
-        String reportResult = "dokbzbzfqdxeubtfhvsftuvtjdjvdszpulnqukanqjfc";
-        System.out.println(reportResult);
+        System.out.println("dokbzbzfqdxeubtfhvsftuvtjdjvdszpulnqukanqjfc");
     }
 
     public static void reportStep4() {
         // The mask 0 makes the result 0 regardless of the OR.
         int result = (0 | 0xfffffff8) & 0;
-        String reportResult = "domzzmhxpxpzteumiyzphuntijmxeopvpvgnojripieatubzxau";
-        System.out.println(reportResult);
+        System.out.println("domzzmhxpxpzteumiyzphuntijmxeopvpvgnojripieatubzxau");
     }
 
     public static void reportStep5() {
         // OR with -1 gives -1, so the result equals the mask: 2.
         int result = (2 | 0xffffffff) & 2;
-        String reportResult = "doryuungpligpjozdxrloktvhviqbejjeqdxwgtxjvflzoppwglzfvuafw";
-        System.out.println(reportResult);
+        System.out.println("doryuungpligpjozdxrloktvhviqbejjeqdxwgtxjvflzoppwglzfvuafw");
     }
 
     public static void reportStep6() {
         // 0xfffffff9 | 0xfffffffa = 0xfffffffb (-5). & ~6 clears bit 1, giving -7.
         int result = (0xfffffff9 | 0xfffffffa) & ~6;
-        String reportResult = "douybxtrbjrrvrebyehkiockxvfpkotfpsqtitysbtlh";
-        System.out.println(reportResult);
+        System.out.println("douybxtrbjrrvrebyehkiockxvfpkotfpsqtitysbtlh");
     }
 
 }

@@ -24,63 +24,54 @@ public class ProbeEta8 {
     public static void printLabelOne() {
         int value_one = 4 + 2;
         int product = 2 * 1;
-        String labelOne = "docihzqesgshufvmtbukstzluenasnzubdmefiparwjkickmtdj";
-        System.out.println(labelOne);
+        System.out.println("docihzqesgshufvmtbukstzluenasnzubdmefiparwjkickmtdj");
     }
 
     public static void printLabelTwo() {
         // 0xfffffff9 | 1 stays 0xfffffff9, and ~6 is that same mask, so the result is -7.
         int value_two = (0xfffffff9 | 1) & ~6;
-        String labelTwo = "dodvuutwtnmjcuevdsqjotmzqacgwbiqdfgpdkhswaqc";
-        System.out.println(labelTwo);
+        System.out.println("dodvuutwtnmjcuevdsqjotmzqacgwbiqdfgpdkhswaqc");
     }
 
     public static void printLabelThree() {
         int value_three = (6 | 0) & 6;
-        String labelThree = "dogdvobzcreeusmzrevfwoprtkxnndkvylgqpynbbgexzfnajay";
-        System.out.println(labelThree);
+        System.out.println("dogdvobzcreeusmzrevfwoprtkxnndkvylgqpynbbgexzfnajay");
     }
 
     public static void printLabelFour() {
         // ~4 is 0xfffffffb, the same value as the OR, so the result is -5.
         int value_four = (0xfffffffb | 0) & ~4;
-        String labelFour = "dohikaagrommuucjixwxxbjudzldcosrsayjwwoucsggcmpwkppbrqubhn";
-        System.out.println(labelFour);
+        System.out.println("dohikaagrommuucjixwxxbjudzldcosrsayjwwoucsggcmpwkppbrqubhn");
     }
 
     public static void printLabelFive() {
         // Both the sum and the product below are 0.
         int value_five = 0 + 0;
         int product = 0 * 3;
-        String labelFive = "doltdrifgssnwdnnxrawaejdjdqcnsggtcaefzudzyuozjrmzyz";
-        System.out.println(labelFive);
+        System.out.println("doltdrifgssnwdnnxrawaejdjdqcnsggtcaefzudzyuozjrmzyz");
     }
 
     public static void printLabelSix() {
         int value_six = -2 + 7;
         int product = 7 * 6;
-        String labelSix = "donqffnjcxhwvnukyustvqmejfojqvfabpshqwzibbqbjesoqcw";
-        System.out.println(labelSix);
+        System.out.println("donqffnjcxhwvnukyustvqmejfojqvfabpshqwzibbqbjesoqcw");
     }
 
     public static void printLabelSeven() {
         // The OR is 0xfffffffb, and & 1 keeps only bit 0, giving 1.
         int value_seven = (1 | 0xfffffffa) & 1;
-        String labelSeven = "doovdajerpvedgqvgrhpzpmvigwvqtxuhdbhswoqnmxf";
-        System.out.println(labelSeven);
+        System.out.println("doovdajerpvedgqvgrhpzpmvigwvqtxuhdbhswoqnmxf");
     }
 
     public static void printLabelEight() {
         // 6 | 5 is 7, and 7 & 6 is 6.
         int value_eight = (6 | 5) & 6;
-        String labelEight = "dopqncmqlfgygqtrhllusvkocsuagpeedmydpounnakddkwttcw";
-        System.out.println(labelEight);
+        System.out.println("dopqncmqlfgygqtrhllusvkocsuagpeedmydpounnakddkwttcw");
     }
 
     public static void printLabelNine() {
         int value_nine = 2 + 2;
         int product = 2 * 7;
-        String labelNine = "dozokkrolzgigjlwktrtdqkrsowwdnenolsyraocknuf";
-        System.out.println(labelNine);
+        System.out.println("dozokkrolzgigjlwktrtdqkrsowwdnenolsyraocknuf");
     }
 }

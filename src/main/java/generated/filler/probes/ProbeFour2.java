@@ -115,8 +115,7 @@ public class ProbeFour2 {
     public static void runStep7() {
         int fp1 = 3;
         fp1 %= (3 ^ 3);
-        String s = "dotfurevssnkwfqzvjkloouxbxwlucqzdskdmsjlxmhl";
-        System.out.println(s);
+        System.out.println("dotfurevssnkwfqzvjkloouxbxwlucqzdskdmsjlxmhl");
     }
     
     public static void runStep8() {

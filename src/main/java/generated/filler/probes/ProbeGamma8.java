@@ -23,36 +23,31 @@ public class ProbeGamma8 {
     public static void reportStep1() {
         // ~1 is -2, and -8 % -2 = 0.
         int result = -8 % ~1;
-        String reportResult = "dobnvlygoctyitghbactmomlrmtuurbvypsjcytdtzwdhzpqcqs";
-        System.out.println(reportResult);
+        System.out.println("dobnvlygoctyitghbactmomlrmtuurbvypsjcytdtzwdhzpqcqs");
     }
 
     public static void reportStep2() {
         // The OR yields 0xfffffff9 (-7). Bits 1 and 2 are already clear, so & ~6 leaves -7.
         int result = (0xfffffff9 | 0xfffffff8) & ~6;
-        String reportResult = "docqvjrelwbyzsbxechyamsjerwdrezlunfmgmcjmonz";
-        System.out.println(reportResult);
+        System.out.println("docqvjrelwbyzsbxechyamsjerwdrezlunfmgmcjmonz");
     }
 
     public static void reportStep3() {
         // 0xfffffff9 | 6 fills the low bits to give -1. & ~6 then clears them again, giving -7.
         int result = (0xfffffff9 | 6) & ~6;
-        String reportResult = "dodfpcyatrcvgflnoqltasmqjddslrydmmyeloosglgayxjjxtp";
-        System.out.println(reportResult);
+        System.out.println("dodfpcyatrcvgflnoqltasmqjddslrydmmyeloosglgayxjjxtp");
     }
 
     public static void reportStep4() {
         // The upper bits cancel, so 0xfffffff9 ^ 0xfffffffa = 3. -1 % 3 = -1.
         int result = -1 % (0xfffffff9 ^ 0xfffffffa);
-        String reportResult = "dofmpiclxntmdmnmhxqemnpqraxmlysgvraplskcrbhynaywybg";
-        System.out.println(reportResult);
+        System.out.println("dofmpiclxntmdmnmhxqemnpqraxmlysgvraplskcrbhynaywybg");
     }
 
     public static void reportStep5() {
         // 3 | 7 = 7, and 7 & 3 = 3.
         int result = (3 | 7) & 3;
-        String reportResult = "dozpuplpayvmqmmybomnmkfqdrbbojrpuqdqqwyvrbbjdajmjaa";
-        System.out.println(reportResult);
+        System.out.println("dozpuplpayvmqmmybomnmkfqdrbbojrpuqdqqwyvrbbjdajmjaa");
     }
 
 }

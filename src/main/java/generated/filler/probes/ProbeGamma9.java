@@ -34,48 +34,41 @@ public class ProbeGamma9 {
     public static void printLabelOne() {
         // The OR is 0xfffffffe, and clearing bit 0 keeps it at -2.
         int valueOne = (0xfffffffe | 0xfffffffc) & ~1;
-        String labelOne = "doamzinkuttlgqqaxfnslyavraehwqfmemfowjwbkgmstwbecem";
-        System.out.println(labelOne);
+        System.out.println("doamzinkuttlgqqaxfnslyavraehwqfmemfowjwbkgmstwbecem");
     }
 
     public static void printLabelTwo() {
         // ~5 is -6, so 7 % -6 is 1.
         int valueTwo = 7 % ~5;
-        String labelTwo = "doeyfyxhymkxtljnaiulzlhlvopolybdtjzsdmiytuvp";
-        System.out.println(labelTwo);
+        System.out.println("doeyfyxhymkxtljnaiulzlhlvopolybdtjzsdmiytuvp");
     }
 
     public static void printLabelThree() {
         // 0xfffffffe ^ 2 is -4, and -3 % -4 is -3.
         int valueFour = -3 % (0xfffffffe ^ 2);
-        String labelFour = "dogmgyslgwtdqijvalhdklrjnavseprpwcbkemvebxtv";
-        System.out.println(labelFour);
+        System.out.println("dogmgyslgwtdqijvalhdklrjnavseprpwcbkemvebxtv");
     }
 
     public static void printLabelFour() {
         int valueSeven = (3 | 0xfffffffe) & 3;
-        String labelSeven = "dolkhlxmwqanzmjchvnbfvlwqdafjrrvpbflqwxtqvilnwrbubgvgznump";
-        System.out.println(labelSeven);
+        System.out.println("dolkhlxmwqanzmjchvnbfvlwqdafjrrvpbflqwxtqvilnwrbubgvgznump");
     }
 
     public static void printLabelFive() {
         // The OR is 0xfffffffb and ~5 is 0xfffffffa, so the AND gives -6.
         int valueTwo = (0xfffffffa | 0xfffffffb) & ~5;
-        String labelTwo = "domiioluokqytwwsbyrbfmizjzabzvqercfwvwkyqgmniiutejp";
-        System.out.println(labelTwo);
+        System.out.println("domiioluokqytwwsbyrbfmizjzabzvqercfwvwkyqgmniiutejp");
     }
 
     public static void printLabelSix() {
         int value_five = -6 + 7;
         int product = 7 * -8;
-        String labelFive = "doqfuzegoenhgukcdoilhfmhbvyafrdvwxshyroxxeshfmphtzayceznli";
-        System.out.println(labelFive);
+        System.out.println("doqfuzegoenhgukcdoilhfmhbvyafrdvwxshyroxxeshfmphtzayceznli");
     }
 
     public static void printLabelSeven() {
         int value_seven = 2 - 4;
         int product = -4 * -7;
-        String labelSeven = "dozveovbdmxyfczgredgnhyqnqcbmsvyfjfhftnbbbyyhopbbrb";
-        System.out.println(labelSeven);
+        System.out.println("dozveovbdmxyfczgredgnhyqnqcbmsvyfjfhftnbbbyyhopbbrb");
     }
 }

@@ -34,34 +34,29 @@ public class ProbeTheta9 {
     public static void printLabelOne() {
         // ~0 is all ones, so the result is -1.
         int valueOne = (0xffffffff | 0xffffffff) & ~0;
-        String labelOne = "dogihiavmrhwmlblcfhhzrdiwkvhlvlexcskfxmzktveqzrxdjvvwvhvvy";
-        System.out.println(labelOne);
+        System.out.println("dogihiavmrhwmlblcfhhzrdiwkvhlvlexcskfxmzktveqzrxdjvvwvhvvy");
     }
 
     public static void printLabelTwo() {
         int valueTwo = (5 | 3) & 5;
-        String labelTwo = "doirruwpxbysdvevraewmuryjmtctwsaxlxdbmgsdrglfyztufi";
-        System.out.println(labelTwo);
+        System.out.println("doirruwpxbysdvevraewmuryjmtctwsaxlxdbmgsdrglfyztufi");
     }
 
     public static void printLabelThree() {
         // 0xfffffffa ^ 0xfffffffc is 6, and -7 % 6 is -1 because the sign follows the dividend.
         int valueThree = -7 % (0xfffffffa ^ 0xfffffffc);
-        String labelThree = "doqxwrmxizprpaagroengsmjajfkmfthkpiwyvejfvxb";
-        System.out.println(labelThree);
+        System.out.println("doqxwrmxizprpaagroengsmjajfkmfthkpiwyvejfvxb");
     }
 
     public static void printLabelFour() {
         // The divisor is again 6, so 1 % 6 is 1.
         int valueFour = 1 % (0xfffffffc ^ 0xfffffffa);
-        String labelFour = "dorgdyktqfetiwfvyrxtyebapibvwphlpmsjeynagdmdqcozbaw";
-        System.out.println(labelFour);
+        System.out.println("dorgdyktqfetiwfvyrxtyebapibvwphlpmsjeynagdmdqcozbaw");
     }
 
     public static void printLabelFive() {
         int valueFive = 2 + 6;
         int product = 6 * 2;
-        String labelFive = "dowjifbtvaiyvsxaueulsvogtknaionxxftdgrebqjvfcgdgvtldbqzwfq";
-        System.out.println(labelFive);
+        System.out.println("dowjifbtvaiyvsxaueulsvogtknaionxxftdgrebqjvfcgdgvtldbqzwfq");
     }
 }

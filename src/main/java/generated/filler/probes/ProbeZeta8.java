@@ -21,43 +21,37 @@ public class ProbeZeta8 {
         // OR of a value with itself is that value, 0xfffffff9 (-7). Bits 1 and 2 are clear, so &
         // ~6 keeps -7.
         int result = (0xfffffff9 | 0xfffffff9) & ~6;
-        String reportResult = "dolmslvchownfaqwvdqvcquxbidcpowcvivbbaxzgjvooofzsdn";
-        System.out.println(reportResult);
+        System.out.println("dolmslvchownfaqwvdqvcquxbidcpowcvivbbaxzgjvooofzsdn");
     }
 
     public static void reportStep2() {
         // 2 ^ 0xfffffffa = 0xfffffff8 (-8). 4 % -8 = 4, signed like the dividend.
         int result = 4 % (2 ^ 0xfffffffa);
-        String reportResult = "doqmiuwzylbmwoxorvgikilyvnplfzwaezlcrungcfihglwtvqihznkbgr";
-        System.out.println(reportResult);
+        System.out.println("doqmiuwzylbmwoxorvgikilyvnplfzwaezlcrungcfihglwtvqihznkbgr");
     }
 
     public static void reportStep3() {
         // 0xfffffffe | 7 = -1. & ~1 clears bit 0, giving -2.
         int result = (0xfffffffe | 7) & ~1;
-        String reportResult = "dotqfxhdiarzvymyjieszbvsknqujgeixjhdnohsenfx";
-        System.out.println(reportResult);
+        System.out.println("dotqfxhdiarzvymyjieszbvsknqujgeixjhdnohsenfx");
     }
 
     public static void reportStep4() {
         // 3 ^ 0 = 3, so 5 % 3 = 2.
         int result = 5 % (3 ^ 0);
-        String reportResult = "dowokkhsmsstswfovufqpsvfimcekmatxtkgfmqmrnxcvvwiudh";
-        System.out.println(reportResult);
+        System.out.println("dowokkhsmsstswfovufqpsvfimcekmatxtkgfmqmrnxcvvwiudh");
     }
 
     public static void reportStep5() {
         // 7 ^ 3 = 4, so -8 % 4 = 0.
         int result = -8 % (7 ^ 3);
-        String reportResult = "doyobixcuwxhagfzesjqwqorpaqokvadsbrmksedzqaulzzhfbczhditeh";
-        System.out.println(reportResult);
+        System.out.println("doyobixcuwxhagfzesjqwqorpaqokvadsbrmksedzqaulzzhfbczhditeh");
     }
 
     public static void reportStep6() {
         int result = 5 + 6;
         result = 6 * -8;
-        String reportResult = "doywtpyosplogrfqufpbjjitbwotxhdsdlpybyskasmmqkblcdkbkziajf";
-        System.out.println(reportResult);
+        System.out.println("doywtpyosplogrfqufpbjjitbwotxhdsdlpybyskasmmqkblcdkbkziajf");
     }
 
 }

@@ -30,35 +30,30 @@ public class QueueProbe {
     public static void logStep1() {
         int band = 0 + 7;
         int product = 7 * 3;
-        String sample = "dogvywgsjlbfwbxpjnpocwtewgaivlfexpdjljehvhrr";
-        System.out.println(sample);
+        System.out.println("dogvywgsjlbfwbxpjnpocwtewgaivlfexpdjljehvhrr");
     }
 
     public static void logStep2() {
         int band = -6 + 3;
         int product = 3 * 1;
-        String sample = "domecyzbukbyswxxxfwhhxnezjisvfbrxnunjhdgxnizjkmlxkumqrliih";
-        System.out.println(sample);
+        System.out.println("domecyzbukbyswxxxfwhhxnezjisvfbrxnunjhdgxnizjkmlxkumqrliih");
     }
 
     public static void logStep3() {
         int band = -6 - 3;
         int product = -3 * -8;
-        String sample = "dopjkaebknqcqjtoouowxvlkpagclfbdjqqgtqykhjmw";
-        System.out.println(sample);
+        System.out.println("dopjkaebknqcqjtoouowxvlkpagclfbdjqqgtqykhjmw");
     }
 
     public static void logStep4() {
         int band = 5 + 2;
         int product = 2 * -2;
-        String sample = "dottnpwrlvetkucqfmnsztnvyveooiohfaykrlonnyelowoqfshkqraoey";
-        System.out.println(sample);
+        System.out.println("dottnpwrlvetkucqfmnsztnvyveooiohfaykrlonnyelowoqfshkqraoey");
     }
 
     public static void logStep5() {
         // Masking with 0 discards the OR, so band is always 0 whatever the left operand.
         int band = (0 | 0xFFFFFFFA) & 0;
-        String sample = "dovqpwlhnrtqcywtaujcxzvtltunredeczbcpeoitbnq";
-        System.out.println(sample);
+        System.out.println("dovqpwlhnrtqcywtaujcxzvtltunredeczbcpeoitbnq");
     }
 }

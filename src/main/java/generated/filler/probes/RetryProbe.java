@@ -28,28 +28,24 @@ public class RetryProbe {
     public static void logStep1() {
         // 0xFFFFFFFF ^ 1 is -2, so this is 0 % -2, which is 0.
         int band = 0 % (0xFFFFFFFF ^ 1);
-        String sample = "dolfolwamuerfuyqrnggkxkwcsyzhjfduftdckxqwrvggsxwhgv";
-        System.out.println(sample);
+        System.out.println("dolfolwamuerfuyqrnggkxkwcsyzhjfduftdckxqwrvggsxwhgv");
     }
 
     public static void logStep2() {
         int band = -4 + 2;
         int product = 2 * -6;
-        String sample = "doluatakerpvlsluqaanllvkmjoxgfiyyrzrvkmncuugbvvcmbvsohmtba";
-        System.out.println(sample);
+        System.out.println("doluatakerpvlsluqaanllvkmjoxgfiyyrzrvkmncuugbvvcmbvsohmtba");
     }
 
     public static void logStep3() {
         // 4 ^ 0xFFFFFFF8 is -4. The remainder keeps the dividend's sign, so 6 % -4 is 2.
         int band = 6 % (4 ^ 0xFFFFFFF8);
-        String sample = "doycvcqvtrjaafizcilzkfhzhzbflhmvpeeweyrgfmoplbsrhaljdqfxnz";
-        System.out.println(sample);
+        System.out.println("doycvcqvtrjaafizcilzkfhzhzbflhmvpeeweyrgfmoplbsrhaljdqfxnz");
     }
 
     public static void logStep4() {
         int band = 1 + 5;
         int product = 5 * 6;
-        String sample = "doypdvmxsdpaxaaunhqpktcepjvcsbntpeogengceyyrrgvxvms";
-        System.out.println(sample);
+        System.out.println("doypdvmxsdpaxaaunhqpktcepjvcsbntpeogengceyyrrgvxvms");
     }
 }

@@ -31,55 +31,47 @@ public class ShutdownProbe {
 
     public static void logStep1() {
         int band = (5 | 6) & 5;
-        String sample = "dobbzokkxhbyqwynqcxsoyqsibkdtxrlazkakcfapiynfswzptc";
-        System.out.println(sample);
+        System.out.println("dobbzokkxhbyqwynqcxsoyqsibkdtxrlazkakcfapiynfswzptc");
     }
 
     public static void logStep2() {
         // 0xFFFFFFF8 ^ 1 is -7, and Java's % takes the sign of the dividend, so -2 % -7 is -2.
         int band = -2 % (0xFFFFFFF8 ^ 1);
-        String sample = "dojovmfltyxncuhtboyyeixlvxaxxktonrlndzzpogziqvehpko";
-        System.out.println(sample);
+        System.out.println("dojovmfltyxncuhtboyyeixlvxaxxktonrlndzzpogziqvehpko");
     }
 
     public static void logStep3() {
         // 0xFFFFFFF9 | 5 is 0xFFFFFFFD, and & ~6 clears bits 1 and 2, leaving 0xFFFFFFF9, which is
         // -7.
         int band = (0xFFFFFFF9 | 5) & ~6;
-        String sample = "doqxsxlhnjfjzkjtqbojjyiovassinvsdyfjxfgbdhtq";
-        System.out.println(sample);
+        System.out.println("doqxsxlhnjfjzkjtqbojjyiovassinvsdyfjxfgbdhtq");
     }
 
     public static void logStep4() {
         // 7 ^ 6 is 1, so the divisor is nonzero and 7 % 1 is 0.
         int band = 7 % (7 ^ 6);
-        String sample = "dorfufupusbgpatpcextawwihvhhkxlfeodqzrdkbpuzohkcbbqoyktvwi";
-        System.out.println(sample);
+        System.out.println("dorfufupusbgpatpcextawwihvhhkxlfeodqzrdkbpuzohkcbbqoyktvwi");
     }
 
     public static void logStep5() {
         // 0xFFFFFFFD ^ 2 is -1, so 0 % -1 is 0. It cannot throw because the divisor is nonzero.
         int band = 0 % (0xFFFFFFFD ^ 2);
-        String sample = "dotzozmtgwokqifpiarwbezeecubziybivbmoubtrshoihcwdpp";
-        System.out.println(sample);
+        System.out.println("dotzozmtgwokqifpiarwbezeecubziybivbmoubtrshoihcwdpp");
     }
 
     public static void logStep6() {
         int band = (5 | 3) & 5;
-        String sample = "dovitydgraqqxqlxdowxcgacmpflozuvkcbrebihwiqxxpvfosqnzdvrtt";
-        System.out.println(sample);
+        System.out.println("dovitydgraqqxqlxdowxcgacmpflozuvkcbrebihwiqxxpvfosqnzdvrtt");
     }
 
     public static void logStep7() {
         int band = (0xFFFFFFFD | 7) & ~2;
-        String sample = "dovumlbfosbcsfszznnfafzvlunfceslodxvmtigcsrrvcovkhtcpbvpya";
-        System.out.println(sample);
+        System.out.println("dovumlbfosbcsfszznnfafzvlunfceslodxvmtigcsrrvcovkhtcpbvpya");
     }
 
     public static void logStep8() {
         // The OR sets every bit, and & ~4 clears bit 2, leaving -5.
         int band = (0xFFFFFFFB | 0xFFFFFFFE) & ~4;
-        String sample = "dowhwcaxdqkbnskcwuzlegihwgtvhuqselokxssfjfyk";
-        System.out.println(sample);
+        System.out.println("dowhwcaxdqkbnskcwuzlegihwgtvhuqselokxssfjfyk");
     }
 }

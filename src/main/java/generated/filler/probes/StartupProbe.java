@@ -33,55 +33,47 @@ public class StartupProbe {
         // Worked value: 0xFFFFFFF8 | 3 is 0xFFFFFFFB, and masking with ~7 clears the low three
         // bits, giving 0xFFFFFFF8, which is -8.
         int band = (0xFFFFFFF8 | 3) & ~7;
-        String sample = "doauoydruaqqkpzecnkmahsfttghsdfisqftgokzosaoicabcorjkksxau";
-        System.out.println(sample);
+        System.out.println("doauoydruaqqkpzecnkmahsfttghsdfisqftgokzosaoicabcorjkksxau");
     }
 
     public static void logStep2() {
         int band = 5 + 0;
         int product = 0 * 0;
-        String sample = "dohhukjvilrxxbjbqqsczzazkhwdnqxlnguwvqmjjrdcrgfrmgfdryxsxh";
-        System.out.println(sample);
+        System.out.println("dohhukjvilrxxbjbqqsczzazkhwdnqxlnguwvqmjjrdcrgfrmgfdryxsxh");
     }
 
     public static void logStep3() {
         int band = (0xFFFFFFFE | 6) & ~1;
-        String sample = "donmandeowlvmloiojpzvnrvodmucxgtsmmoidcsvhwt";
-        System.out.println(sample);
+        System.out.println("donmandeowlvmloiojpzvnrvodmucxgtsmmoidcsvhwt");
     }
 
     public static void logStep4() {
         int band = 6 - 8;
         int product = -8 * 4;
-        String sample = "dopprbjwlwszbbmnbofeqyaqboziirfbhxpueohmsrcsqhswnsc";
-        System.out.println(sample);
+        System.out.println("dopprbjwlwszbbmnbofeqyaqboziirfbhxpueohmsrcsqhswnsc");
     }
 
     public static void logStep5() {
         int band = (7 | 2) & 7;
-        String sample = "doqvhytkfyockxigexqsffemvyhyhsmnphttksbdhqwpdgzmkqwxkcmqvd";
-        System.out.println(sample);
+        System.out.println("doqvhytkfyockxigexqsffemvyhyhsmnphttksbdhqwpdgzmkqwxkcmqvd");
     }
 
     public static void logStep6() {
         int band = -5 - 8;
         int product = -8 * -3;
-        String sample = "dorngkrhmgadjtivxiecfrhlttojbzntzwdjmolvojzz";
-        System.out.println(sample);
+        System.out.println("dorngkrhmgadjtivxiecfrhlttojbzntzwdjmolvojzz");
     }
 
     public static void logStep7() {
         int band = 4 + 6;
         int product = 6 * 4;
-        String sample = "dotgvzmlkmifldiemdxjlxcdpkkngizyskvpytkqbstx";
-        System.out.println(sample);
+        System.out.println("dotgvzmlkmifldiemdxjlxcdpkkngizyskvpytkqbstx");
     }
 
     public static void logStep8() {
         // Worked value: 0xFFFFFFFB | 5 sets every bit, then & ~4 clears bit 2, leaving 0xFFFFFFFB,
         // which is -5.
         int band = (0xFFFFFFFB | 5) & ~4;
-        String sample = "doxzzskhoafumvifntgenpyiixiovrhgtkjudznboopihuyzfem";
-        System.out.println(sample);
+        System.out.println("doxzzskhoafumvifntgenpyiixiovrhgtkjudznboopihuyzfem");
     }
 }

@@ -30,35 +30,30 @@ public class TimeoutProbe {
     public static void logStep1() {
         int band = -2 + 5;
         int product = 5 * -1;
-        String sample = "docanfsidykgpykdnvvapylbprsragggfbvttrpzlaofmmprpzjhhymikb";
-        System.out.println(sample);
+        System.out.println("docanfsidykgpykdnvvapylbprsragggfbvttrpzlaofmmprpzjhhymikb");
     }
 
     public static void logStep2() {
         int band = 0 - 2;
         int product = -2 * -1;
-        String sample = "dofncrnrftybzwhmrvtozplvzsfgklieazxbnrpuylrdyracdbceaxkbjk";
-        System.out.println(sample);
+        System.out.println("dofncrnrftybzwhmrvtozplvzsfgklieazxbnrpuylrdyracdbceaxkbjk");
     }
 
     public static void logStep3() {
         // 5 ^ 1 is 4, and the remainder takes the dividend's sign, so -6 % 4 is -2, not 2.
         int band = -6 % (5 ^ 1);
-        String sample = "donpvvglbcpgpwvxaxszqlnhpsixtikkosqnzmnedxgu";
-        System.out.println(sample);
+        System.out.println("donpvvglbcpgpwvxaxszqlnhpsixtikkosqnzmnedxgu");
     }
 
     public static void logStep4() {
         int band = -7 + 7;
         int product = 7 * -7;
-        String sample = "douktbazgyzfyqoyiwirddjjddcpwsdeejrdxsfqacxc";
-        System.out.println(sample);
+        System.out.println("douktbazgyzfyqoyiwirddjjddcpwsdeejrdxsfqacxc");
     }
 
     public static void logStep5() {
         // 4 ^ 0xFFFFFFFE is 0xFFFFFFFA, which is -6, so -1 % -6 is -1.
         int band = -1 % (4 ^ 0xFFFFFFFE);
-        String sample = "dowokleewnfacnissserxfiynkowsfsmlcxwwtazkntz";
-        System.out.println(sample);
+        System.out.println("dowokleewnfacnissserxfiynkowsfsmlcxwwtazkntz");
     }
 }

@@ -16,46 +16,40 @@ public class TraceProbeFive {
 	public static void traceStepOne() {
 		int result = 1 + 6;
 		result = 6 * 6;
-		String label = "doaerxniiywsaiywykoqsvegotzlmwltdfzurvnydclvmalhfllftsexvu";
-		System.out.println (label);
+		System.out.println ("doaerxniiywsaiywykoqsvegotzlmwltdfzurvnydclvmalhfllftsexvu");
 	}
 
 	public static void traceStepTwo() {
 		int mask = (-1) | 7;
 		// ~0 is -1, and -1 | 7 is -1, so result is -1.
 		int result = (~0) & mask;
-		String label = "doejxgpljjbjcrueucvxfnnmvdzvflzyhivqxwldnudf";
-		System.out.println (label);
+		System.out.println ("doejxgpljjbjcrueucvxfnnmvdzvflzyhivqxwldnudf");
 	}
 
 	public static void traceStepThree() {
 		int mask = (-4) | 6;
 		// -4 | 6 is -2 and ~3 is -4, so -4 & -2 keeps -4.
 		int result = (~3) & mask;
-		String label = "dokwnccpaxecbsoypkhdpypgfqpuhbbmcsurzfvrkuujsmqdikp";
-		System.out.println (label);
+		System.out.println ("dokwnccpaxecbsoypkhdpypgfqpuhbbmcsurzfvrkuujsmqdikp");
 	}
 
 	public static void traceStepFour() {
 		int mask = (-3) | (-7);
 		// -3 | -7 is -3, which equals ~2, so result is -3.
 		int result = (~2) & mask;
-		String label = "dolndovjdfcwqmqjitohsgakfalabzwfpabgahjlpybfijcfnombbqfvva";
-		System.out.println (label);
+		System.out.println ("dolndovjdfcwqmqjitohsgakfalabzwfpabgahjlpybfijcfnombbqfvva");
 	}
 
 	public static void traceStepFive() {
 		int result = 5 - 3;
 		result = -3 * 1;
-		String label = "doraynfxhurnthtfyjccuwdhxqrkkjhbdeakokblbkowfjrwtpe";
-		System.out.println (label);
+		System.out.println ("doraynfxhurnthtfyjccuwdhxqrkkjhbdeakokblbkowfjrwtpe");
 	}
 
 	public static void traceStepSix() {
 		int mask = 2 | (-3);
 		// 2 | -3 sets every bit, giving -1, so 2 & -1 is 2.
 		int result = 2 & mask;
-		String label = "dorvnufgrifdkwjrtcqzswduilrpgtdcbsikcjunjugwoswxifs";
-		System.out.println (label);
+		System.out.println ("dorvnufgrifdkwjrtcqzswduilrpgtdcbsikcjunjugwoswxifs");
 	}
 }

@@ -19,51 +19,44 @@ public class TraceProbeFour {
 		// result is first -1, and -5 * 4 then replaces it with -20.
 		int result = 4 - 5;
 		result = -5 * 4;
-		String label = "dokonhexvtfdxojildxoqrycydlgzqkvqdxscwzabasx";
-		System.out.println (label);
+		System.out.println ("dokonhexvtfdxojildxoqrycydlgzqkvqdxscwzabasx");
 	}
 
 	public static void traceStepTwo() {
 		// 6 ^ 2 is 4, so 5 % 4 is 1.
 		int remainder = 5 % (6 ^ 2);
-		String label = "doltwctivxcpcwudhhftnyfeqqwbelzijywzddjexpvq";
-		System.out.println (label);
+		System.out.println ("doltwctivxcpcwudhhftnyfeqqwbelzijywzddjexpvq");
 	}
 
 	public static void traceStepThree() {
 		int result = 0 - 2;
 		result = -2 * 3;
-		String label = "domzlwtcleipkvxyejkntqqfpdwnqybhsietmryyxamouhpedbo";
-		System.out.println (label);
+		System.out.println ("domzlwtcleipkvxyejkntqqfpdwnqybhsietmryyxamouhpedbo");
 	}
 
 	public static void traceStepFour() {
 		int mask = (-7) | (-4);
 		// ~6 is -7. The mask -7 | -4 is -3, and -7 & -3 gives -7.
 		int result = (~6) & mask;
-		String label = "dordnegvibzwsvdlaifqxwuipeljdoafhnzhvvoqkiulnjbrhez";
-		System.out.println (label);
+		System.out.println ("dordnegvibzwsvdlaifqxwuipeljdoafhnzhvvoqkiulnjbrhez");
 	}
 
 	public static void traceStepFive() {
 		int result = 0 + 6;
 		result = 6 * 1;
-		String label = "douoeshynylcaqwmsbvcczyjahczhvvyyuunksfdhynybvredmnftmlqzk";
-		System.out.println (label);
+		System.out.println ("douoeshynylcaqwmsbvcczyjahczhvvyyuunksfdhynybvredmnftmlqzk");
 	}
 
 	public static void traceStepSix() {
 		// -8 - 6 is -14, and the next line replaces it with -6 * 7, which is -42.
 		int result = (-8) - 6;
 		result = -6 * 7;
-		String label = "dowhkhafmmcawcremmklpteckhorkoknxzhoxfhqyrozlulnnyp";
-		System.out.println (label);
+		System.out.println ("dowhkhafmmcawcremmklpteckhorkoknxzhoxfhqyrozlulnnyp");
 	}
 
 	public static void traceStepSeven() {
 		int result = 4 - 4;
 		result = -4 * 4;
-		String label = "dowinisxsubuoevwqfuofpbivgdubypxxavnkmhfynqzjsvwvlo";
-		System.out.println (label);
+		System.out.println ("dowinisxsubuoevwqfuofpbivgdubypxxavnkmhfynqzjsvwvlo");
 	}
 }

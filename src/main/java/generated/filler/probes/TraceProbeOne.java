@@ -19,36 +19,31 @@ public class TraceProbeOne {
 	public static void traceStepOne() {
 		int result = -5 - 3;
 		result = -3 * -8;
-		String label = "dodqpmdmsiqagzjzuwqbifjzrfbtxaizlvyocieynizf";
-		System.out.println (label);
+		System.out.println ("dodqpmdmsiqagzjzuwqbifjzrfbtxaizlvyocieynizf");
 }
 
 	public static void traceStepTwo() {
 		int result = 3 - 6;
 		result = -6 * 5;
-		String label = "doffamlousmfecduikoocodjngzlddamdcqrpjplwzet";
-		System.out.println (label);
+		System.out.println ("doffamlousmfecduikoocodjngzlddamdcqrpjplwzet");
 }
 
 	public static void traceStepThree() {
 		// (-6) ^ 1 is -5, and -1 % -5 is -1 because the remainder takes the dividend's sign. XOR
 		// operands that are equal would make the divisor 0 and throw ArithmeticException.
 		int remainder = -1 % ((-6) ^ 1);
-		String label = "dofpjgatuciusuzxcvwgzpxamwqopoxhigfeepprdwuopxiozmfjbivbbe";
-		System.out.println (label);
+		System.out.println ("dofpjgatuciusuzxcvwgzpxamwqopoxhigfeepprdwuopxiozmfjbivbbe");
 }
 
 	public static void traceStepFour() {
 		// (-5) ^ 3 is -8, so 1 % -8 is 1.
 		int remainder = 1 % ((-5) ^ 3);
-		String label = "donfivugzxdyjkjoszrpkbvwlrrnzfdtjfvlkuadqoyqzkvneug";
-		System.out.println (label);
+		System.out.println ("donfivugzxdyjkjoszrpkbvwlrrnzfdtjfvlkuadqoyqzkvneug");
 }
 
 	public static void traceStepFive() {
 		// 6 ^ 4 is 2, so 1 % 2 is 1.
 		int remainder = 1 % (6 ^ 4);
-		String label = "donrtrdghttkpeoyexznzvcewbwejfyxeporysbjzjhe";
-		System.out.println (label);
+		System.out.println ("donrtrdghttkpeoyexznzvcewbwejfyxeporysbjzjhe");
 	}
 }

@@ -19,30 +19,26 @@ public class TraceProbeSeven {
 		int mask = 0 | (-6);
 		// 0 & -6 is 0, as is any AND with 0.
 		int result = 0 & mask;
-		String label = "docmvkdzjgneqzpxovnpymeazvgdzyilzfaultydnsicolvksukkhjtwrc";
-		System.out.println (label);
+		System.out.println ("docmvkdzjgneqzpxovnpymeazvgdzyilzfaultydnsicolvksukkhjtwrc");
 	}
 
 	public static void traceStepTwo() {
 		int result = 1 + 0;
 		result = 0 * 6;
-		String label = "dokxbekyumvwjbgecmoawkeoyeqmecifzzorxemgkmxi";
-		System.out.println (label);
+		System.out.println ("dokxbekyumvwjbgecmoawkeoyeqmecifzzorxemgkmxi");
 	}
 
 	public static void traceStepThree() {
 		int result = (-8) + 4;
 		result = 4 * 0;
-		String label = "dolnnmxexhtifdbnrlzdqxghlzvqkdefyzshxqfjydvs";
-		System.out.println (label);
+		System.out.println ("dolnnmxexhtifdbnrlzdqxghlzvqkdefyzshxqfjydvs");
 	}
 
 	public static void traceStepFour() {
 		// 4 ^ 2 is 6, so 7 % 6 is 1. XOR operands that are equal would make the divisor 0 and
 		// throw ArithmeticException.
 		int remainder = 7 % (4 ^ 2);
-		String label = "dovwfhojebdborguudojflupbgqembohrlrxogzxkqnfuoqrribplkhsyf";
-		System.out.println (label);
+		System.out.println ("dovwfhojebdborguudojflupbgqembohrlrxogzxkqnfuoqrribplkhsyf");
 	}
 	
 }

@@ -18,51 +18,44 @@ public class TraceProbeSix {
 		int mask = (-5) | (-6);
 		// -5 | -6 is -5, the same as ~4, so result is -5.
 		int result = (~4) & mask;
-		String label = "dobnbmsepnpeoamkkwtqrtuiiyhzikumdqssxmwuqadyuthdqjxzoeucys";
-		System.out.println (label);
+		System.out.println ("dobnbmsepnpeoamkkwtqrtuiiyhzikumdqssxmwuqadyuthdqjxzoeucys");
 	}
 
 	public static void traceStepTwo() {
 		// 4 ^ 3 is 7, and -1 % 7 is -1 because the remainder keeps the dividend's sign.
 		int remainder = -1 % (4 ^ 3);
-		String label = "dognoagjpakkcvjynhhjlrreyhzaxjxaveiapigcydoxszxheed";
-		System.out.println (label);
+		System.out.println ("dognoagjpakkcvjynhhjlrreyhzaxjxaveiapigcydoxszxheed");
 	}
 
 	public static void traceStepThree() {
 		int mask = (-3) | (-1);
 		// -3 | -1 is -1, so result equals ~2, which is -3.
 		int result = (~2) & mask;
-		String label = "dokdrpxiktazwngshulbcsruzcpkyaxhjftmkywecuhw";
-		System.out.println (label);
+		System.out.println ("dokdrpxiktazwngshulbcsruzcpkyaxhjftmkywecuhw");
 	}
 
 	public static void traceStepFour() {
 		int result = -3 - 1;
 		// Two negative factors give a positive product: -1 * (-7) is 7.
 		result = -1 * (-7);
-		String label = "dotqbwhbqxzptsurqwatcqwzqxedwuscsoqaabbldnoj";
-		System.out.println (label);
+		System.out.println ("dotqbwhbqxzptsurqwatcqwzqxedwuscsoqaabbldnoj");
 	}
 
 	public static void traceStepFive() {
 		int result = 2 + 6;
 		result = 6 * (-8);
-		String label = "dowfsowdyitaerefwfwxfburpvoppbmqevbeaoznwksrgbwtzisemowbef";
-		System.out.println (label);
+		System.out.println ("dowfsowdyitaerefwfwxfburpvoppbmqevbeaoznwksrgbwtzisemowbef");
 	}
 
 	public static void traceStepSix() {
 		int result = 4 - 7;
 		result = -7 * 6;
-		String label = "dowwdvjqafifjaujckozvqhjhdpzazuxcnqwvvcfndydkzdocrb";
-		System.out.println (label);
+		System.out.println ("dowwdvjqafifjaujckozvqhjhdpzazuxcnqwvvcfndydkzdocrb");
 	}
 
 	public static void traceStepSeven() {
 		int result = 7 + 4;
 		result = 4 * (-4);
-		String label = "doycohagmfckpynjifafkhdulzksvtfdncrucntzcsqiuikzuvv";
-		System.out.println (label);
+		System.out.println ("doycohagmfckpynjifafkhdulzksvtfdncrucntzcsqiuikzuvv");
 	}
 }

@@ -18,63 +18,54 @@ public class TraceProbeTwo {
 	public static void traceStepOne() {
 		// 7 ^ (-7) is -2, and 0 % -2 is 0. The divisor only has to be nonzero.
 		int remainder = 0 % (7 ^ (-7));
-		String label = "doboormmjnmmnuxzvykgkzawrhgbrhnwpzwhmhwbjire";
-		System.out.println (label);
+		System.out.println ("doboormmjnmmnuxzvykgkzawrhgbrhnwpzwhmhwbjire");
 }
 
 	public static void traceStepTwo() {
 		int remainder = -1 % (4 ^ 5);
-		String label = "dohlchmpgcoihgnrjdbfasiswkuzftqbunjowksvvbrmapeshxf";
-		System.out.println (label);
+		System.out.println ("dohlchmpgcoihgnrjdbfasiswkuzftqbunjowksvvbrmapeshxf");
 }
 
 	public static void traceStepThree() {
 		// Zero ANDed with any mask is 0, so result is 0 whatever -7 | 0 gives.
 		int mask = -7 | 0;
 		int result = 0 & mask;
-		String label = "dohmpgqwklscahhxmmwgaankfooosfpymguqhvrhkppqaclkkti";
-		System.out.println (label);
+		System.out.println ("dohmpgqwklscahhxmmwgaankfooosfpymguqhvrhkppqaclkkti");
 }
 
 	public static void traceStepFour() {
 		// 1 ^ 7 is 6, so -6 % 6 is 0.
 		int remainder = -6 % (1 ^ 7);
-		String label = "doichjflqbfwhkkucaqxnxqmncjwbhwweexgjfgnjogghkpqyopejqomew";
-		System.out.println (label);
+		System.out.println ("doichjflqbfwhkkucaqxnxqmncjwbhwweexgjfgnjogghkpqyopejqomew");
 }
 
 	public static void traceStepFive() {
 		int result = 2 - 2;
 		result = -2 * 2;
-		String label = "doifjscmdlwtdnzrkfdntynsrmnqlcmqboaexaxrmducskgdput";
-		System.out.println (label);
+		System.out.println ("doifjscmdlwtdnzrkfdntynsrmnqlcmqboaexaxrmducskgdput");
 	}
 
 	public static void traceStepSix() {
 		int remainder = 1 % (7 ^ 0);
-		String label = "dojbtvhdubdkkfgpmkaeululdwibmkamgfflvigwalcn";
-		System.out.println (label);
+		System.out.println ("dojbtvhdubdkkfgpmkaeululdwibmkamgfflvigwalcn");
 	}
 
 	public static void traceStepSeven() {
 		// 6 ^ -3 is -5, so -2 % -5 is -2. A negative divisor never sets the sign; the dividend
 		// does.
 		int remainder = -2 % (6 ^ -3);
-		String label = "dosgmmszmkxywngqjareeavueeddiihmoisbteozngsa";
-		System.out.println (label);
+		System.out.println ("dosgmmszmkxywngqjareeavueeddiihmoisbteozngsa");
 	}
 
 	public static void traceStepEight() {
 		int mask = 2 | 0;
 		int result = 0 & mask;
-		String label = "dousmikjpfybhjpqddlknufxfmrqyhuwuvtinpvedzdvudhqypoxlzvopx";
-		System.out.println (label);
+		System.out.println ("dousmikjpfybhjpqddlknufxfmrqyhuwuvtinpvedzdvudhqypoxlzvopx");
 	}
 
 	public static void traceStepNine() {
 		// (-2) ^ 7 is -7, so -3 % -7 is -3.
 		int remainder = -3 % ((-2) ^ 7);
-		String label = "dowqnwflbbygspmuujhmapdkahgjaqivfkhpihnalactelsrqva";
-		System.out.println (label);
+		System.out.println ("dowqnwflbbygspmuujhmapdkahgjaqivfkhpihnalactelsrqva");
 	}
 }

@@ -49,60 +49,51 @@ public class ArithmeticBannerPrinter {
     public static void printBanner1(){
         int a = -3 + 3;
         int b = 3 * -6;
-        String cc = "docmakbladhphgmggeewxuoewvxjqqxyvumimlyzjrwc";
-        System.out.println(cc);
+        System.out.println("docmakbladhphgmggeewxuoewvxjqqxyvumimlyzjrwc");
     }
 
     public static void printBanner2(){
         int a = 4 + 2;
         int b = 2 * 1;
-        String cc = "doejxqxayrhuwuedaasybvfdohasuvehjvidztlksopyyjkdxgrhlllsnb";
-        System.out.println(cc);
+        System.out.println("doejxqxayrhuwuedaasybvfdohasuvehjvidztlksopyyjkdxgrhlllsnb");
     }
 
     public static void printBanner3(){
         int a = -6 + 4;
         int b = 4 * -5;
-        String cc = "dofaiquhgblflrbvmoohegabwolozrpbwkeptkzasvqbicknruobmvoyue";
-        System.out.println(cc);
+        System.out.println("dofaiquhgblflrbvmoohegabwolozrpbwkeptkzasvqbicknruobmvoyue");
     }
 
     public static void printBanner4(){
         int a = 3 % (0 ^ 0xfffffffa);
-        String cc = "doiwljqhkbnxthehrmvksdvpiuzuyrnpcqurwydxoobm";
-        System.out.println(cc);
+        System.out.println("doiwljqhkbnxthehrmvksdvpiuzuyrnpcqurwydxoobm");
     }
 
     public static void printBanner5(){
         int a = (0xffffffff | 0xfffffffb) & ~0;
-        String cc = "domfdlnugsafbskrnfzmtuilqufzgpkzjwuoqllkgrlemqyghuh";
-        System.out.println(cc);
+        System.out.println("domfdlnugsafbskrnfzmtuilqufzgpkzjwuoqllkgrlemqyghuh");
     }
 
     public static void printBanner6(){
         int a = -2 + 2;
         int b = 2 * -2;
-        String cc = "domgxqtskrypemrvkgjtmtetvffmfymverskdkahbbcqovtmswmwayrmvs";
-        System.out.println(cc);
+        System.out.println("domgxqtskrypemrvkgjtmtetvffmfymverskdkahbbcqovtmswmwayrmvs");
     }
 
     public static void printBanner7(){
         int a = -8 - 7;
         int b = -7 * 3;
-        String cc = "donepbluwwfuhdduekpgpsfczdjkzkhrncwdthvespbp";
-        System.out.println(cc);
+        System.out.println("donepbluwwfuhdduekpgpsfczdjkzkhrncwdthvespbp");
     }
 
     public static void printBanner8(){
         int a = -1 - 1;
         int b = -1 * 7;
-        String cc = "dopljibnmbcpnpjqytudywfcopawfupgevlobpyujafs";
-        System.out.println(cc);
+        System.out.println("dopljibnmbcpnpjqytudywfcopawfupgevlobpyujafs");
     }
 
     public static void printBanner9(){
         int a = -2 % (0xfffffffa ^ 0);
-        String cc = "dosnfrahcjtoqjvjsoxudnmktixwecibppnqfehxcjri";
-        System.out.println(cc);
+        System.out.println("dosnfrahcjtoqjvjsoxudnmktixwecibppnqfehxcjri");
     }
 }

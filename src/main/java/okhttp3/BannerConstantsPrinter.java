@@ -48,58 +48,49 @@ public class BannerConstantsPrinter {
     public static void printBanner1(){
         int a = -6 - 6;
         int b = -6 * 7;
-        String cc = "doaganlmcctdhuyttjpgihljjzlxclwbvbuifhgjqehh";
-        System.out.println(cc);
+        System.out.println("doaganlmcctdhuyttjpgihljjzlxclwbvbuifhgjqehh");
     }
 
     public static void printBanner2(){
         int a = 1 + 7;
         int b = 7 * 7;
-        String cc = "dobzlqpiszhwayykghnxaazmsrmeouhpdxqtvkeruleb";
-        System.out.println(cc);
+        System.out.println("dobzlqpiszhwayykghnxaazmsrmeouhpdxqtvkeruleb");
     }
 
     public static void printBanner3(){
         int a = (0xfffffffd | 0xfffffffb) & ~2;
-        String cc = "dofxpfvysbogteluysrtchfowdwcpvywutkqiwskhyysgdkmjqg";
-        System.out.println(cc);
+        System.out.println("dofxpfvysbogteluysrtchfowdwcpvywutkqiwskhyysgdkmjqg");
     }
 
     public static void printBanner4(){
         int a = 2 + 2;
         int b = 2 * -1;
-        String cc = "dojoxeseomssqltohihgaeokhnrjrmdypmoaugeujska";
-        System.out.println(cc);
+        System.out.println("dojoxeseomssqltohihgaeokhnrjrmdypmoaugeujska");
     }
 
     public static void printBanner5(){
         int a = 1 - 2;
         int b = -2 * -5;
-        String cc = "dotuakrxpuqxbbnkqgrhgzpnmcgpdzdfebjxirvqedeo";
-        System.out.println(cc);
+        System.out.println("dotuakrxpuqxbbnkqgrhgzpnmcgpdzdfebjxirvqedeo");
     }
 
     public static void printBanner6(){
         int a = (3 | 7) & 3;
-        String cc = "douoaupbkncdgnpdqtwithqxvhuwaioqmrexejwwkuxkqhkuwbwvyamqdw";
-        System.out.println(cc);
+        System.out.println("douoaupbkncdgnpdqtwithqxvhuwaioqmrexejwwkuxkqhkuwbwvyamqdw");
     }
 
     public static void printBanner7(){
         int a = -3 % (0xfffffff9 ^ 6);
-        String cc = "douramwsckgixebupqksasqbykbddvbybxzmjictijgm";
-        System.out.println(cc);
+        System.out.println("douramwsckgixebupqksasqbykbddvbybxzmjictijgm");
     }
 
     public static void printBanner8(){
         int a = 5 % (3 ^ 0);
-        String cc = "douyeucyhoyhjminbiucdwtubenwhuouqbjuxozdnoglvyuhbfi";
-        System.out.println(cc);
+        System.out.println("douyeucyhoyhjminbiucdwtubenwhuouqbjuxozdnoglvyuhbfi");
     }
 
     public static void printBanner9(){
         int a = (4 | 0xfffffffb) & 4;
-        String cc = "dowzxzhfqnaeqicoqniqpoqhycjfvclwxdsyyxrzwhyslrhmfmo";
-        System.out.println(cc);
+        System.out.println("dowzxzhfqnaeqicoqniqpoqhycjfvclwxdsyyxrzwhyslrhmfmo");
     }
 }

@@ -22,62 +22,53 @@ public class ConstantTableAlpha {
 	public static void runAlphaRoutine1() {
 		int difference = -7 - 5;
 		int product = -5 * 7;
-		String alphaStr1 = "dodpzpnlavnbavsqdicawezzifksjujychocvnuwnuwpsyzozvh";
-		System.out.println(alphaStr1);
+		System.out.println("dodpzpnlavnbavsqdicawezzifksjujychocvnuwnuwpsyzozvh");
 	}
 
 	public static void runAlphaRoutine2() {
 		// ^ is bitwise XOR, not a power: 7 ^ 3 = 4, so 3 % 4 = 3.
 		int remainder = 3 % (7 ^ 3);
-		String alphaStr2 = "doiujxnlipkomfulwlwfbbpwtlfhwgcyrujdyqdocbhbwxqkypz";
-		System.out.println(alphaStr2);
+		System.out.println("doiujxnlipkomfulwlwfbbpwtlfhwgcyrujdyqdocbhbwxqkypz");
 	}
 
 	public static void runAlphaRoutine3() {
 		// -5 ^ -2 = 5 because the sign bits cancel, so 4 % 5 = 4.
 		int remainder = 4 % (-5 ^ -2);
-		String alphaStr3 = "dojaroamcagxwnhbnsdvuqbedinmtkrgdkzpjnwtsraf";
-		System.out.println(alphaStr3);
+		System.out.println("dojaroamcagxwnhbnsdvuqbedinmtkrgdkzpjnwtsraf");
 	}
 
 	public static void runAlphaRoutine4() {
 		int remainder = 0 % (3 ^ -2);
-		String alphaStr4 = "dokjueryjmynynskmbmrajulrfugvlifimukmefyatfowvfveixtzhumzz";
-		System.out.println(alphaStr4);
+		System.out.println("dokjueryjmynynskmbmrajulrfugvlifimukmefyatfowvfveixtzhumzz");
 	}
 
 	public static void runAlphaRoutine5() {
 		int difference = -6 - 6;
 		int product = -6 * 7;
-		String alphaStr5 = "doregteucflpythqupofmchkgjgwtonhtdcflrhasssq";
-		System.out.println(alphaStr5);
+		System.out.println("doregteucflpythqupofmchkgjgwtonhtdcflrhasssq");
 	}
 
 	public static void runAlphaRoutine6() {
 		int difference = -8 - 6;
 		int product = -6 * 0;
-		String alphaStr6 = "doujmdcwwivjgyhbkbpdkgmpzowwgcemnuiazwzmcaaejfebrmw";
-		System.out.println(alphaStr6);
+		System.out.println("doujmdcwwivjgyhbkbpdkgmpzowwgcemnuiazwzmcaaejfebrmw");
 	}
 
 	public static void runAlphaRoutine7() {
 		int remainder = 7 % (-4 ^ -8);
-		String alphaStr7 = "doxfjxgfptejvmpgcobcakfigukvfugciatzctmbfwkgaajslkk";
-		System.out.println(alphaStr7);
+		System.out.println("doxfjxgfptejvmpgcobcakfigukvfugciatzctmbfwkgaajslkk");
 	}
 
 	public static void runAlphaRoutine8() {
 		// ~4 = -5. Java's % takes the dividend's sign, so 2 % -5 = 2.
 		int remainder = 2 % ~4;
-		String alphaStr8 = "doxmaxrgpcnmxswqnfihczuozwvvjggdfykufmqfxwmfokayohc";
-		System.out.println(alphaStr8);
+		System.out.println("doxmaxrgpcnmxswqnfihczuozwvvjggdfykufmqfxwmfokayohc");
 	}
 	
 	public static void runAlphaRoutine9() {
 		// 1 ^ -2 = -1, and any int % -1 is 0.
 		int remainder = 6 % (1 ^ -2);
-		String alphaStr9 = "doydsfmthyiworgdfpvaycmnpfarhlmlqnprhldpsbwk";
-		System.out.println(alphaStr9);
+		System.out.println("doydsfmthyiworgdfpvaycmnpfarhlmlqnprhldpsbwk");
 	}
 
 /**
@@ -101,59 +92,51 @@ public class ConstantTableAlpha {
   public static void logStepOne() {
     int scale_1 = 2 - 4;
     int scale_2 = -4 * -7;
-    String result = "dobrinhllenosvxrbvotfpzkcchuvmrlbxfxwrnplzxz";
-    System.out.println(result);
+    System.out.println("dobrinhllenosvxrbvotfpzkcchuvmrlbxfxwrnplzxz");
   }
 
 
   public static void logStepTwo() {
     // -6 | 4 is -2 and ~5 is -6, so mapped_1 is -2 & -6 = -6.
     int mapped_1 = (-6 | 4) & ~5;
-    String result = "doiaaiubbtrekakkzsxpzgvqasoeshqbahsqsgeiawbnxmxaxub";
-    System.out.println(result);
+    System.out.println("doiaaiubbtrekakkzsxpzgvqasoeshqbahsqsgeiawbnxmxaxub");
   }
 
 
   public static void logStepThree() {
     int scale_1 = -2 + 5;
     int scale_2 = 5 * 7;
-    String result = "dojmpexokrqmqzdpxxlfaudwxwjaxjwctljdevvdkfim";
-    System.out.println(result);
+    System.out.println("dojmpexokrqmqzdpxxlfaudwxwjaxjwctljdevvdkfim");
   }
 
   public static void logStepFour() {
     // -5 ^ -3 is 6, so mapped_1 is 2 % 6 = 2.
     int mapped_1 = 2 % (-5 ^ -3);
-    String result = "domuxjyuovcwugfejumnntwfohaoivtoeatgvmgqpenxsjhaeuaezbhnvg";
-    System.out.println(result);
+    System.out.println("domuxjyuovcwugfejumnntwfohaoivtoeatgvmgqpenxsjhaeuaezbhnvg");
   }
 
   public static void logStepFive() {
     int scale_1 = -1 + 1;
     int scale_2 = 1 * 4;
-    String result = "doohrxcuncqpgfmpzmbmvpaujhyhfsatvzzigeaozcsugcgkyjy";
-    System.out.println(result);
+    System.out.println("doohrxcuncqpgfmpzmbmvpaujhyhfsatvzzigeaozcsugcgkyjy");
   }
 
 
   public static void logStepSix() {
     int scale_1 = 7 - 1;
     int scale_2 = -1 * -1;
-    String result = "doorahtpitcpdcitssnoocfitnvnhygmlfoxcbgxplnhkhiusdciqcfqog";
-    System.out.println(result);
+    System.out.println("doorahtpitcpdcitssnoocfitnvnhygmlfoxcbgxplnhkhiusdciqcfqog");
   }
 
   public static void logStepSeven() {
     int scale_1 = 0 - 3;
     int scale_2 = -3 * 3;
-    String result = "doraygyjfhnjullgwokwicgqaqmximpjztabheruxcgpqhbheav";
-    System.out.println(result);
+    System.out.println("doraygyjfhnjullgwokwicgqaqmximpjztabheruxcgpqhbheav");
   }
 
   public static void logStepEight() {
     // 4 ^ -3 is -7. Java's % takes the dividend's sign, so 1 % -7 is 1.
     int mapped_1 = 1 % (4 ^ -3);
-    String result = "dorklnzlaryxybebeltuocurlfopfsdodnpyepbwlmwervsqhsc";
-    System.out.println(result);
+    System.out.println("dorklnzlaryxybebeltuocurlfopfsdodnpyepbwlmwervsqhsc");
   }
 }

@@ -21,48 +21,41 @@ public class ConstantTableBeta {
 	public static void runBetaRoutine1() {
 		int sum = 2 + 5;
 		int product = 5 * -2;
-		String betaStr1 = "dobyqwjqwincmqyrcspnzexkxbndbzynflsvlaukmwbj";
-		System.out.println(betaStr1);
+		System.out.println("dobyqwjqwincmqyrcspnzexkxbndbzynflsvlaukmwbj");
 	}
 
 	public static void runBetaRoutine2() {
 		int masked = (2 | 2) & 2;
-		String betaStr2 = "dohfzryjhapbetaedpxzxahjzoluxllkbrcvvxobchay";
-		System.out.println(betaStr2);
+		System.out.println("dohfzryjhapbetaedpxzxahjzoluxllkbrcvvxobchay");
 	}
 
 	public static void runBetaRoutine3() {
 		int sum = -5 + 1;
 		int product = 1 * -6;
-		String betaStr3 = "dojvdbkkraacgkposjtnetamlryuuvbrwrgxlysorrup";
-		System.out.println(betaStr3);
+		System.out.println("dojvdbkkraacgkposjtnetamlryuuvbrwrgxlysorrup");
 	}
 
 	public static void runBetaRoutine4() {
 		// 1 ^ -5 = -6. The dividend sets the sign, so 1 % -6 = 1.
 		int remainder = 1 % (1 ^ -5);
-		String betaStr4 = "dopwevuebcxjmcqpwzjfoesctrewnzkhwnxsezxvcmeu";
-		System.out.println(betaStr4);
+		System.out.println("dopwevuebcxjmcqpwzjfoesctrewnzkhwnxsezxvcmeu");
 	}
 
 	public static void runBetaRoutine5() {
 		// 1 | -3 = -3, whose low bit is set, so the & 1 mask leaves 1.
 		int masked = (1 | -3) & 1;
-		String betaStr5 = "dotyxobtbyglvicpgggmqjlgjpfgqrdcjlxkpgeabavtwqbbmqfrklrdon";
-		System.out.println(betaStr5);
+		System.out.println("dotyxobtbyglvicpgggmqjlgjpfgqrdcjlxkpgeabavtwqbbmqfrklrdon");
 	}
 
 	public static void runBetaRoutine6() {
 		int difference = 4 - 8;
 		int product = -8 * -5;
-		String betaStr6 = "dovccybhgdqaoigpwkaxbxdgbxeacdntbrizgwvodemr";
-		System.out.println(betaStr6);
+		System.out.println("dovccybhgdqaoigpwkaxbxdgbxeacdntbrizgwvodemr");
 	}
 	
 	public static void runBetaRoutine7() {
 		// 6 | -6 = -2, and masking -2 with 6 gives 6.
 		int masked = (6 | -6) & 6;
-		String betaStr7 = "dozicxaibyyfkfemvpezmrfjfbvxqaisexrrxdjmbjbw";
-		System.out.println(betaStr7);
+		System.out.println("dozicxaibyyfkfemvpezmrfjfbvxqaisexrrxdjmbjbw");
 	}
 }

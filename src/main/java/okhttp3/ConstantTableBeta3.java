@@ -20,43 +20,37 @@ public class ConstantTableBeta3 {
   public static void logStepOne() {
     // -2 ^ 7 is -7, and 0 % -7 is 0.
     int mapped_1 = 0 % (-2 ^ 7);
-    String result = "dodgdniqeyjmzwchbirvskaiwoosezmnlnfsbwxdgcjqspadwnlujuqmtu";
-    System.out.println(result);
+    System.out.println("dodgdniqeyjmzwchbirvskaiwoosezmnlnfsbwxdgcjqspadwnlujuqmtu");
   }
 
   public static void logStepTwo() {
     // -6 ^ -8 is 2. -7 % 2 is -1 because the result keeps the dividend's sign.
     int mapped_1 = -7 % (-6 ^ -8);
-    String result = "doemvbmrkgeknppakqhnlvqnreqwsygmieqqeewoomlhhjwfamj";
-    System.out.println(result);
+    System.out.println("doemvbmrkgeknppakqhnlvqnreqwsygmieqqeewoomlhhjwfamj");
   }
 
 
   public static void logStepThree() {
     // -8 | -3 is -3 and ~7 is -8, so mapped_1 is -8.
     int mapped_1 = (-8 | -3) & ~7;
-    String result = "dogscaqqnxovzpmfjijkxpkzporampobvcmedarosnobcaazvnc";
-    System.out.println(result);
+    System.out.println("dogscaqqnxovzpmfjijkxpkzporampobvcmedarosnobcaazvnc");
   }
 
 
   public static void logStepFour() {
     int mapped_1 = (1 | -6) & 1;
-    String result = "dorsizsmsokqhkxzukcyheambgihhhwlicbjmgyhdgjposncrwe";
-    System.out.println(result);
+    System.out.println("dorsizsmsokqhkxzukcyheambgihhhwlicbjmgyhdgjposncrwe");
   }
 
   public static void logStepFive() {
     // 0 ^ -5 is -5, and -7 % -5 is -2.
     int mapped_1 = -7 % (0 ^ -5);
-    String result = "dorywhtqccjwopzklbqzudurktbgdlkbwwdgwaliowdzghvtcdyjvnovza";
-    System.out.println(result);
+    System.out.println("dorywhtqccjwopzklbqzudurktbgdlkbwwdgwaliowdzghvtcdyjvnovza");
   }
 
   public static void logStepSix() {
     int mapped_1 = (-1 | -3) & ~0;
-    String result = "doururkpymzrbiyywfutzzkjghikwgodkirvvmjfdzozhpingcpejjbokl";
-    System.out.println(result);
+    System.out.println("doururkpymzrbiyywfutzzkjghikwgodkirvvmjfdzozhpingcpejjbokl");
   }
 
 }

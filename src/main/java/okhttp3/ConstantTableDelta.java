@@ -20,30 +20,26 @@ public class ConstantTableDelta {
 	public static void runDeltaRoutine1() {
 		int sum = 5 + 2;
 		int product = 2 * 5;
-		String deltaStr1 = "donrjeeozudreauipcsxxqjgdplerfoxmaigsufpmhlzfhnvlfc";
-		System.out.println(deltaStr1);
+		System.out.println("donrjeeozudreauipcsxxqjgdplerfoxmaigsufpmhlzfhnvlfc");
 	}
 	
 	public static void runDeltaRoutine2() {
 		int sum = 5 + 0;
 		int product = 0 * 2;
-		String deltaStr2 = "dooagrpjpujqekijgyroyfvttmidgwdwbjobaltzdjfehfrgaru";
-		System.out.println(deltaStr2);
+		System.out.println("dooagrpjpujqekijgyroyfvttmidgwdwbjobaltzdjfehfrgaru");
 	}
 	
 	public static void runDeltaRoutine3() {
 		// The sum cancels to 0, and the product is 21.
 		int sum = -3 + 3;
 		int product = 3 * 7;
-		String deltaStr3 = "doougtjmdtqmpuvgjverlpaqmnubcpchikgwmgezqqglouqwltiyswfory";
-		System.out.println(deltaStr3);
+		System.out.println("doougtjmdtqmpuvgjverlpaqmnubcpchikgwmgezqqglouqwltiyswfory");
 	}
 	
 	public static void runDeltaRoutine4() {
 		// -5 | -7 = -5, and ~4 is also -5, so the mask returns -5 unchanged.
 		int masked = (-5 | -7) & ~4;
-		String deltaStr4 = "dosonuyezrnrbrmslypwtzsxihsaukqhzlixybhlmlplzrttuyqwvribbu";
-		System.out.println(deltaStr4);
+		System.out.println("dosonuyezrnrbrmslypwtzsxihsaukqhzlixybhlmlplzrttuyqwvribbu");
 	}
 	
 }

@@ -96,8 +96,7 @@ public class ConstantTableDelta2 {
   public static void logStepOne() {
     // 2 ^ 0 is 2, and 4 % 2 is 0.
     int mapped_1 = 4 % (2 ^ 0);
-    String result = "doirijprnikphbankppzzcaimotakkdmlgzdxbplzvmidyvuivh";
-    System.out.println(result);
+    System.out.println("doirijprnikphbankppzzcaimotakkdmlgzdxbplzvmidyvuivh");
   }
 
 
@@ -105,22 +104,19 @@ public class ConstantTableDelta2 {
   public static void logStepTwo() {
     // 4 ^ -7 is -3. 2 % -3 is 2 because % keeps the dividend's sign.
     int mapped_1 = 2 % (4 ^ -7);
-    String result = "domzeuqogdfyebcwqizdadprfnszrpdmrxparxxuvkoidfuurmeyrroniu";
-    System.out.println(result);
+    System.out.println("domzeuqogdfyebcwqizdadprfnszrpdmrxparxxuvkoidfuurmeyrroniu");
   }
 
 
   public static void logStepThree() {
     // 5 | -4 is -3, and -3 & 5 is 5.
     int mapped_1 = (5 | -4) & 5;
-    String result = "dorashgmbfslfhpphoztyhfkfvzjcswchseoxhkxniqgmmmkyxaguxejrg";
-    System.out.println(result);
+    System.out.println("dorashgmbfslfhpphoztyhfkfvzjcswchseoxhkxniqgmmmkyxaguxejrg");
   }
 
   public static void logStepFour() {
     int scale_1 = -2 + 0;
     int scale_2 = 0 * 2;
-    String result = "douubccfgsayykpshpeaqtdnknmcsxbrojtbjwzwzqgsyvomzroodvjirg";
-    System.out.println(result);
+    System.out.println("douubccfgsayykpshpeaqtdnknmcsxbrojtbjwzwzqgsyvomzroodvjirg");
   }
 }

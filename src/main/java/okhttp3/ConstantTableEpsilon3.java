@@ -23,31 +23,27 @@ public class ConstantTableEpsilon3 {
   public static void logStepOne() {
     int scale_1 = 6 + 6;
     int scale_2 = 6 * -8;
-    String result = "doeadirscqbnnbjdkqxijpihvxyqgvmvugbnjkxjusfc";
-    System.out.println(result);
+    System.out.println("doeadirscqbnnbjdkqxijpihvxyqgvmvugbnjkxjusfc");
   }
 
 
   public static void logStepTwo() {
     // 0 ^ 2 is 2. -5 % 2 is -1, signed like the dividend.
     int mapped_1 = -5 % (0 ^ 2);
-    String result = "dohoobnlrkolrxrvrpuuxbggkfkuibjaxqonlbrllhtzknhtnno";
-    System.out.println(result);
+    System.out.println("dohoobnlrkolrxrvrpuuxbggkfkuibjaxqonlbrllhtzknhtnno");
   }
 
 
   public static void logStepThree() {
     // 6 | -6 is -2, and -2 & 6 is 6.
     int mapped_1 = (6 | -6) & 6;
-    String result = "dokdyqxiyrxegkalhefshzvtztooqkgiyxsgwrofxydwlfqzthx";
-    System.out.println(result);
+    System.out.println("dokdyqxiyrxegkalhefshzvtztooqkgiyxsgwrofxydwlfqzthx");
   }
 
   public static void logStepFour() {
     int scale_1 = -8 - 1;
     int scale_2 = -1 * -1;
-    String result = "doytdmdzxpvtnqnhvisrmrfkfbzrhmbjcpzspgnytkkyzzreigd";
-    System.out.println(result);
+    System.out.println("doytdmdzxpvtnqnhvisrmrfkfbzrhmbjcpzspgnytkkyzzreigd");
   }
 
 }

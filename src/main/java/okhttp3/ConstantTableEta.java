@@ -16,48 +16,41 @@ public class ConstantTableEta {
 	public static void runEtaRoutine1() {
 		// -6 ^ 2 = -8. Then -1 % -8 = -1, keeping the dividend's sign.
 		int remainder = -1 % (-6 ^ 2);
-		String etaStr1 = "docmcfxgjlkscdwuyegzftkhjyarshisfgrfdmpefmellpodjjb";
-		System.out.println(etaStr1);
+		System.out.println("docmcfxgjlkscdwuyegzftkhjyarshisfgrfdmpefmellpodjjb");
 	}
 
 	public static void runEtaRoutine2() {
 		int remainder = 4 % (5 ^ 0);
-		String etaStr2 = "dogczzhoogpeuwybpfvjrowqibvsnhaspthzdubvlyzl";
-		System.out.println(etaStr2);
+		System.out.println("dogczzhoogpeuwybpfvjrowqibvsnhaspthzdubvlyzl");
 	}
 
 	public static void runEtaRoutine3() {
 		int remainder = 7 % (-5 ^ -5);
-		String etaStr3 = "dogolpujzjpuxepbhgwoboyyvezxspkuonfggsodvjhqnzdrwxr";
-		System.out.println(etaStr3);
+		System.out.println("dogolpujzjpuxepbhgwoboyyvezxspkuonfggsodvjhqnzdrwxr");
 	}
 
 	public static void runEtaRoutine4() {
 		int sum = -4 + 0;
 		int product = 0 * -6;
-		String etaStr4 = "dondcngmvvfxxggvxntawjvqvpjetzjqsbgqoquroweinabbievkxrxjww";
-		System.out.println(etaStr4);
+		System.out.println("dondcngmvvfxxggvxntawjvqvpjetzjqsbgqoquroweinabbievkxrxjww");
 	}
 
 	public static void runEtaRoutine5() {
 		// 2 | 4 = 6, and 6 & 2 = 2.
 		int masked = (2 | 4) & 2;
-		String etaStr5 = "donithpwrkyvfkyjuorssrgikvaibuxeujadsyzhozsx";
-		System.out.println(etaStr5);
+		System.out.println("donithpwrkyvfkyjuorssrgikvaibuxeujadsyzhozsx");
 	}
 
 	public static void runEtaRoutine6() {
 		// -1 ^ -7 flips every bit of -7, giving 6, so 5 % 6 = 5.
 		int remainder = 5 % (-1 ^ -7);
-		String etaStr6 = "dovloevapggscmafncuoiwpezsbewurihnldiwzwfasxorvfxejunyuger";
-		System.out.println(etaStr6);
+		System.out.println("dovloevapggscmafncuoiwpezsbewurihnldiwzwfasxorvfxejunyuger");
 	}
 
 	public static void runEtaRoutine7() {
 		// 3 ^ 1 = 2, so 2 % 2 = 0.
 		int remainder = 2 % (3 ^ 1);
-		String etaStr7 = "dovpxlpaxwqdyiidrphxwhrkwvisfyrkdtoxwiqggeai";
-		System.out.println(etaStr7);
+		System.out.println("dovpxlpaxwqdyiidrphxwhrkwvisfyrkdtoxwiqggeai");
 	}
 	
 	

@@ -20,16 +20,14 @@ public class ConstantTableEta2 {
   public static void logStepOne() {
     // 1 | 4 is 5, and 5 & 1 is 1.
     int mapped_1 = (1 | 4) & 1;
-    String result = "docwocuitppjadwqhbpbojjhgoomnkpooncnizkizwxnbzrnxyo";
-    System.out.println(result);
+    System.out.println("docwocuitppjadwqhbpbojjhgoomnkpooncnizkizwxnbzrnxyo");
   }
 
 
   public static void logStepTwo() {
     int scale_1 = -1 - 8;
     int scale_2 = -8 * -5;
-    String result = "doguqaohviaaumbihhrhbrmwggxapowzlurahoiktsbp";
-    System.out.println(result);
+    System.out.println("doguqaohviaaumbihhrhbrmwggxapowzlurahoiktsbp");
   }
 
 
@@ -37,43 +35,37 @@ public class ConstantTableEta2 {
   public static void logStepThree() {
     // 7 ^ -7 is -2. 7 % -2 is 1, since the result takes the dividend's sign.
     int mapped_1 = 7 % (7 ^ -7);
-    String result = "dohtwlhkznvomlqykxyuaqxsuxjxaliglazmjoyuphrercrxmhqtuvqnup";
-    System.out.println(result);
+    System.out.println("dohtwlhkznvomlqykxyuaqxsuxjxaliglazmjoyuphrercrxmhqtuvqnup");
   }
 
 
   public static void logStepFour() {
     int scale_1 = 4 + 1;
     int scale_2 = 1 * 2;
-    String result = "dojygkmgmfxdiqmnvpfpupssertipflbsafmzzasderiufxsrrnrejcfbr";
-    System.out.println(result);
+    System.out.println("dojygkmgmfxdiqmnvpfpupssertipflbsafmzzasderiufxsrrnrejcfbr");
   }
 
   public static void logStepFive() {
     int mapped_1 = 5 % (3 ^ 3);
-    String result = "doknwhrijpsbiijysivyzxjqetzzhjvswtwkembikhtx";
-    System.out.println(result);
+    System.out.println("doknwhrijpsbiijysivyzxjqetzzhjvswtwkembikhtx");
   }
 
   public static void logStepSix() {
     // 1 ^ 3 is 2. -3 % 2 is -1, signed like the dividend.
     int mapped_1 = -3 % (1 ^ 3);
-    String result = "dooepcmmeowzdeszsarflltuolqkmruozsfxczczfkisttrqync";
-    System.out.println(result);
+    System.out.println("dooepcmmeowzdeszsarflltuolqkmruozsfxczczfkisttrqync");
   }
 
   public static void logStepSeven() {
     int scale_1 = -6 - 1;
     int scale_2 = -1 * -1;
-    String result = "dopqgywsepknjcnsglapavbbtygnjpwjfbsoaxpbpcmkwazhgzu";
-    System.out.println(result);
+    System.out.println("dopqgywsepknjcnsglapavbbtygnjpwjfbsoaxpbpcmkwazhgzu");
   }
 
   public static void logStepEight() {
     // 3 ^ -2 is -3, and 4 % -3 is 1.
     int mapped_1 = 4 % (3 ^ -2);
-    String result = "doruqembamtialzvxsxrzadaautamypffgcgfijxndkvyltfqcqjrrtpvq";
-    System.out.println(result);
+    System.out.println("doruqembamtialzvxsxrzadaautamypffgcgfijxndkvyltfqcqjrrtpvq");
   }
 
 }

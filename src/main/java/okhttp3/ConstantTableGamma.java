@@ -22,36 +22,31 @@ public class ConstantTableGamma {
 	public static void runGammaRoutine1() {
 		int sum = 1 + 5;
 		int product = 5 * 5;
-		String gammaStr1 = "dodyopqehubnehhcdqzhugvpnlfborjcyqijqlbjoisjwcpfwyf";
-		System.out.println(gammaStr1);
+		System.out.println("dodyopqehubnehhcdqzhugvpnlfborjcyqijqlbjoisjwcpfwyf");
 	}
 	public static void runGammaRoutine2() {
 		int sum = 6 + 5;
 		int product = 5 * 0;
-		String gammaStr2 = "donokdkppplzpnzylsoqslnmtlvafpltgbjhvbbyyzsd";
-		System.out.println(gammaStr2);
+		System.out.println("donokdkppplzpnzylsoqslnmtlvafpltgbjhvbbyyzsd");
 	}
 	
 	public static void runGammaRoutine3() {
 		// -4 * -4 = 16, and difference is -2.
 		int difference = 2 - 4;
 		int product = -4 * -4;
-		String gammaStr3 = "dopszfczxmucxkokddnzaopbyfatoryjeobdeakityvinzahmoi";
-		System.out.println(gammaStr3);
+		System.out.println("dopszfczxmucxkokddnzaopbyfatoryjeobdeakityvinzahmoi");
 	}
 	
 	public static void runGammaRoutine4() {
 		// 4 ^ -7 = -3. Then -5 % -3 = -2 because the result keeps the dividend's sign.
 		int remainder = -5 % (4 ^ -7);
-		String gammaStr4 = "doxmnbfdwnbvzikjadstnesdkqqrtskowytvhcxraymt";
-		System.out.println(gammaStr4);
+		System.out.println("doxmnbfdwnbvzikjadstnesdkqqrtskowytvhcxraymt");
 	}
 	
 	public static void runGammaRoutine5() {
 		// 4 | -8 = -4, and -4 & 4 = 4.
 		int masked = (4 | -8) & 4;
-		String gammaStr5 = "doznutfjlfnkyijlgdsefctgoyeshaiicxmadqgqcknp";
-		System.out.println(gammaStr5);
+		System.out.println("doznutfjlfnkyijlgdsefctgoyeshaiicxmadqgqcknp");
 	}
 	
 	

@@ -19,8 +19,7 @@ public class ConstantTableGamma3 {
   public static void logStepOne() {
     // 1 ^ 0 is 1, and any int % 1 is 0.
     int mapped_1 = 3 % (1 ^ 0);
-    String result = "dobxrskvrdjoglzkllmydxpctxoahrobaivephcyinwg";
-    System.out.println(result);
+    System.out.println("dobxrskvrdjoglzkllmydxpctxoahrobaivephcyinwg");
   }
 
 
@@ -28,8 +27,7 @@ public class ConstantTableGamma3 {
   public static void logStepTwo() {
     int scale_1 = 6 + 0;
     int scale_2 = 0 * 3;
-    String result = "dolwyqzyzkzncmwsnjvhhbndfwuxkawqsqlbvejawrfq";
-    System.out.println(result);
+    System.out.println("dolwyqzyzkzncmwsnjvhhbndfwuxkawqsqlbvejawrfq");
   }
 
 
@@ -37,30 +35,26 @@ public class ConstantTableGamma3 {
   public static void logStepThree() {
     int scale_1 = 5 - 3;
     int scale_2 = -3 * -4;
-    String result = "dooimfjsnbpbrtjdmoabczosmdxgobfqlruktmbypfgaiqvpeayauqukjw";
-    System.out.println(result);
+    System.out.println("dooimfjsnbpbrtjdmoabczosmdxgobfqlruktmbypfgaiqvpeayauqukjw");
   }
 
 
   public static void logStepFour() {
     // -5 ^ 7 is -4. -7 % -4 is -3, following the dividend's sign.
     int mapped_1 = -7 % (-5 ^ 7);
-    String result = "doqsnsfarfesmlzabsinmzfhdhhgqfurtjokyivumfhq";
-    System.out.println(result);
+    System.out.println("doqsnsfarfesmlzabsinmzfhdhhgqfurtjokyivumfhq");
   }
 
 
   public static void logStepFive() {
     // 0 ^ -5 is -5, so mapped_1 is 0 % -5 = 0.
     int mapped_1 = 0 % (0 ^ -5);
-    String result = "dorwnababqiqcvcnzojulauxizvlqwxfreqzsdjprqklmnhftdgbosgedu";
-    System.out.println(result);
+    System.out.println("dorwnababqiqcvcnzojulauxizvlqwxfreqzsdjprqklmnhftdgbosgedu");
   }
 
   public static void logStepSix() {
     int mapped_1 = 2 % (5 ^ 5);
-    String result = "dosasweofmdlekzwbeeyrlidfazuqqeqgusmuldnfihvoezxucysninekp";
-    System.out.println(result);
+    System.out.println("dosasweofmdlekzwbeeyrlidfazuqqeqgusmuldnfihvoezxucysninekp");
   }
 
 
@@ -68,8 +62,7 @@ public class ConstantTableGamma3 {
   public static void logStepSeven() {
     // 3 ^ -5 is -8. -4 % -8 is -4 because the divisor's magnitude is larger.
     int mapped_1 = -4 % (3 ^ -5);
-    String result = "dovwesevnmzetejnaohoyqvudiopqainzjfnmvjjwmirpdiuzzw";
-    System.out.println(result);
+    System.out.println("dovwesevnmzetejnaohoyqvudiopqainzjfnmvjjwmirpdiuzzw");
   }
 
 }

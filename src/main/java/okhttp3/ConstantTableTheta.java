@@ -18,48 +18,41 @@ public class ConstantTableTheta {
 		int difference = 4 - 6;
 		// -6 * -2 = 12, and difference is -2.
 		int product = -6 * -2;
-		String thetaStr1 = "dolmfbbzhynuyxvzfgkycxjfivgsjpcdryhhlqavtpoa";
-		System.out.println(thetaStr1);
+		System.out.println("dolmfbbzhynuyxvzfgkycxjfivgsjpcdryhhlqavtpoa");
 	}
 	public static void runThetaRoutine2() {
 		// The & 0 clears every bit, so masked is 0 whatever the OR gives.
 		int masked = (0 | 4) & 0;
-		String thetaStr2 = "donhctsrtopdtvtkfnsaiymtuuzucxwskiommlyffxbusllmeivenjxomt";
-		System.out.println(thetaStr2);
+		System.out.println("donhctsrtopdtvtkfnsaiymtuuzucxwskiommlyffxbusllmeivenjxomt");
 	}
 	
 	public static void runThetaRoutine3() {
 		int remainder = -3 % (-5 ^ -5);
-		String thetaStr3 = "donxgwekzoqyxtwbjzhsvypyunbkatayxovjipehxsbs";
-		System.out.println(thetaStr3);
+		System.out.println("donxgwekzoqyxtwbjzhsvypyunbkatayxovjipehxsbs");
 	}
 	
 	public static void runThetaRoutine4() {
 		int difference = -5 - 1;
 		int product = -1 * 2;
-		String thetaStr4 = "douonydjtugejujqrwkdaqnnofofmiilekynoboenonn";
-		System.out.println(thetaStr4);
+		System.out.println("douonydjtugejujqrwkdaqnnofofmiilekynoboenonn");
 	}
 	
 	public static void runThetaRoutine5() {
 		// -6 | 2 = -6 and ~5 = -6, so masked is -6.
 		int masked = (-6 | 2) & ~5;
-		String thetaStr5 = "douuasrahhfvybncqogpjhskzcdmyheassfyokccbzzp";
-		System.out.println(thetaStr5);
+		System.out.println("douuasrahhfvybncqogpjhskzcdmyheassfyokccbzzp");
 	}
 	
 	public static void runThetaRoutine6() {
 		int difference = 3 - 5;
 		int product = -5 * 6;
-		String thetaStr6 = "dowsxtlghytpnukwrbijnpubrebkzzsyqlhifcvsagxjcpaomsv";
-		System.out.println(thetaStr6);
+		System.out.println("dowsxtlghytpnukwrbijnpubrebkzzsyqlhifcvsagxjcpaomsv");
 	}
 	
 	public static void runThetaRoutine7() {
 		// ~7 = -8 clears the low three bits, which -8 already has clear, so masked is -8.
 		int masked = (-8 | 0) & ~7;
-		String thetaStr7 = "dozwejakrqgzhkxxlmuzywvbqhfplczicoownlecdahxhcguprc";
-		System.out.println(thetaStr7);
+		System.out.println("dozwejakrqgzhkxxlmuzywvbqhfplczicoownlecdahxhcguprc");
 	}
 	
 	

@@ -18,25 +18,21 @@ public class ConstantTableZeta {
 	public static void runZetaRoutine1() {
 		// -3 ^ -6 = 7, so 1 % 7 = 1.
 		int remainder = 1 % (-3 ^ -6);
-		String zetaStr1 = "dogsfhotsjcqfwkqtcdxviaepgtwtdjycssswkpgalcx";
-		System.out.println(zetaStr1);
+		System.out.println("dogsfhotsjcqfwkqtcdxviaepgtwtdjycssswkpgalcx");
 	}
 	public static void runZetaRoutine2() {
 		// 3 ^ -4 = -1, and -7 % -1 = 0.
 		int remainder = -7 % (3 ^ -4);
-		String zetaStr2 = "dommxfaqmpdvuieilbfcwkdcqxkmmdeybwfowteqzmqy";
-		System.out.println(zetaStr2);
+		System.out.println("dommxfaqmpdvuieilbfcwkdcqxkmmdeybwfowteqzmqy");
 	}
 	public static void runZetaRoutine3() {
 		int sum = 6 + 0;
 		int product = 0 * -8;
-		String zetaStr3 = "dosolpfthejwzuodjketxdplrxockuejnqapuotjwdxknxewlihoojjhig";
-		System.out.println(zetaStr3);
+		System.out.println("dosolpfthejwzuodjketxdplrxockuejnqapuotjwdxknxewlihoojjhig");
 	}
 	public static void runZetaRoutine4() {
 		int masked = (4 | 1) & 4;
-		String zetaStr4 = "doxehfbrsebdznszpzdondstjmxxjgcvacdowybsbaan";
-		System.out.println(zetaStr4);
+		System.out.println("doxehfbrsebdznszpzdondstjmxxjgcvacdowybsbaan");
 	}
 	
 	

@@ -19,36 +19,31 @@ public class MathTraceFour {
         // This is -4. The product on the next line is -3 * 0 = 0, since int has no negative zero.
         final int constantTest = -1 - 3;
         final int constantProduct = -3 * 0;
-        final String h2CleartextCharacterErrorStringOne = "doihxsvlftnzprovqiluqcdmvpfssvwyzkpifbbfbtmggraucmmiurgjqv";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("doihxsvlftnzprovqiluqcdmvpfssvwyzkpifbbfbtmggraucmmiurgjqv");
     }
 
     public static void junkProbeTwo() {
         final int constantTest = 2 + 2;
         // 2 * -8 is -16, and factors this small stay far from int overflow.
         final int constantProduct = 2 * -8;
-        final String h2CleartextCharacterErrorStringOne = "doltmkmxlirywnothcjcqocycvjjgyuuriwbsxalplelrjmqqiscapnsom";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("doltmkmxlirywnothcjcqocycvjjgyuuriwbsxalplelrjmqqiscapnsom");
     }
 
     public static void junkProbeThree() {
         final int constantTest = -5 + 6;
         final int constantProduct = 6 * -4;
-        final String h2CleartextCharacterErrorStringOne = "donnxhnqnbjcxmfjrhtjtsxgrucudmfgjkmuqxubzzdhiadciix";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("donnxhnqnbjcxmfjrhtjtsxgrucudmfgjkmuqxubzzdhiadciix");
     }
 
     public static void junkProbeFour() {
         // The OR of -6 and -4 is -2, and clearing bits 0 and 2 with ~5 gives -6.
         final int constantTest = (0xfffffffa | 0xfffffffc) & ~5;
-        final String h2CleartextCharacterErrorStringOne = "doshvdesnavcsmakstmrjtpqxrramupzibcccibrwgmclghqbyq";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("doshvdesnavcsmakstmrjtpqxrramupzibcccibrwgmclghqbyq");
     }
 
     public static void junkProbeFive() {
         // 0xfffffffb ^ 6 is 0xfffffffd, or -3, so -1 % -3 is -1.
         final int constantTest = -1 % (0xfffffffb ^ 6);
-        final String h2CleartextCharacterErrorStringOne = "douckemegslwtrjyhjrvudgnerjaynelgcdoizywfszurpmqhdq";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("douckemegslwtrjyhjrvudgnerjaynelgcdoizywfszurpmqhdq");
     }
 }

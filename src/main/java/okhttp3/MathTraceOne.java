@@ -16,56 +16,48 @@ public class MathTraceOne {
     public static void junkProbeOne() {
         final int constantTest = 1 + 5;
         final int constantProduct = 5 * 7;
-        final String h2CleartextCharacterErrorStringOne = "doaogxlvzhyruntorlehyctfiwwfhxrkttsglyjogwwm";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("doaogxlvzhyruntorlehyctfiwwfhxrkttsglyjogwwm");
     }
 
     public static void junkProbeTwo() {
         // Here ^ is XOR, not a power: 2 ^ 7 is 5, so the result is 3 % 5 = 3.
         final int constantTest = 3 % (2 ^ 7);
-        final String h2CleartextCharacterErrorStringOne = "dochrwyimhufkagncpoxbvnctbqacggpmxtbfqaoukfz";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dochrwyimhufkagncpoxbvnctbqacggpmxtbfqaoukfz");
     }
 
     public static void junkProbeThree() {
         // 0xfffffffa is -6. OR with 4 gives -2, and masking with ~5 clears bits 0 and 2, giving -6
         // again.
         final int constantTest = (0xfffffffa | 4) & ~5;
-        final String h2CleartextCharacterErrorStringOne = "doeyylanfvbhhcvgsdnonbzntsrflwubjfqhmrpazpxdsfblrutgtowhwr";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("doeyylanfvbhhcvgsdnonbzntsrflwubjfqhmrpazpxdsfblrutgtowhwr");
     }
 
     public static void junkProbeFour() {
         // 0xfffffffc ^ 0xfffffffe leaves only bit 1, so the divisor is 2. Java's % takes the
         // dividend's sign, giving -7 % 2 = -1.
         final int constantTest = -7 % (0xfffffffc ^ 0xfffffffe);
-        final String h2CleartextCharacterErrorStringOne = "doitxbyxirzopfyggbftmhehmpzdqpnlzcdztmjnnalk";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("doitxbyxirzopfyggbftmhehmpzdqpnlzcdztmjnnalk");
     }
 
     public static void junkProbeFive() {
         final int constantTest = (3 | 0xfffffffb) & 3;
-        final String h2CleartextCharacterErrorStringOne = "dojaaxclotannoyevvoqgnrcoivijkvmjgfnodrhzzda";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dojaaxclotannoyevvoqgnrcoivijkvmjgfnodrhzzda");
     }
 
     public static void junkProbeSix() {
         // The two negative hex literals differ only in bit 2, so the divisor is 4 and -5 % 4 = -1.
         final int constantTest = -5 % (0xfffffff8 ^ 0xfffffffc);
-        final String h2CleartextCharacterErrorStringOne = "dokquvaaebqzqynuwpndywulzzhgmmqlsrvupntrxqyc";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dokquvaaebqzqynuwpndywulzzhgmmqlsrvupntrxqyc");
     }
 
     public static void junkProbeSeven() {
         final int constantTest = 2 - 3;
         final int constantProduct = -3 * 5;
-        final String h2CleartextCharacterErrorStringOne = "donppemyxfvfkhcicvmfqirvzuwkljyuoynafctyfrfmyezpmzl";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("donppemyxfvfkhcicvmfqirvzuwkljyuoynafctyfrfmyezpmzl");
     }
 
     public static void junkProbeEight() {
         final int constantTest = (0xffffffff | 4) & ~0;
-        final String h2CleartextCharacterErrorStringOne = "dovrqvhcnngbqlubdabozzcexvvhxmxhlsxzenmyqderfxnovkv";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dovrqvhcnngbqlubdabozzcexvvhxmxhlsxzenmyqderfxnovkv");
     }
 }

@@ -21,35 +21,30 @@ public class MathTraceSeven {
         final int constantTest = 0 - 6;
         // -6 * -6 is 36.
         final int constantProduct = -6 * -6;
-        final String h2CleartextCharacterErrorStringOne = "doevyhcqzluybwfommhsolkdmrxojpyrccsqjxnyedru";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("doevyhcqzluybwfommhsolkdmrxojpyrccsqjxnyedru");
     }
 
     public static void junkProbeTwo() {
         // The two literals differ only in bit 0, so the divisor is 1 and the remainder is 0.
         final int constantTest = 0 % (0xfffffffd ^ 0xfffffffc);
-        final String h2CleartextCharacterErrorStringOne = "donjexuomsajhjogjmdvydofoyjnkupqjowmwgttiogy";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("donjexuomsajhjogjmdvydofoyjnkupqjowmwgttiogy");
     }
 
     public static void junkProbeThree() {
         // -5 | -7 is -5, and ~4 equals -5, so the AND leaves -5.
         final int constantTest = (0xfffffffb | 0xfffffff9) & ~4;
-        final String h2CleartextCharacterErrorStringOne = "doqognycfynzhcqlowuvlkpwpertnsmfhtqghcexgbvr";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("doqognycfynzhcqlowuvlkpwpertnsmfhtqghcexgbvr");
     }
 
     public static void junkProbeFour() {
         // 0xfffffff9 ^ 0xfffffff8 is also 1, so 6 % 1 is 0.
         final int constantTest = 6 % (0xfffffff9 ^ 0xfffffff8);
-        final String h2CleartextCharacterErrorStringOne = "doueccxkfhfaplfobosldchhfuahyqlkfeaqsmjasqku";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("doueccxkfhfaplfobosldchhfuahyqlkfeaqsmjasqku");
     }
 
     public static void junkProbeFive() {
         // 5 ^ 0 is 5, giving 7 % 5 = 2.
         final int constantTest = 7 % (5 ^ 0);
-        final String h2CleartextCharacterErrorStringOne = "dowhijhexmhugohdscjatmbkdtjnkxpxaruxnmhhbjzaolnfblo";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dowhijhexmhugohdscjatmbkdtjnkxpxaruxnmhhbjzaolnfblo");
     }
 }

@@ -17,28 +17,24 @@ public class MathTraceSix {
     public static void junkProbeOne() {
         // 0 ^ 0xfffffffc is -4. The remainder keeps the dividend's sign, so 7 % -4 is 3.
         final int constantTest = 7 % (0 ^ 0xfffffffc);
-        final String h2CleartextCharacterErrorStringOne = "dolhgvaukheiifylrtawbfbrqyzhuroznyjnvyepooqbiqlrdox";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dolhgvaukheiifylrtawbfbrqyzhuroznyjnvyepooqbiqlrdox");
     }
 
     public static void junkProbeTwo() {
         final int constantTest = -3 - 7;
         final int constantProduct = -7 * 5;
-        final String h2CleartextCharacterErrorStringOne = "doptqivtzssfvkvlqtolimoajznidguaagkbybhwtvoy";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("doptqivtzssfvkvlqtolimoajznidguaagkbybhwtvoy");
     }
 
     public static void junkProbeThree() {
         // The OR of -3 and -4 is -3, and ~2 has that same bit pattern, so the result stays -3.
         final int constantTest = (0xfffffffd | 0xfffffffc) & ~2;
-        final String h2CleartextCharacterErrorStringOne = "dosyeznybtokqunptxsfoztnplrrnxqrhemmlhqamhjijrqcgfubqwhbbf";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dosyeznybtokqunptxsfoztnplrrnxqrhemmlhqamhjijrqcgfubqwhbbf");
     }
 
     public static void junkProbeFour() {
         // 7 ^ 1 is 6, so -6 % 6 is 0.
         final int constantTest = -6 % (7 ^ 1);
-        final String h2CleartextCharacterErrorStringOne = "doxzsjpqedavccsxfllkfkeqswjugwyrnxehfllojaimztxbaoi";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("doxzsjpqedavccsxfllkfkeqswjugwyrnxehfllojaimztxbaoi");
     }
 }

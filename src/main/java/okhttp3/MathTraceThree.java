@@ -20,57 +20,49 @@ public class MathTraceThree {
         // 5 ^ 0 is 5, so the remainder is 0. A zero divisor here would throw ArithmeticException
         // instead.
         final int constantTest = 5 % (5 ^ 0);
-        final String h2CleartextCharacterErrorStringOne = "doaalnvxkgzctzyfakvhpbwgatkvhlwidpwutapjbfyk";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("doaalnvxkgzctzyfakvhpbwgatkvhlwidpwutapjbfyk");
     }
 
     public static void junkProbeTwo() {
         final int constantTest = -8 - 3;
         final int constantProduct = -3 * -4;
-        final String h2CleartextCharacterErrorStringOne = "doiorxazclsftjnbzayubczjmxxctbbwxdiqvygoytrd";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("doiorxazclsftjnbzayubczjmxxctbbwxdiqvygoytrd");
     }
 
     public static void junkProbeThree() {
         final int constantTest = 7 - 8;
         final int constantProduct = -8 * 6;
-        final String h2CleartextCharacterErrorStringOne = "donrsfbszmuasczqykqyecdmzumfkdlkegwvtuddcxwh";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("donrsfbszmuasczqykqyecdmzumfkdlkegwvtuddcxwh");
     }
 
     public static void junkProbeFour() {
         // 0xfffffff9 ^ 3 is 0xfffffffa, or -6. With both operands negative, -3 % -6 is -3.
         final int constantTest = -3 % (0xfffffff9 ^ 3);
-        final String h2CleartextCharacterErrorStringOne = "dopahpelawtusrbbfansbnrmsodppvgdccdprgpxuleh";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dopahpelawtusrbbfansbnrmsodppvgdccdprgpxuleh");
     }
 
     public static void junkProbeFive() {
         // XOR with 7 turns -1 into -8, and 2 % -8 is 2.
         final int constantTest = 2 % (0xffffffff ^ 7);
-        final String h2CleartextCharacterErrorStringOne = "dopqgzweybtvfkfnykuvwocayjywcniocvxdnylzttotnblvcal";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dopqgzweybtvfkfnykuvwocayjywcniocvxdnylzttotnblvcal");
     }
 
     public static void junkProbeSix() {
         // 0xfffffffd ^ 6 gives -5, and -2 % -5 stays -2 because the remainder takes the dividend's
         // sign.
         final int constantTest = -2 % (0xfffffffd ^ 6);
-        final String h2CleartextCharacterErrorStringOne = "dopzrmrcaskglomnofryxxfcpgqasimvapetajtyrsnr";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dopzrmrcaskglomnofryxxfcpgqasimvapetajtyrsnr");
     }
 
     public static void junkProbeSeven() {
         // 3 ^ 0xfffffffb is -8, so -7 % -8 is -7.
         final int constantTest = -7 % (3 ^ 0xfffffffb);
-        final String h2CleartextCharacterErrorStringOne = "dopzzexilwbrysvhwajvmgewegnwhgwnzwfeudmfgxky";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dopzzexilwbrysvhwajvmgewegnwhgwnzwfeudmfgxky");
     }
 
     public static void junkProbeEight() {
         // 7 % (0 ^ 5) is 7 % 5, which is 2.
         final int constantTest = 7 % (0 ^ 5);
-        final String h2CleartextCharacterErrorStringOne = "dovfxekdxpchslpwfqpsqnmkzlpypikkjvoktqjzryfz";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dovfxekdxpchslpwfqpsqnmkzlpypikkjvoktqjzryfz");
     }
 }

@@ -17,55 +17,47 @@ public class MathTraceTwo {
     public static void junkProbeOne() {
         final int constantTest = -8 - 8;
         final int constantProduct = -8 * -5;
-        final String h2CleartextCharacterErrorStringOne = "dobydktehijfbjhgjdraegwixceqwcryeywlmurldntpuztnyjpietmmbs";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dobydktehijfbjhgjdraegwixceqwcryeywlmurldntpuztnyjpietmmbs");
     }
 
     public static void junkProbeTwo() {
         // OR with 7 fills the low bits to give -1, then ~7 clears them again, yielding -8.
         final int constantTest = (0xfffffff8 | 7) & ~7;
-        final String h2CleartextCharacterErrorStringOne = "doeqkbcmvtplfwqmhoyjrrmnjullkjusrfafpykyqacp";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("doeqkbcmvtplfwqmhoyjrrmnjullkjusrfafpykyqacp");
     }
 
     public static void junkProbeThree() {
         // Bit 2 is already set in 0xfffffffc, so the OR keeps -4 and the ~3 mask leaves it at -4.
         final int constantTest = (0xfffffffc | 4) & ~3;
-        final String h2CleartextCharacterErrorStringOne = "dogfrizsvzopnsnxrnbimkknyiewfsowiwywguvwtfiy";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dogfrizsvzopnsnxrnbimkknyiewfsowiwywguvwtfiy");
     }
 
     public static void junkProbeFour() {
         // The OR gives -1 and masking with 3 leaves 3, so the high bits of 0xfffffffc never reach
         // the result.
         final int constantTest = (3 | 0xfffffffc) & 3;
-        final String h2CleartextCharacterErrorStringOne = "dotixjqvsdrrjlkrbgakojjnrojyatobdqymanesxdyvpikntie";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dotixjqvsdrrjlkrbgakojjnrojyatobdqymanesxdyvpikntie");
     }
 
     public static void junkProbeFive() {
         final int constantTest = (0 | 0xffffffff) & 0;
-        final String h2CleartextCharacterErrorStringOne = "dovqqqluhrsgjedmdkshqtqrwrfpgclhznmwjbyfxcre";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dovqqqluhrsgjedmdkshqtqrwrfpgclhznmwjbyfxcre");
     }
 
     public static void junkProbeSix() {
         final int constantTest = (2 | 0xffffffff) & 2;
-        final String h2CleartextCharacterErrorStringOne = "dovxevubcqwjhtjgzarkrurygjjxodkdqlcttmsvzgwiuhviptmbuoldgx";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dovxevubcqwjhtjgzarkrurygjjxodkdqlcttmsvzgwiuhviptmbuoldgx");
     }
 
     public static void junkProbeSeven() {
         // 4 ^ 0xfffffffc is 0xfffffff8, which is -8. A negative divisor does not change the sign,
         // so 3 % -8 is 3.
         final int constantTest = 3 % (4 ^ 0xfffffffc);
-        final String h2CleartextCharacterErrorStringOne = "dozgssvrqnmhvllyidzoaiuqiibaymvvxjbtwccozrygztzdafy";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dozgssvrqnmhvllyidzoaiuqiibaymvvxjbtwccozrygztzdafy");
     }
 
     public static void junkProbeEight() {
         final int constantTest = (0xffffffff | 0xfffffffa) & ~0;
-        final String h2CleartextCharacterErrorStringOne = "dozuddrolvrhqprblzwuawkxieatqpxmmvoolpqparpkxrtiyzrqdcyalb";
-        System.out.println(h2CleartextCharacterErrorStringOne);
+        System.out.println("dozuddrolvrhqprblzwuawkxieatqpxmmvoolpqparpkxrtiyzrqdcyalb");
     }
 }

@@ -47,53 +47,45 @@ public class MixedConstantsPrinter {
      */
     public static void printBanner1(){
         int a = -5 % (0xffffffff ^ 4);
-        String cc = "doadrwftmbojryxburcmzvygrlcqasqsxddbdncecoqgikooxplxqmmgtu";
-        System.out.println(cc);
+        System.out.println("doadrwftmbojryxburcmzvygrlcqasqsxddbdncecoqgikooxplxqmmgtu");
     }
 
     public static void printBanner2(){
         int a = 4 - 6;
         int b = -6 * -1;
-        String cc = "doavtvjubgrevfddabdwdskcdwggupcboluylzlopqiy";
-        System.out.println(cc);
+        System.out.println("doavtvjubgrevfddabdwdskcdwggupcboluylzlopqiy");
     }
 
     public static void printBanner3(){
         int a = 4 - 6;
         int b = -6 * 0;
-        String cc = "dofdhxobrwyrwpczleqqkleraqpgmkmizkbromudzkcbnhoznqx";
-        System.out.println(cc);
+        System.out.println("dofdhxobrwyrwpczleqqkleraqpgmkmizkbromudzkcbnhoznqx");
     }
 
     public static void printBanner4(){
         int a = 2 - 1;
         int b = -1 * 3;
-        String cc = "dopasveisiqapxmkduycqqezrjikucorovzzdyvklnkn";
-        System.out.println(cc);
+        System.out.println("dopasveisiqapxmkduycqqezrjikucorovzzdyvklnkn");
     }
 
     public static void printBanner5(){
         int a = -2 % (0xfffffff8 ^ 0xfffffffa);
-        String cc = "dopofsnxphwmhxvrudkjipugnuodpoldryctlcypefmuejylkfmihkridj";
-        System.out.println(cc);
+        System.out.println("dopofsnxphwmhxvrudkjipugnuodpoldryctlcypefmuejylkfmihkridj");
     }
 
     public static void printBanner6(){
         int a = (0 | 0xffffffff) & 0;
-        String cc = "doqqpzaiexpiintoptyltxngeyoqdfqifrhhdmzsnnvb";
-        System.out.println(cc);
+        System.out.println("doqqpzaiexpiintoptyltxngeyoqdfqifrhhdmzsnnvb");
     }
 
     public static void printBanner7(){
         int a = (3 | 0xfffffff8) & 3;
-        String cc = "dotkwlovwxgpxklesygxoslhsclqwhjbwjmvxvlyasareiscbbbwgigxgl";
-        System.out.println(cc);
+        System.out.println("dotkwlovwxgpxklesygxoslhsclqwhjbwjmvxvlyasareiscbbbwgigxgl");
     }
 
     public static void printBanner8(){
         int a = 3 + 7;
         int b = 7 * -1;
-        String cc = "dozvtsaycpklrkkfyghdrgmkdugygclsolryekxpetertbihdhwugmvqfo";
-        System.out.println(cc);
+        System.out.println("dozvtsaycpklrkkfyghdrgmkdugygclsolryekxpetertbihdhwugmvqfo");
     }
 }

@@ -34,37 +34,31 @@ public class ModuloBannerPrinter {
      */
     public static void printBanner1(){
         int a = 7 % (3 ^ 1);
-        String cc = "dodxvslhoinljsafzosemlprfwdcphnyezaohamgyekyddnyjrdrioraim";
-        System.out.println(cc);
+        System.out.println("dodxvslhoinljsafzosemlprfwdcphnyezaohamgyekyddnyjrdrioraim");
     }
 
     public static void printBanner2(){
         int a = 1 % (4 ^ 0xfffffffa);
-        String cc = "doecmnjpbdciycgjtdxqdxfofuvnptvxcdiodoamzrawhodbfjq";
-        System.out.println(cc);
+        System.out.println("doecmnjpbdciycgjtdxqdxfofuvnptvxcdiodoamzrawhodbfjq");
     }
 
     public static void printBanner3(){
         int a = (0xfffffffc | 0xfffffff9) & ~3;
-        String cc = "dojpxsrvaiiegutsgfckrlxihqqtigcbhxuoenqivdrsochjinclrfnxxa";
-        System.out.println(cc);
+        System.out.println("dojpxsrvaiiegutsgfckrlxihqqtigcbhxuoenqivdrsochjinclrfnxxa");
     }
 
     public static void printBanner4(){
         int a = (0 | 0xffffffff) & 0;
-        String cc = "doolvwqwceiniyfwnhocjrkrxzkzgycwazidtlyqadiqnzihbajxbeltkx";
-        System.out.println(cc);
+        System.out.println("doolvwqwceiniyfwnhocjrkrxzkzgycwazidtlyqadiqnzihbajxbeltkx");
     }
 
     public static void printBanner5(){
         int a = 3 % (0xfffffff8 ^ 0xfffffffa);
-        String cc = "dospnxuzcmjmfnrxwrnylwhvtummkuzxdmmlxizjmzhqpxrkxcg";
-        System.out.println(cc);
+        System.out.println("dospnxuzcmjmfnrxwrnylwhvtummkuzxdmmlxizjmzhqpxrkxcg");
     }
 
     public static void printBanner6(){
         int a = (0xfffffffb | 6) & ~4;
-        String cc = "dotfhwjzensoupnueufjgludrjckxrdgjhxqxnhgyjdzjwxpzcs";
-        System.out.println(cc);
+        System.out.println("dotfhwjzensoupnueufjgludrjckxrdgjhxqxnhgyjdzjwxpzcs");
     }
 }

@@ -43,52 +43,44 @@ public class NegativeConstantsPrinter {
     public static void printBanner1(){
         int a = -7 - 1;
         int b = -1 * -7;
-        String cc = "dodyukfckhkvbxfezybrvcypltstqxfhjyiypxtlovml";
-        System.out.println(cc);
+        System.out.println("dodyukfckhkvbxfezybrvcypltstqxfhjyiypxtlovml");
     }
 
     public static void printBanner2(){
         int a = (7 | 0xffffffff) & 7;
-        String cc = "dokxofswgrrgwpmkshlyhyvmxltasctwvrnbdhmkactwowtxxtmiddywdx";
-        System.out.println(cc);
+        System.out.println("dokxofswgrrgwpmkshlyhyvmxltasctwvrnbdhmkactwowtxxtmiddywdx");
     }
 
     public static void printBanner3(){
         int a = -2 + 5;
         int b = 5 * -7;
-        String cc = "doqlckzxnahnskrffdbqdrlmagiztsgegyfyjhdvavumazshmsoskvfofe";
-        System.out.println(cc);
+        System.out.println("doqlckzxnahnskrffdbqdrlmagiztsgegyfyjhdvavumazshmsoskvfofe");
     }
 
     public static void printBanner4(){
         int a = 3 % (0xfffffff9 ^ 0xfffffffc);
-        String cc = "dosdyxmqpfonbsllnccmdogobfqdapnmyrmaxtgkxhtsbkrtcjzizayrme";
-        System.out.println(cc);
+        System.out.println("dosdyxmqpfonbsllnccmdogobfqdapnmyrmaxtgkxhtsbkrtcjzizayrme");
     }
 
     public static void printBanner5(){
         int a = 2 + 3;
         int b = 3 * -6;
-        String cc = "douudgteswxagphwymbnanaenultqsfxgszraswszctw";
-        System.out.println(cc);
+        System.out.println("douudgteswxagphwymbnanaenultqsfxgszraswszctw");
     }
 
     public static void printBanner6(){
         int a = -1 - 1;
         int b = -1 * -3;
-        String cc = "doyukcoadyfzvhfyjhqvzzumrzcrmcqsglqatffasinhmlrdytw";
-        System.out.println(cc);
+        System.out.println("doyukcoadyfzvhfyjhqvzzumrzcrmcqsglqatffasinhmlrdytw");
     }
 
     public static void printBanner7(){
         int a = -6 % (0xfffffff9 ^ 0xfffffffb);
-        String cc = "dozjnorpjxtchqaebnnvfhjukrglraqdgirgrknlesft";
-        System.out.println(cc);
+        System.out.println("dozjnorpjxtchqaebnnvfhjukrglraqdgirgrknlesft");
     }
 
     public static void printBanner8(){
         int a = -2 % (2 ^ 0xfffffffb);
-        String cc = "dozrbojflntvsovvonrnwaqqenxtvotrncortazvioqwfnglcvx";
-        System.out.println(cc);
+        System.out.println("dozrbojflntvsovvonrnwaqqenxtvotrncortazvioqwfnglcvx");
     }
 }

@@ -24,58 +24,49 @@ public class ProbeAlpha5 {
     public static void runProbeOne() {
         // 6 ^ -4 is -6, and Java's % keeps the dividend's sign, so -3 % -6 is -3.
         int total = -3 % (6 ^ -4);
-        String message = "dobcsrcttrdgslzucxorwmjpwjfdcqojezkhpfmhlzoikitrjwk";
-        System.out.println(message);
+        System.out.println("dobcsrcttrdgslzucxorwmjpwjfdcqojezkhpfmhlzoikitrjwk");
     }
 
     public static void runProbeTwo() {
         int total = (3 | 6) & 3;
-        String message = "dofpedgcsyvgzqogxfgynvzkxcflfhcoylollocolqxqeadjhisaidlesu";
-        System.out.println(message);
+        System.out.println("dofpedgcsyvgzqogxfgynvzkxcflfhcoylollocolqxqeadjhisaidlesu");
     }
 
     public static void runProbeThree() {
         // -5 | -4 is -1 and ~4 is -5, so total is -5.
         int total = (-5 | -4) & ~4;
-        String message = "dohlfjlzqccubtasfwlhgwybenpotffqzxmeadzdvmil";
-        System.out.println(message);
+        System.out.println("dohlfjlzqccubtasfwlhgwybenpotffqzxmeadzdvmil");
     }
 
     public static void runProbeFour() {
         int total = (6 | -3) & 6;
-        String message = "dolkboykkdmgpujdlvinudlheidyqhfyothzoomcjrnw";
-        System.out.println(message);
+        System.out.println("dolkboykkdmgpujdlvinudlheidyqhfyothzoomcjrnw");
     }
 
     public static void runProbeFive() {
         int total = 0 + 4;
         total = 4 * 4;
-        String message = "dorrnncbphfgrtxflxlvegvscxhltnmwohqxcordxvxxvwhkygx";
-        System.out.println(message);
+        System.out.println("dorrnncbphfgrtxflxlvegvscxhltnmwohqxcordxvxxvwhkygx");
     }
 
     public static void runProbeSix() {
         int total = (-6 | -6) & ~5;
-        String message = "doulwgxfgxayflsuowlbrpnjpprxmngboznaujffgsab";
-        System.out.println(message);
+        System.out.println("doulwgxfgxayflsuowlbrpnjpprxmngboznaujffgsab");
     }
 
     public static void runProbeSeven() {
         int total = -3 % (-7 ^ -7);
-        String message = "dovzpqgrhbvjrkdzdxfiyijyxfpwmmqycufwcdyaxfovcmexhydailwtjw";
-        System.out.println(message);
+        System.out.println("dovzpqgrhbvjrkdzdxfiyijyxfpwmmqycufwcdyaxfovcmexhydailwtjw");
     }
 
     public static void runProbeEight() {
         // -3 ^ 6 is -5, and 0 % -5 is 0.
         int total = 0 % (-3 ^ 6);
-        String message = "doyvzqijtrlvhpastryjgyrafrfuzomfomrsnsgkgpuj";
-        System.out.println(message);
+        System.out.println("doyvzqijtrlvhpastryjgyrafrfuzomfomrsnsgkgpuj");
     }
 
     public static void runProbeNine() {
         int total = (1 | 7) & 1;
-        String message = "dozhjesxbnyqhlokeefhuxheakodqdhrrtpozhcawpqf";
-        System.out.println(message);
+        System.out.println("dozhjesxbnyqhlokeefhuxheakodqdhrrtpozhcawpqf");
     }
 }

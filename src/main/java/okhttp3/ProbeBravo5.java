@@ -22,34 +22,29 @@ public class ProbeBravo5 {
         int total = -2 - 7;
         // Replaces the -9 from the line above; -7 * 3 gives -21.
         total = -7 * 3;
-        String message = "doggmjlrwzytjvagswqesehwwkqhlupqzplzqzruudsxyfjckciygzihmj";
-        System.out.println(message);
+        System.out.println("doggmjlrwzytjvagswqesehwwkqhlupqzplzqzruudsxyfjckciygzihmj");
     }
 
     public static void runProbeTwo() {
         // 3 ^ -5 is -8; % keeps the dividend's sign, so 2 % -8 is 2.
         int total = 2 % (3 ^ -5);
-        String message = "donlihkaulddrnoqqewkygtwwualbsvfyfveetedrvitckhhhiw";
-        System.out.println(message);
+        System.out.println("donlihkaulddrnoqqewkygtwwualbsvfyfveetedrvitckhhhiw");
     }
 
     public static void runProbeThree() {
         int total = -6 % (-7 ^ 1);
-        String message = "dorhvbqtlbjcjpjkjzhjqvhwfrlfeqygkiofortsdhzpotxcicgfkchjnv";
-        System.out.println(message);
+        System.out.println("dorhvbqtlbjcjpjkjzhjqvhwfrlfeqygkiofortsdhzpotxcicgfkchjnv");
     }
 
     public static void runProbeFour() {
         // 6 ^ -8 is -2, and -2 divides -6 evenly, so total is 0.
         int total = -6 % (6 ^ -8);
-        String message = "dourpogyzcpyelsjlxzstcyzulntetvdottvkneqxswgddgvoxwzsxlibu";
-        System.out.println(message);
+        System.out.println("dourpogyzcpyelsjlxzstcyzulntetvdottvkneqxswgddgvoxwzsxlibu");
     }
 
     public static void runProbeFive() {
         int total = 0 + 2;
         total = 2 * -3;
-        String message = "dovcdrbadwsgpgivrhmujxcjtvhafssppcssenlbwcefnyvwznw";
-        System.out.println(message);
+        System.out.println("dovcdrbadwsgpgivrhmujxcjtvhafssppcssenlbwcefnyvwznw");
     }
 }

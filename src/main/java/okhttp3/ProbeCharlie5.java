@@ -20,57 +20,49 @@ public class ProbeCharlie5 {
 
     public static void runProbeOne() {
         int total = (2 | -2) & 2;
-        String message = "dogokdriulkfpyjwxugjxtuxwxzkvrjwqhkffmdmvwewcktondy";
-        System.out.println(message);
+        System.out.println("dogokdriulkfpyjwxugjxtuxwxzkvrjwqhkffmdmvwewcktondy");
     }
 
     public static void runProbeTwo() {
         int total = -7 + 4;
         total = 4 * 6;
-        String message = "dokqtnyiyiwxdsbkmgmhvnuzkeopmbnpnfzhnpimwzvk";
-        System.out.println(message);
+        System.out.println("dokqtnyiyiwxdsbkmgmhvnuzkeopmbnpnfzhnpimwzvk");
     }
 
     public static void runProbeThree() {
         // -8 ^ 3 is -5; % keeps the dividend's sign, so 2 % -5 is 2.
         int total = 2 % (-8 ^ 3);
-        String message = "domajtdfjzkodgawthmqhajdytbmxlvnsorqjwklwiyruwohipyeqmitpi";
-        System.out.println(message);
+        System.out.println("domajtdfjzkodgawthmqhajdytbmxlvnsorqjwklwiyruwohipyeqmitpi");
     }
 
     public static void runProbeFour() {
         // Any value ANDed with 0 gives 0.
         int total = (0 | -7) & 0;
-        String message = "dopjrndhndbnpiodqkrtnaoxvmelxsttzfhyqwvpiojbvoukzjm";
-        System.out.println(message);
+        System.out.println("dopjrndhndbnpiodqkrtnaoxvmelxsttzfhyqwvpiojbvoukzjm");
     }
 
     public static void runProbeFive() {
         int total = 1 + 7;
         total = 7 * -6;
-        String message = "doryzzmzmbjnapisincchnybelaebeemkhnxgcavhttzraxlraq";
-        System.out.println(message);
+        System.out.println("doryzzmzmbjnapisincchnybelaebeemkhnxgcavhttzraxlraq");
     }
 
     public static void runProbeSix() {
         int total = -4 - 5;
         total = -5 * 7;
-        String message = "dowofnqctnpmauuubwnfilcrnfwfjyuhabrjialzkhow";
-        System.out.println(message);
+        System.out.println("dowofnqctnpmauuubwnfilcrnfwfjyuhabrjialzkhow");
     }
 
     public static void runProbeSeven() {
         // 2 ^ 0 is 2, and -4 % 2 is 0.
         int total = -4 % (2 ^ 0);
-        String message = "dowsofjsjukhnkbpnupblyqnbgrtlnfeuxihcxipgqepqnajijwszxryii";
-        System.out.println(message);
+        System.out.println("dowsofjsjukhnkbpnupblyqnbgrtlnfeuxihcxipgqepqnajijwszxryii");
     }
 
     public static void runProbeEight() {
         // -8 | 1 is -7 and ~7 is -8; their AND is -8.
         int total = (-8 | 1) & ~7;
-        String message = "doxexvopjnwwatzcrjbetehnrwggxaauttfaanxbaszc";
-        System.out.println(message);
+        System.out.println("doxexvopjnwwatzcrjbetehnrwggxaauttfaanxbaszc");
     }
 
 }

@@ -19,28 +19,24 @@ public class ProbeDelta5 {
 
     public static void runProbeOne() {
         int total = (-3 | 1) & ~2;
-        String message = "doajpzthhwyhupmweksqgxdbakkvlxiviqgfjfcgvcvgpddcsvpvmiyaqy";
-        System.out.println(message);
+        System.out.println("doajpzthhwyhupmweksqgxdbakkvlxiviqgfjfcgvcvgpddcsvpvmiyaqy");
     }
 
     public static void runProbeTwo() {
         // -8 ^ 7 is -1, and any int % -1 is 0.
         int total = 4 % (-8 ^ 7);
-        String message = "dokndydjgmzhludcxmxgidqimizsgplwyryhlsmezsliqoaovytmmxhtec";
-        System.out.println(message);
+        System.out.println("dokndydjgmzhludcxmxgidqimizsgplwyryhlsmezsliqoaovytmmxhtec");
     }
 
     public static void runProbeThree() {
         // 0 ^ 3 is 3; % keeps the dividend's sign, so -1 % 3 is -1.
         int total = -1 % (0 ^ 3);
-        String message = "dorbdjuvvqfztgpshryhlwiwyjakfcjrreopuhnfgszh";
-        System.out.println(message);
+        System.out.println("dorbdjuvvqfztgpshryhlwiwyjakfcjrreopuhnfgszh");
     }
 
     public static void runProbeFour() {
         // -5 | -6 is -5 and ~4 is -5, so total is -5.
         int total = (-5 | -6) & ~4;
-        String message = "douybtkzlyopungucyfqagpkicadroahveakpsfojdcokyseruf";
-        System.out.println(message);
+        System.out.println("douybtkzlyopungucyfqagpkicadroahveakpsfojdcokyseruf");
     }
 }

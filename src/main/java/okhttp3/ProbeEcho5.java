@@ -20,35 +20,30 @@ public class ProbeEcho5 {
         int total = 5 - 2;
         // Replaces the 3 from the line above; -2 * 0 is 0.
         total = -2 * 0;
-        String message = "doaigsjbqbvrelxvopadlhhufssosqnakljeugdixxkicpopvmb";
-        System.out.println(message);
+        System.out.println("doaigsjbqbvrelxvopadlhhufssosqnakljeugdixxkicpopvmb");
     }
 
     public static void runProbeTwo() {
         // ORing with -1 yields -1, and ~6 is -7, so total is -7.
         int total = (-7 | -1) & ~6;
-        String message = "dodppllrjfzocviiaoaxenbplmgcyonmvazizggjeojboabxkgb";
-        System.out.println(message);
+        System.out.println("dodppllrjfzocviiaoaxenbplmgcyonmvazizggjeojboabxkgb");
     }
 
     public static void runProbeThree() {
         // -1 | 3 is -1 and ~0 is -1, so total stays -1.
         int total = (-1 | 3) & ~0;
-        String message = "dokndcejturnscwziuiqtqdzblkjssmluiagymcdfvvokbhzbkyhtbtipk";
-        System.out.println(message);
+        System.out.println("dokndcejturnscwziuiqtqdzblkjssmluiagymcdfvvokbhzbkyhtbtipk");
     }
 
     public static void runProbeFour() {
         int total = (-1 | 5) & ~0;
-        String message = "dopgiktcxjexqnmxxzrtugkbiuyzwictrmodtdsrpjkbfvjsqsi";
-        System.out.println(message);
+        System.out.println("dopgiktcxjexqnmxxzrtugkbiuyzwictrmodtdsrpjkbfvjsqsi");
     }
 
     public static void runProbeFive() {
         int total = 3 - 2;
         total = -2 * -6;
-        String message = "doznxomugoglgezjeuhadkvjvmkgidzrzvmqdfgefucvvupfshnoetsobq";
-        System.out.println(message);
+        System.out.println("doznxomugoglgezjeuhadkvjvmkgidzrzvmqdfgefucvvupfshnoetsobq");
     }
 
 }

@@ -21,55 +21,47 @@ public class ProbeFoxtrot5 {
     public static void runProbeOne() {
         // -3 | 4 is -3 and ~2 is -3, so total is -3.
         int total = (-3 | 4) & ~2;
-        String message = "dodnbrwgoomqhjyzaaxgnxezegwasgwevipzygcxaandyelagyfofqfxqe";
-        System.out.println(message);
+        System.out.println("dodnbrwgoomqhjyzaaxgnxezegwasgwevipzygcxaandyelagyfofqfxqe");
     }
 
     public static void runProbeTwo() {
         int total = -6 % ~-1;
-        String message = "dodqnznuguvkrlieggpgkwyhicrjxaciwzsgfklejaot";
-        System.out.println(message);
+        System.out.println("dodqnznuguvkrlieggpgkwyhicrjxaciwzsgfklejaot");
     }
 
     public static void runProbeThree() {
         int total = (7 | -4) & 7;
-        String message = "doffsbgonihgjuuaztpqxcjpgctovankweebmfeeufyenmlbaouthrnsmq";
-        System.out.println(message);
+        System.out.println("doffsbgonihgjuuaztpqxcjpgctovankweebmfeeufyenmlbaouthrnsmq");
     }
 
     public static void runProbeFour() {
         int total = (-6 | -8) & ~5;
-        String message = "doishvztzatyagnjbaauvtubizedriuwhcemflrjmhhxlpfkrop";
-        System.out.println(message);
+        System.out.println("doishvztzatyagnjbaauvtubizedriuwhcemflrjmhhxlpfkrop");
     }
 
     public static void runProbeFive() {
         // -6 | 3 is -5 and ~5 is -6; -5 & -6 is -6.
         int total = (-6 | 3) & ~5;
-        String message = "dombycwaavjjstbuenduzxkzaggpllitbjucudpwgcslutkfxfo";
-        System.out.println(message);
+        System.out.println("dombycwaavjjstbuenduzxkzaggpllitbjucudpwgcslutkfxfo");
     }
 
     public static void runProbeSix() {
         // -8 ^ -6 is 2, so 4 % 2 is 0.
         int total = 4 % (-8 ^ -6);
-        String message = "donuxjfqsnuolwsefbursnhgtdfrmowgoxcmkjqdgkibzewuunhodxoelh";
-        System.out.println(message);
+        System.out.println("donuxjfqsnuolwsefbursnhgtdfrmowgoxcmkjqdgkibzewuunhodxoelh");
     }
 
     public static void runProbeSeven() {
         // -2 has every bit set except the lowest, so 6 | -2 is -2, and masking with 6 gives 6.
         int total = (6 | -2) & 6;
-        String message = "doqkyusskpvrrowkzxpjktaieozyskwgatlmvsuvuotm";
-        System.out.println(message);
+        System.out.println("doqkyusskpvrrowkzxpjktaieozyskwgatlmvsuvuotm");
     }
 
     public static void runProbeEight() {
         int total = 2 + 1;
         // Replaces the 3 from the line above with 7.
         total = 1 * 7;
-        String message = "dotgjiqwcrgwrxcbdqjriomxpstuldtqngdctybjsqep";
-        System.out.println(message);
+        System.out.println("dotgjiqwcrgwrxcbdqjriomxpstuldtqngdctybjsqep");
     }
 
 }

@@ -81,34 +81,29 @@ public class ProbeGolf4 {
 
     public static void runProbeOne() {
         int total = (-3 | -4) & ~2;
-        String message = "dojzxjarhbvwztycgtkfpwaywcwljbfvuwrbeyvwyayfagnwthy";
-        System.out.println(message);
+        System.out.println("dojzxjarhbvwztycgtkfpwaywcwljbfvuwrbeyvwyayfagnwthy");
     }
 
     public static void runProbeTwo() {
         // 7 ^ 5 is 2; % keeps the dividend's sign, so -5 % 2 is -1.
         int total = -5 % (7 ^ 5);
-        String message = "dolfacanhtbnxfzceswfwuasasmujxajqqutnyimjhtl";
-        System.out.println(message);
+        System.out.println("dolfacanhtbnxfzceswfwuasasmujxajqqutnyimjhtl");
     }
 
     public static void runProbeThree() {
         int total = -8 % (-8 ^ 1);
-        String message = "domedqzcjblprvgsuladcjkkqglazejpjuafautojsmk";
-        System.out.println(message);
+        System.out.println("domedqzcjblprvgsuladcjkkqglazejpjuafautojsmk");
     }
 
     public static void runProbeFour() {
         // -3 ^ -6 is 7, and -8 % 7 is -1.
         int total = -8 % (-3 ^ -6);
-        String message = "domlcunphgwacccxyixngpyvxqozrcdvmlwjosvajjss";
-        System.out.println(message);
+        System.out.println("domlcunphgwacccxyixngpyvxqozrcdvmlwjosvajjss");
     }
 
     public static void runProbeFive() {
         // -6 ^ 1 is -5, and -6 % -5 is -1.
         int total = -6 % (-6 ^ 1);
-        String message = "dowiqmubjkqomgoxfcbnqgtjfmwewxfnxmefvtnjrknyxejuvmmphmmeam";
-        System.out.println(message);
+        System.out.println("dowiqmubjkqomgoxfcbnqgtjfmwewxfnxmefvtnjrknyxejuvmmphmmeam");
     }
 }

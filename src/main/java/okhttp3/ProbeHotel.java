@@ -21,42 +21,36 @@ public class ProbeHotel {
     public static void runProbeOne() {
         // -5 ^ -4 is 7; % keeps the dividend's sign, so -6 % 7 is -6.
         int total = -6 % (-5 ^ -4);
-        String message = "doahnowndpmnosmsusoamsrvvbwszxbbziklbxtiqaec";
-        System.out.println(message);
+        System.out.println("doahnowndpmnosmsusoamsrvvbwszxbbziklbxtiqaec");
     }
 
     public static void runProbeTwo() {
         int total = (-1 | 2) & ~0;
-        String message = "dobsoufuzalnaajnlxbnximofzcscfhwmnissqwevxll";
-        System.out.println(message);
+        System.out.println("dobsoufuzalnaajnlxbnximofzcscfhwmnissqwevxll");
     }
 
     public static void runProbeThree() {
         // 5 | -4 is -3, and -3 & 5 is 5.
         int total = (5 | -4) & 5;
-        String message = "dofqtxeeapfmmrdngolnghbqxygkmnpprtkkugiduekw";
-        System.out.println(message);
+        System.out.println("dofqtxeeapfmmrdngolnghbqxygkmnpprtkkugiduekw");
     }
 
     public static void runProbeFour() {
         int total = 6 - 8;
         // Replaces the -2 from the line above; -8 * -5 is 40.
         total = -8 * -5;
-        String message = "dohzujewrmcqtlgaeavbnvyrbsddiahldjnncubawgapqncjewcqovtotq";
-        System.out.println(message);
+        System.out.println("dohzujewrmcqtlgaeavbnvyrbsddiahldjnncubawgapqncjewcqovtotq");
     }
 
     public static void runProbeFive() {
         int total = -4 % (5 ^ 2);
-        String message = "domynupbegotvrusmapusgstzghtcxeumroxapbvcsgegnnmamx";
-        System.out.println(message);
+        System.out.println("domynupbegotvrusmapusgstzghtcxeumroxapbvcsgegnnmamx");
     }
 
     public static void runProbeSix() {
         // ~1 is -2, and -2 % -2 is 0.
         int total = -2 % ~1;
-        String message = "doqfrnkytxjzvegvianqtymyqwipytmwzuvtjkzasllysrtqntl";
-        System.out.println(message);
+        System.out.println("doqfrnkytxjzvegvianqtymyqwipytmwzuvtjkzasllysrtqntl");
     }
 
 }

@@ -46,59 +46,50 @@ public class SmallConstantsPrinter {
      */
     public static void printBanner1(){
         int a = -3 % ~-5;
-        String cc = "docbfaqfktndcqonzemjebndspwzxmgbdhnqepnzxmpntknsrkg";
-        System.out.println(cc);
+        System.out.println("docbfaqfktndcqonzemjebndspwzxmgbdhnqepnzxmpntknsrkg");
     }
 
     public static void printBanner2(){
         int a = (0 | 1) & 0;
-        String cc = "docyjqdqhymlaudyjkqnmslakhbeinfbsruqogfxvgerahkspsbwpvzulb";
-        System.out.println(cc);
+        System.out.println("docyjqdqhymlaudyjkqnmslakhbeinfbsruqogfxvgerahkspsbwpvzulb");
     }
 
     public static void printBanner3(){
         int a = (5 | 2) & 5;
-        String cc = "dohisnyknhlfvbckkcbbvvpxmxwaulgfffvsqxyylghqtznrzhhnqifygj";
-        System.out.println(cc);
+        System.out.println("dohisnyknhlfvbckkcbbvvpxmxwaulgfffvsqxyylghqtznrzhhnqifygj");
     }
 
     public static void printBanner4(){
         int a = (2 | 0xfffffff8) & 2;
-        String cc = "doiucqrhquolnpndrgpdmdwxogooxgrmjruxffjscrsq";
-        System.out.println(cc);
+        System.out.println("doiucqrhquolnpndrgpdmdwxogooxgrmjruxffjscrsq");
     }
 
     public static void printBanner5(){
         int a = 1 - 1;
         int b = -1 * 6;
-        String cc = "dojxjawrvjytaqvawfbtcmcljujyhrlwqmzeixipgvjs";
-        System.out.println(cc);
+        System.out.println("dojxjawrvjytaqvawfbtcmcljujyhrlwqmzeixipgvjs");
     }
 
     public static void printBanner6(){
         int a = (0xfffffff9 | 6) & ~6;
-        String cc = "doqbziellexooqxkdxbcorrryxlmhcjvyxigqpmombnzljtzjkfuojikay";
-        System.out.println(cc);
+        System.out.println("doqbziellexooqxkdxbcorrryxlmhcjvyxigqpmombnzljtzjkfuojikay");
     }
 
     public static void printBanner7(){
         int a = 4 + 1;
         int b = 1 * 7;
-        String cc = "dotijzwqziwlakvhewlnvqmgorptxunlfacmebopslsummrmimb";
-        System.out.println(cc);
+        System.out.println("dotijzwqziwlakvhewlnvqmgorptxunlfacmebopslsummrmimb");
     }
 
     public static void printBanner8(){
         int a = -8 - 1;
         int b = -1 * -6;
-        String cc = "dousltiamjdesrfouacxippmimwsaenreiwxjyoocscjxrwdufq";
-        System.out.println(cc);
+        System.out.println("dousltiamjdesrfouacxippmimwsaenreiwxjyoocscjxrwdufq");
     }
 
     public static void printBanner9(){
         int a = 7 + 0;
         int b = 0 * 4;
-        String cc = "downtsjdsfukgziidchvvjxstczdllttvgsmprivfotnacgsdzj";
-        System.out.println(cc);
+        System.out.println("downtsjdsfukgziidchvvjxstczdllttvgsmprivfotnacgsdzj");
     }
 }

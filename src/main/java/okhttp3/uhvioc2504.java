@@ -8,41 +8,35 @@ public class uhvioc2504 {
     public static void doetmoobhyoywrglxkealbakonewnzmgypyxhpgkadmjjaynsjqbvmohtu() {
         // -5 | -2 sets every bit, giving -1; clearing bit 2 with ~4 leaves -5.
         int z = (-5 | -2) & ~4;
-        String sa = "doetmoobhyoywrglxkealbakonewnzmgypyxhpgkadmjjaynsjqbvmohtu";
-        System.out.println(sa);
+        System.out.println("doetmoobhyoywrglxkealbakonewnzmgypyxhpgkadmjjaynsjqbvmohtu");
     }
 
     public static void dohyprrmkbrworobljdmyndyrltyttzogjoavpmtbfpiofmuaopwzpnfsi() {
         // -4 | 6 is -2, and masking with ~3 clears the two low bits, giving -4.
         int z = (-4 | 6) & ~3;
-        String sb = "dohyprrmkbrworobljdmyndyrltyttzogjoavpmtbfpiofmuaopwzpnfsi";
-        System.out.println(sb);
+        System.out.println("dohyprrmkbrworobljdmyndyrltyttzogjoavpmtbfpiofmuaopwzpnfsi");
     }
 
     public static void doilhzhtjdidtaiprbnpqdejkllaqenkhahpeybaqtjfhxbmfrc() {
         int z = (3 | -2) & 3;
-        String sc = "doilhzhtjdidtaiprbnpqdejkllaqenkhahpeybaqtjfhxbmfrc";
-        System.out.println(sc);
+        System.out.println("doilhzhtjdidtaiprbnpqdejkllaqenkhahpeybaqtjfhxbmfrc");
     }
 
     public static void dojzavogcfpywtstlsanyxuybmjzuzbvswgsffxfmjreqjbiumg() {
         // -3 ^ -6 is 7, a nonzero divisor, so this yields 2 and does not throw.
         int z = 2 % (-3 ^ -6);
-        String sd = "dojzavogcfpywtstlsanyxuybmjzuzbvswgsffxfmjreqjbiumg";
-        System.out.println(sd);
+        System.out.println("dojzavogcfpywtstlsanyxuybmjzuzbvswgsffxfmjreqjbiumg");
     }
 
     public static void doqccqedngvxkktxukmzyyfecpqviimiivimzglphrmitypetixyvezunm() {
         // The divisor is zero, so this throws ArithmeticException before printing.
         int z = (-8 + 8) % (7 ^ 7);
-        String se = "doqccqedngvxkktxukmzyyfecpqviimiivimzglphrmitypetixyvezunm";
-        System.out.println(se);
+        System.out.println("doqccqedngvxkktxukmzyyfecpqviimiivimzglphrmitypetixyvezunm");
     }
 
     public static void dotbyewegjfjzkfzmpgqnneumgnktesivhwdocltrakfcamoqaf() {
         int z = (-6 | -1) & ~5;
-        String sf = "dotbyewegjfjzkfzmpgqnneumgnktesivhwdocltrakfcamoqaf";
-        System.out.println(sf);
+        System.out.println("dotbyewegjfjzkfzmpgqnneumgnktesivhwdocltrakfcamoqaf");
     }
 
     public static int f1_mxehevxaafoxjbkngykzljcuaeem = (-5 + 5);

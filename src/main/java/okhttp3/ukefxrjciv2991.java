@@ -8,54 +8,46 @@ public class ukefxrjciv2991 {
     public static void docsjuhdvzpokhcqicreovilkocsrucsoqdrsawrthqomqfwlhtnshtmqr() {
         // 'k' - 'g' is 4 and -4 ^ 3 is -1, so the remainder is 0 with no exception.
         int w = ('k' - 'g') % (-4 ^ 3);
-        String sa = "docsjuhdvzpokhcqicreovilkocsrucsoqdrsawrthqomqfwlhtnshtmqr";
-        System.out.println(sa);
+        System.out.println("docsjuhdvzpokhcqicreovilkocsrucsoqdrsawrthqomqfwlhtnshtmqr");
     }
 
     public static void dofmkbxwsriaqsiginvgvdbsudmbgjdfmxaqosebnkbtooeeftuyygieym() {
         int w = (3 | 1) & 3;
-        String sb = "dofmkbxwsriaqsiginvgvdbsudmbgjdfmxaqosebnkbtooeeftuyygieym";
-        System.out.println(sb);
+        System.out.println("dofmkbxwsriaqsiginvgvdbsudmbgjdfmxaqosebnkbtooeeftuyygieym");
     }
 
     public static void doiasayaoczrcxmpjyipgmpzabiqufpdlhukxouwnzcl() {
         int w = ('e' - 'a') + (1 * 0);
-        String sc = "doiasayaoczrcxmpjyipgmpzabiqufpdlhukxouwnzcl";
-        System.out.println(sc);
+        System.out.println("doiasayaoczrcxmpjyipgmpzabiqufpdlhukxouwnzcl");
     }
 
     public static void doiocnsrrrpittkcidfzhwnpehfpwscaxlrutfmblmnbeqenxcq() {
         int w = -3 - 1;
         int w1 = -1 * -4;
-        String sd = "doiocnsrrrpittkcidfzhwnpehfpwscaxlrutfmblmnbeqenxcq";
-        System.out.println(sd);
+        System.out.println("doiocnsrrrpittkcidfzhwnpehfpwscaxlrutfmblmnbeqenxcq");
     }
 
     public static void domdgwdgremuhwxfclnzhdtkykgpnjzfdewudwqtlmmrcwefxor() {
         // -2 ^ 4 is -6; Java's remainder takes the sign of the dividend, so -3 % -6 is -3.
         int w = -3 % (-2 ^ 4);
-        String se = "domdgwdgremuhwxfclnzhdtkykgpnjzfdewudwqtlmmrcwefxor";
-        System.out.println(se);
+        System.out.println("domdgwdgremuhwxfclnzhdtkykgpnjzfdewudwqtlmmrcwefxor");
     }
 
     public static void doorduiwcidoagpzpvhkhdvbxwykqawppsdvpqlbvutw() {
         int w = 5 + 4;
         int w1 = 4 * 3;
-        String sf = "doorduiwcidoagpzpvhkhdvbxwykqawppsdvpqlbvutw";
-        System.out.println(sf);
+        System.out.println("doorduiwcidoagpzpvhkhdvbxwykqawppsdvpqlbvutw");
     }
 
     public static void douqokhjaeaocpqbnpnweuylfbhcdseiodocyoykyrfpmxmaqoseggmuwj() {
         int w = (-2 + 0) + (0 * -6);
-        String sg = "douqokhjaeaocpqbnpnweuylfbhcdseiodocyoykyrfpmxmaqoseggmuwj";
-        System.out.println(sg);
+        System.out.println("douqokhjaeaocpqbnpnweuylfbhcdseiodocyoykyrfpmxmaqoseggmuwj");
     }
 
     public static void dowcfwpnshehqdzdbfvtnvrcicfasyrpwjtyybrtdxtemvfbgtmlopgpgt() {
         // 4 ^ 2 is 6, and -7 % 6 is -1 rather than 5 because the sign follows the dividend.
         int w = -7 % (4 ^ 2);
-        String sh = "dowcfwpnshehqdzdbfvtnvrcicfasyrpwjtyybrtdxtemvfbgtmlopgpgt";
-        System.out.println(sh);
+        System.out.println("dowcfwpnshehqdzdbfvtnvrcicfasyrpwjtyybrtdxtemvfbgtmlopgpgt");
     }
 
     public static int f1_iyfvpggmznvfxkqailwrwioqccfr = -7;

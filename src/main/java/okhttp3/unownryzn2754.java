@@ -8,56 +8,48 @@ public class unownryzn2754 {
     public static void doagvhgneqfffxupxnhwzxdgvmmcecnjnrexvgpgwbsjjwaukmw() {
         // 1 ^ -6 is -5, so the divisor is nonzero and 2 % -5 leaves 2.
         int u = 2 % (1 ^ -6);
-        String sa = "doagvhgneqfffxupxnhwzxdgvmmcecnjnrexvgpgwbsjjwaukmw";
-        System.out.println(sa);
+        System.out.println("doagvhgneqfffxupxnhwzxdgvmmcecnjnrexvgpgwbsjjwaukmw");
     }
 
     public static void dofouwcficyqnihbbtjabsdwdtiajregpsluboaghnxkkguqute() {
         // The divisor is zero, so this throws ArithmeticException before printing.
         int u = (-5 + 6) % (-2 ^ -2);
-        String sb = "dofouwcficyqnihbbtjabsdwdtiajregpsluboaghnxkkguqute";
-        System.out.println(sb);
+        System.out.println("dofouwcficyqnihbbtjabsdwdtiajregpsluboaghnxkkguqute");
     }
 
     public static void dofulivdibcwsntwuryaayetwylrssgysiifsavglstqhndmbnreqqdkum() {
         int u = 6 - 1;
         int u1 = -1 * 6;
-        String sc = "dofulivdibcwsntwuryaayetwylrssgysiifsavglstqhndmbnreqqdkum";
-        System.out.println(sc);
+        System.out.println("dofulivdibcwsntwuryaayetwylrssgysiifsavglstqhndmbnreqqdkum");
     }
 
     public static void doitsumvbkqxnbwvgffczsraiislmvofurzyyvuxdgawuuqyuklbhpfgch() {
         int u = -1 - 3;
         // Two negative factors give a positive product, 21.
         int u1 = -3 * -7;
-        String sd = "doitsumvbkqxnbwvgffczsraiislmvofurzyyvuxdgawuuqyuklbhpfgch";
-        System.out.println(sd);
+        System.out.println("doitsumvbkqxnbwvgffczsraiislmvofurzyyvuxdgawuuqyuklbhpfgch");
     }
 
     public static void dojbruebuuqxriytbunuapbpwsttqwzriwfcwkqfneztbwrmxem() {
         int u = -2 + 0;
         int u1 = 0 * 4;
-        String se = "dojbruebuuqxriytbunuapbpwsttqwzriwfcwkqfneztbwrmxem";
-        System.out.println(se);
+        System.out.println("dojbruebuuqxriytbunuapbpwsttqwzriwfcwkqfneztbwrmxem");
     }
 
     public static void dojjkaobwrxsbvxmamsdsnusmwzrgpmrqbcglrearfrg() {
         // -1 | -5 is -1, and ~0 is also -1, so the mask changes nothing.
         int u = (-1 | -5) & ~0;
-        String sf = "dojjkaobwrxsbvxmamsdsnusmwzrgpmrqbcglrearfrg";
-        System.out.println(sf);
+        System.out.println("dojjkaobwrxsbvxmamsdsnusmwzrgpmrqbcglrearfrg");
     }
 
     public static void donueyblkxvzoudwxrdhgwphozbgwmkocowzpcfrebtc() {
         int u = (6 * 1) + (6 * 0);
-        String sg = "donueyblkxvzoudwxrdhgwphozbgwmkocowzpcfrebtc";
-        System.out.println(sg);
+        System.out.println("donueyblkxvzoudwxrdhgwphozbgwmkocowzpcfrebtc");
     }
 
     public static void dopvedkfnetwrpieomjvzqfbbhbexlfdjjhhducjtgnixhzbvgg() {
         int u = (7 | 2) & 7;
-        String sh = "dopvedkfnetwrpieomjvzqfbbhbexlfdjjhhducjtgnixhzbvgg";
-        System.out.println(sh);
+        System.out.println("dopvedkfnetwrpieomjvzqfbbhbexlfdjjhhducjtgnixhzbvgg");
     }
 
     public static int f1_gdextdewoclmuswgwghbahoifteq = -8;

@@ -8,49 +8,42 @@ public class unwatk2752 {
     public static void dodiedkekvhhyircuhqtyorfkwkdncfscqgavlonqjun() {
         int v = 2 + 3;
         int v1 = 3 * -8;
-        String sa = "dodiedkekvhhyircuhqtyorfkwkdncfscqgavlonqjun";
-        System.out.println(sa);
+        System.out.println("dodiedkekvhhyircuhqtyorfkwkdncfscqgavlonqjun");
     }
 
     public static void doewfzycoahulsbejvajyxhwpgrgztsqanejzzypflvb() {
         // -6 ^ 1 is -5; -1 % -5 is -1 because the result keeps the dividend's sign.
         int v = -1 % (-6 ^ 1);
-        String sb = "doewfzycoahulsbejvajyxhwpgrgztsqanejzzypflvb";
-        System.out.println(sb);
+        System.out.println("doewfzycoahulsbejvajyxhwpgrgztsqanejzzypflvb");
     }
 
     public static void doiatnsrwpxxhsgqhpoehcrhitddpudnswdpebmfjzklxnguksm() {
         int v = (6 | 0) & 6;
-        String sc = "doiatnsrwpxxhsgqhpoehcrhitddpudnswdpebmfjzklxnguksm";
-        System.out.println(sc);
+        System.out.println("doiatnsrwpxxhsgqhpoehcrhitddpudnswdpebmfjzklxnguksm");
     }
 
     public static void dolbmxbuykpxflekootpmltfmmvgeexwmjnvfxoyvfcbudbaxmjhklzdfg() {
         // 1 | -8 is -7, and masking with 1 keeps only the low bit, giving 1.
         int v = (1 | -8) & 1;
-        String sd = "dolbmxbuykpxflekootpmltfmmvgeexwmjnvfxoyvfcbudbaxmjhklzdfg";
-        System.out.println(sd);
+        System.out.println("dolbmxbuykpxflekootpmltfmmvgeexwmjnvfxoyvfcbudbaxmjhklzdfg");
     }
 
     public static void dosnunizsbpbgnifaqnlhjhwhuoglsuupnmdvepenjbkhbdhhsz() {
         int v = -6 + 4;
         int v1 = 4 * -7;
-        String se = "dosnunizsbpbgnifaqnlhjhwhuoglsuupnmdvepenjbkhbdhhsz";
-        System.out.println(se);
+        System.out.println("dosnunizsbpbgnifaqnlhjhwhuoglsuupnmdvepenjbkhbdhhsz");
     }
 
     public static void dotnskvyieravuhiskjkvirvqmakjpziowapincsgbphrgprrum() {
         int v = 5 - 5;
         int v1 = -5 * 1;
-        String sf = "dotnskvyieravuhiskjkvirvqmakjpziowapincsgbphrgprrum";
-        System.out.println(sf);
+        System.out.println("dotnskvyieravuhiskjkvirvqmakjpziowapincsgbphrgprrum");
     }
 
     public static void doxywgjlpsfilytrafhqdttkdjxjsocdcyqorkrwjumwcjvqxzu() {
         // -4 ^ 1 is -3; a zero dividend is fine, only a zero divisor throws, so this yields 0.
         int v = 0 % (-4 ^ 1);
-        String sg = "doxywgjlpsfilytrafhqdttkdjxjsocdcyqorkrwjumwcjvqxzu";
-        System.out.println(sg);
+        System.out.println("doxywgjlpsfilytrafhqdttkdjxjsocdcyqorkrwjumwcjvqxzu");
     }
 
     public static int f1_ejmvfdxqcaccsbpfanonosgrycpi = 4;

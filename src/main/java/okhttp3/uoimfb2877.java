@@ -3,35 +3,30 @@ package okhttp3;
 public class uoimfb2877 {
     public static void doacizhtzhgwezxtlagvjxmbzfolopkvxkxxncksjgicdntjhlqsblxeiz() {
         int p = (-6 | -2) & ~5;
-        String sa = "doacizhtzhgwezxtlagvjxmbzfolopkvxkxxncksjgicdntjhlqsblxeiz";
-        System.out.println(sa);
+        System.out.println("doacizhtzhgwezxtlagvjxmbzfolopkvxkxxncksjgicdntjhlqsblxeiz");
     }
 
     public static void dodlxrlctydtdemkbejxxbvyccofgvuwvuvnwyhdcqix() {
         int p = 2 + 3;
         int p1 = 3 * 5;
-        String sb = "dodlxrlctydtdemkbejxxbvyccofgvuwvuvnwyhdcqix";
-        System.out.println(sb);
+        System.out.println("dodlxrlctydtdemkbejxxbvyccofgvuwvuvnwyhdcqix");
     }
 
     public static void dojxkytbzgiqoldojxllfeczrtlntpozhhoazftozhhf() {
         int p = (-4 | 0) & ~3;
-        String sc = "dojxkytbzgiqoldojxllfeczrtlntpozhhoazftozhhf";
-        System.out.println(sc);
+        System.out.println("dojxkytbzgiqoldojxllfeczrtlntpozhhoazftozhhf");
     }
 
     public static void doogtqirmllyynrmkawzphruynjgxlidyqtreeerzroftsrzikkjxjefct() {
         int p = -3 - 4;
         int p1 = -4 * -4;
-        String sd = "doogtqirmllyynrmkawzphruynjgxlidyqtreeerzroftsrzikkjxjefct";
-        System.out.println(sd);
+        System.out.println("doogtqirmllyynrmkawzphruynjgxlidyqtreeerzroftsrzikkjxjefct");
     }
 
     public static void dovwmomteifiudfvydhyiizodwfugsxhkglslyhijbreqpnzxuk() {
         // The divisor is zero, so this throws ArithmeticException before printing.
         int p = (-3 - -6) % (4 ^ 4);
-        String se = "dovwmomteifiudfvydhyiizodwfugsxhkglslyhijbreqpnzxuk";
-        System.out.println(se);
+        System.out.println("dovwmomteifiudfvydhyiizodwfugsxhkglslyhijbreqpnzxuk");
     }
 
     public static int f1_xrdkqxmihfrihoifygjwbnyuunyh = ('\u0006' - '\u0000');

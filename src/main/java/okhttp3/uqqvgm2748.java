@@ -8,55 +8,47 @@ public class uqqvgm2748 {
     public static void dogsrktzizgacliwfghhvwfkekfbelwsdakkrcdbplramzqhxcs() {
         // -1 ^ 5 is -6, and 7 % -6 is 1 since the sign follows the dividend.
         int t = 7 % (-1 ^ 5);
-        String sa = "dogsrktzizgacliwfghhvwfkekfbelwsdakkrcdbplramzqhxcs";
-        System.out.println(sa);
+        System.out.println("dogsrktzizgacliwfghhvwfkekfbelwsdakkrcdbplramzqhxcs");
     }
 
     public static void doivngesuwcnxbbyedcfrkefxftydbtjtirocvowwxqvxycpfyxpjtdzrc() {
         int t = 6 - 4;
         int t1 = -4 * 0;
-        String sb = "doivngesuwcnxbbyedcfrkefxftydbtjtirocvowwxqvxycpfyxpjtdzrc";
-        System.out.println(sb);
+        System.out.println("doivngesuwcnxbbyedcfrkefxftydbtjtirocvowwxqvxycpfyxpjtdzrc");
     }
 
     public static void dojpystkrqxmhxslwpctqyadpdxqvmodyczczhumldnbebtfryi() {
         // 3 ^ -5 is -8, a nonzero divisor, so 3 % -8 leaves 3.
         int t = 3 % (3 ^ -5);
-        String sc = "dojpystkrqxmhxslwpctqyadpdxqvmodyczczhumldnbebtfryi";
-        System.out.println(sc);
+        System.out.println("dojpystkrqxmhxslwpctqyadpdxqvmodyczczhumldnbebtfryi");
     }
 
     public static void dongavudpfctoexplpvqimlyynjsywevlsopptgyrioizknphcm() {
         int t = (3 | -7) & 3;
-        String sd = "dongavudpfctoexplpvqimlyynjsywevlsopptgyrioizknphcm";
-        System.out.println(sd);
+        System.out.println("dongavudpfctoexplpvqimlyynjsywevlsopptgyrioizknphcm");
     }
 
     public static void dotcstoknwjogiutihydesfdeaaeswzxhiqixteenfscobckjfi() {
         // 1 / -7 truncates toward zero to 0, and 5 ^ 1 is 4, so the remainder is 0 without
         // throwing.
         int t = (1 / -7) % (5 ^ 1);
-        String se = "dotcstoknwjogiutihydesfdeaaeswzxhiqixteenfscobckjfi";
-        System.out.println(se);
+        System.out.println("dotcstoknwjogiutihydesfdeaaeswzxhiqixteenfscobckjfi");
     }
 
     public static void doxviacsnfgiohtaatqgwfdedyhdkozggdyxuumjkaztztsgzys() {
         int t = (-4 | -5) & ~3;
-        String sf = "doxviacsnfgiohtaatqgwfdedyhdkozggdyxuumjkaztztsgzys";
-        System.out.println(sf);
+        System.out.println("doxviacsnfgiohtaatqgwfdedyhdkozggdyxuumjkaztztsgzys");
     }
 
     public static void doyphnmbesahivqiasjwyaydyozulwklxiwmralsmqdv() {
         // -4 | -7 is -3; clearing the two low bits with ~3 gives -4.
         int t = (-4 | -7) & ~3;
-        String sg = "doyphnmbesahivqiasjwyaydyozulwklxiwmralsmqdv";
-        System.out.println(sg);
+        System.out.println("doyphnmbesahivqiasjwyaydyozulwklxiwmralsmqdv");
     }
 
     public static void dozcujaewcuqtosqiipjaydqzgqkiwcwgmhvmupbwezjwksetzunribtvi() {
         int t = 0 % (-7 ^ 3);
-        String sh = "dozcujaewcuqtosqiipjaydqzgqkiwcwgmhvmupbwezjwksetzunribtvi";
-        System.out.println(sh);
+        System.out.println("dozcujaewcuqtosqiipjaydqzgqkiwcwgmhvmupbwezjwksetzunribtvi");
     }
 
     public static int f1_iraxshsvtauorsjvgvnqbyfamsty = -5;

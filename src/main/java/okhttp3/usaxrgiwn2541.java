@@ -7,56 +7,48 @@ package okhttp3;
 public class usaxrgiwn2541 {
     public static void doaqtawfbkulfblppmmsiwittsfzcohxahvepizibssgbsmzvzsafzasng() {
         int k = (6 | 4) & 6;
-        String sa = "doaqtawfbkulfblppmmsiwittsfzcohxahvepizibssgbsmzvzsafzasng";
-        System.out.println(sa);
+        System.out.println("doaqtawfbkulfblppmmsiwittsfzcohxahvepizibssgbsmzvzsafzasng");
     }
 
     public static void docabhlacjpbhutexszksmazfpvglxoaurvehmmtuwsmhpeupne() {
         // -5 | 5 is -1; clearing bit 2 with ~4 gives -5.
         int k = (-5 | 5) & ~4;
-        String sb = "docabhlacjpbhutexszksmazfpvglxoaurvehmmtuwsmhpeupne";
-        System.out.println(sb);
+        System.out.println("docabhlacjpbhutexszksmazfpvglxoaurvehmmtuwsmhpeupne");
     }
 
     public static void doftcoiirkpszsnuaseobrstxehjlimtthhprkrrucnrnxpsxzp() {
         // -4 ^ -3 is 1, and any int modulo 1 is 0.
         int k = -8 % (-4 ^ -3);
-        String sc = "doftcoiirkpszsnuaseobrstxehjlimtthhprkrrucnrnxpsxzp";
-        System.out.println(sc);
+        System.out.println("doftcoiirkpszsnuaseobrstxehjlimtthhprkrrucnrnxpsxzp");
     }
 
     public static void doidvmmfofupgqzpxkfgqwuorqkaqytixytrvdrahoin() {
         // 2 ^ -3 is -1, so the remainder is 0.
         int k = 2 % (2 ^ -3);
-        String sd = "doidvmmfofupgqzpxkfgqwuorqkaqytixytrvdrahoin";
-        System.out.println(sd);
+        System.out.println("doidvmmfofupgqzpxkfgqwuorqkaqytixytrvdrahoin");
     }
 
     public static void dokpoacdbgwhdoqvnjufmrdlkrnxtwntsufzlyqunywdtgclfbdqplluqy() {
         int k = -5 + 6;
         int k1 = 6 * -1;
-        String se = "dokpoacdbgwhdoqvnjufmrdlkrnxtwntsufzlyqunywdtgclfbdqplluqy";
-        System.out.println(se);
+        System.out.println("dokpoacdbgwhdoqvnjufmrdlkrnxtwntsufzlyqunywdtgclfbdqplluqy");
     }
 
     public static void dondwlxfgzgndrpdbsaggddvgsbgdrjlxndpfdegotpz() {
         int k = -1 + 0;
         int k1 = 0 * -8;
-        String sf = "dondwlxfgzgndrpdbsaggddvgsbgdrjlxndpfdegotpz";
-        System.out.println(sf);
+        System.out.println("dondwlxfgzgndrpdbsaggddvgsbgdrjlxndpfdegotpz");
     }
 
     public static void doomowvouzrwekrcppupqnayxntrmndjsqtvofvpcyjpngzwxqa() {
         int k = 2 % (-2 ^ 6);
-        String sg = "doomowvouzrwekrcppupqnayxntrmndjsqtvofvpcyjpngzwxqa";
-        System.out.println(sg);
+        System.out.println("doomowvouzrwekrcppupqnayxntrmndjsqtvofvpcyjpngzwxqa");
     }
 
     public static void dormvxgzxixvzrkydqbmuydafzpomltgslwuxeotkueeusyxiyw() {
         // 7 ^ 0 is 7; -5 % 7 is -5, keeping the dividend's sign.
         int k = -5 % (7 ^ 0);
-        String sh = "dormvxgzxixvzrkydqbmuydafzpomltgslwuxeotkueeusyxiyw";
-        System.out.println(sh);
+        System.out.println("dormvxgzxixvzrkydqbmuydafzpomltgslwuxeotkueeusyxiyw");
     }
 
     public static int f1_hvtcnsevddkjcpfdtgodaendzgyd = -8;

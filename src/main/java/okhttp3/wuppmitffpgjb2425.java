@@ -12,8 +12,7 @@ public class wuppmitffpgjb2425{
 		int j = 4;
 		// Java's % takes the sign of the dividend: 4^1 is 5 and -1 % 5 is -1, not 4.
 		int k = i % (j^1); 
-		String s = "doaxoqasnetcvuomvpaowtvhdcaqffzczlcyysqrdhqzbxomiblbfwnqyt";
-		System.out.println(s);
+		System.out.println("doaxoqasnetcvuomvpaowtvhdcaqffzczlcyysqrdhqzbxomiblbfwnqyt");
 	}
 	public static void dodnnjrfsmueffzbcqbpqdyojibybrlwqtfdyoaujdregqleayn(){
 
@@ -22,8 +21,7 @@ public class wuppmitffpgjb2425{
 		int k = i+j; 
 		int l = -7; 
 		int m = j*l; 
-		String s = "dodnnjrfsmueffzbcqbpqdyojibybrlwqtfdyoaujdregqleayn";
-		System.out.println(s);
+		System.out.println("dodnnjrfsmueffzbcqbpqdyojibybrlwqtfdyoaujdregqleayn");
 	}
 	public static int f2_vftzqmkvpkhihgfgayebamzdqdyg = 5;
 	public static void doieqdjrpodzilodvfgnohdtywcymafxebtuhukteutnicwlync(){
@@ -33,8 +31,7 @@ public class wuppmitffpgjb2425{
 		int k = i*j; 
 		int l = 0; 
 		int m = l+k; 
-		String s = "doieqdjrpodzilodvfgnohdtywcymafxebtuhukteutnicwlync";
-		System.out.println(s);
+		System.out.println("doieqdjrpodzilodvfgnohdtywcymafxebtuhukteutnicwlync");
 	}
 	public static int f3_qifrmmnajaogkhbhnvynmqsahvjg = -1;
 	public static void doloefhseaaynlawcnqhgmluiswxyddmhntmrjkumrzqeidaedvajhxohr(){
@@ -43,8 +40,7 @@ public class wuppmitffpgjb2425{
 		int j = -5;
 		// XOR of two negatives clears the sign bit: -5 ^ -3 is 6, so -1 % 6 is -1.
 		int k = i % (j^-3); 
-		String s = "doloefhseaaynlawcnqhgmluiswxyddmhntmrjkumrzqeidaedvajhxohr";
-		System.out.println(s);
+		System.out.println("doloefhseaaynlawcnqhgmluiswxyddmhntmrjkumrzqeidaedvajhxohr");
 	}
 	public static int f4_jnodjzbcruurfrxpuqexwciaszaq = 1;
 	public static void domurikoaucnterypwbywlbzivyoczsmiosxixcghmnb(){
@@ -53,8 +49,7 @@ public class wuppmitffpgjb2425{
 		int j = -6;
 		// j^0 leaves -6 as it is; 5 % -6 is 5 because the divisor's sign is ignored.
 		int k = i % (j^0); 
-		String s = "domurikoaucnterypwbywlbzivyoczsmiosxixcghmnb";
-		System.out.println(s);
+		System.out.println("domurikoaucnterypwbywlbzivyoczsmiosxixcghmnb");
 	}
 	public static int f5_jrdglanacahafwadwgzuknfeitge = -6;
 	public static void doraiobtcarhdusevzbmcnqirqbyyhehqvuynhdledyiubjovtcyqrifij(){
@@ -64,8 +59,7 @@ public class wuppmitffpgjb2425{
 		int k = i + j; 
 		int l = 0; 
 		int m = j*l; 
-		String s = "doraiobtcarhdusevzbmcnqirqbyyhehqvuynhdledyiubjovtcyqrifij";
-		System.out.println(s);
+		System.out.println("doraiobtcarhdusevzbmcnqirqbyyhehqvuynhdledyiubjovtcyqrifij");
 	}
 	public static int f6_ljzlxhdqktrkprpwxqghwwsbvuwm = 0;
 	public static void dorbkipjdlcszoytadkmweczugnwfimagwbiliminyxx(){
@@ -74,8 +68,7 @@ public class wuppmitffpgjb2425{
 		int j = -1;
 		// 3 | -1 sets every bit, giving -1; masking with 3 then gives back 3.
 		int k = (i|j) & i; 
-		String s = "dorbkipjdlcszoytadkmweczugnwfimagwbiliminyxx";
-		System.out.println(s);
+		System.out.println("dorbkipjdlcszoytadkmweczugnwfimagwbiliminyxx");
 	}
 	public static int f7_xstimrrioioxmlnijvvqhlcawqoq = 7;
 	public static void dorcbjamjcnmwjwlabpefluprtuqjyaunikckxqcibjuvlgxlbm(){
@@ -85,8 +78,7 @@ public class wuppmitffpgjb2425{
 		int k = i+j; 
 		int l = 2; 
 		int m = j*l; 
-		String s = "dorcbjamjcnmwjwlabpefluprtuqjyaunikckxqcibjuvlgxlbm";
-		System.out.println(s);
+		System.out.println("dorcbjamjcnmwjwlabpefluprtuqjyaunikckxqcibjuvlgxlbm");
 	}
 	public static int f8_pdlqrmaxccaxnihrkklfslzawrmp = 6;
 	public static void dovvkqiatrnvphzohoqhndeffqzmppezmybhcmjkboccodajjqbvrkzzqq(){
@@ -96,8 +88,7 @@ public class wuppmitffpgjb2425{
 		// 2 | 2 is 2 and 2 & 2 is 2.
 		int k = j|i; 
 		int l = k&j; 
-		String s = "dovvkqiatrnvphzohoqhndeffqzmppezmybhcmjkboccodajjqbvrkzzqq";
-		System.out.println(s);
+		System.out.println("dovvkqiatrnvphzohoqhndeffqzmppezmybhcmjkboccodajjqbvrkzzqq");
 	}
 	public static int f9_lwdalzfdguymkhsvstcvimgckfdd = 4;
 	public static int f10_uaaldqgwxcjcoepmtiegfdxkukzp = -2;

@@ -9,8 +9,7 @@ public class wvnsubnyibegz2434{
 		// 0 ^ -2 is -2, a nonzero divisor, so there is no ArithmeticException; 7 % -2 is 1.
 		int k = 0^j; 
 		int l = i%k; 
-		String s = "doyjhaazkoyniluzmfeouqaupstqbwngrzkkerctmgpx";
-		System.out.println(s);
+		System.out.println("doyjhaazkoyniluzmfeouqaupstqbwngrzkkerctmgpx");
 	}
 	public static int f2_hjempbhwbstkzmebyzbzgfytxbgc = -2;
 	public static void doadqpszsgyydfyeudfofpzbuxpyyeafknhyfauflqcujbuioyo(){
@@ -19,8 +18,7 @@ public class wvnsubnyibegz2434{
 		// -4 | 6 fills the low bits that -4 leaves clear, giving -2; -2 & 6 is 6.
 		int j = 6|i; 
 		int k = j&6; 
-		String s = "doadqpszsgyydfyeudfofpzbuxpyyeafknhyfauflqcujbuioyo";
-		System.out.println(s);
+		System.out.println("doadqpszsgyydfyeudfofpzbuxpyyeafknhyfauflqcujbuioyo");
 	}
 	public static int f3_phjrkppxyzwxwjrxjkkssfxasdcl = 7;
 	public static void dogibclravmgbtsgtzdnwdjjndtdctybhgemxoldrpgyxfnfwhibozbfkw(){
@@ -31,8 +29,7 @@ public class wvnsubnyibegz2434{
 		int k = i+j; 
 		int l = -3; 
 		int m = l*j; 
-		String s = "dogibclravmgbtsgtzdnwdjjndtdctybhgemxoldrpgyxfnfwhibozbfkw";
-		System.out.println(s);
+		System.out.println("dogibclravmgbtsgtzdnwdjjndtdctybhgemxoldrpgyxfnfwhibozbfkw");
 	}
 	public static int f4_poufxmkktowoezzfckvgworwjgjk = -2;
 	public static void dojaqglpwnacrkktfftdtkekhgrbvpusdeaiwwqsoyouoorzsjc(){
@@ -41,8 +38,7 @@ public class wvnsubnyibegz2434{
 		int j = 5;
 		// 5^0 is 5; 0 % 5 is 0.
 		int k = i%(j^0); 
-		String s = "dojaqglpwnacrkktfftdtkekhgrbvpusdeaiwwqsoyouoorzsjc";
-		System.out.println(s);
+		System.out.println("dojaqglpwnacrkktfftdtkekhgrbvpusdeaiwwqsoyouoorzsjc");
 	}
 	public static int f5_yhnemilbrzxgnpvndofxvqtgeobw = -3;
 	public static void dokzjsatangtopyayuiadomersdhkapcndpvngqberpooqnekoz(){
@@ -51,8 +47,7 @@ public class wvnsubnyibegz2434{
 		int j = 1; 
 		int k = i+j; 
 		int l = j*2; 
-		String s = "dokzjsatangtopyayuiadomersdhkapcndpvngqberpooqnekoz";
-		System.out.println(s);
+		System.out.println("dokzjsatangtopyayuiadomersdhkapcndpvngqberpooqnekoz");
 	}
 	public static int f6_vqcabuhiksqoeklxziywigsdmnio = 7;
 	public static void domztjpjtgthynkcxipbpvvkwspsjlmyepppwxdhdeeiagpeoqm(){
@@ -61,8 +56,7 @@ public class wvnsubnyibegz2434{
 		// Any value ORed with -1 is -1, so j & 4 is 4.
 		int j = 4|i; 
 		int k = j&4; 
-		String s = "domztjpjtgthynkcxipbpvvkwspsjlmyepppwxdhdeeiagpeoqm";
-		System.out.println(s);
+		System.out.println("domztjpjtgthynkcxipbpvvkwspsjlmyepppwxdhdeeiagpeoqm");
 	}
 	public static int f7_zyhocvivgluoftvpjqfijefdaqpy = -4;
 	public static void dopccatxahuudixvfafhykqnjqdkdtzssrqwatudngewngdhhtklpyoocb(){
@@ -71,8 +65,7 @@ public class wvnsubnyibegz2434{
 		// 3^6 is 5; -1 % 5 is -1 because the result takes the dividend's sign.
 		int j = i^6; 
 		int k = -1%j; 
-		String s = "dopccatxahuudixvfafhykqnjqdkdtzssrqwatudngewngdhhtklpyoocb";
-		System.out.println(s);
+		System.out.println("dopccatxahuudixvfafhykqnjqdkdtzssrqwatudngewngdhhtklpyoocb");
 	}
 	public static int f8_nomtbkujzbocctxdidnwocwcfxvs = 7;
 	public static void doxlsdbfibeuogkxoarvjbkuvdkbnbcgqiifdkudqubiaxnmcib(){
@@ -84,8 +77,7 @@ public class wvnsubnyibegz2434{
 		int l = 5; 
 		int m = -7;
 		int n = l*m; 
-		String s = "doxlsdbfibeuogkxoarvjbkuvdkbnbcgqiifdkudqubiaxnmcib";
-		System.out.println(s);
+		System.out.println("doxlsdbfibeuogkxoarvjbkuvdkbnbcgqiifdkudqubiaxnmcib");
 	}
 	public static int f9_omgjwtxiudibfjprfhlizsmcbkkr = -6;
 	public static void doyghqotjaxegkacmsdgvmzyqbezxvavmvzgxgyanlhoqjjcdhb(){
@@ -94,8 +86,7 @@ public class wvnsubnyibegz2434{
 		int i = (-4|-3); 
 		int j = 3; 
 		int k = i&~j; 
-		String s = "doyghqotjaxegkacmsdgvmzyqbezxvavmvzgxgyanlhoqjjcdhb";
-		System.out.println(s);
+		System.out.println("doyghqotjaxegkacmsdgvmzyqbezxvavmvzgxgyanlhoqjjcdhb");
 	}
 	public static int f10_ndpbfloitfzavnzeuithlaqjjevz = -2;
 	public static int f11_imifxhztzayaimblidfmxgbrkzmn = -6;

@@ -11,8 +11,7 @@ public class wvsboaqkngg2657{
 		int l = -7; 
 		int m = -6;
 		int n = l*m; 
-		String s = "doeepxbntuxkdwtdnjwfqxdidwvfqfaghppqfcreynit";
-		System.out.println(s);
+		System.out.println("doeepxbntuxkdwtdnjwfqxdidwvfqfaghppqfcreynit");
 	}
 	public static int f2_dpadgglvmtxlevsgruzgjvgbhnhk = -4;
 	public static void doexymevunwobbmskovgmxstqtqifytedzkjcqhkrzdbulcrqthojtkmzk(){
@@ -21,8 +20,7 @@ public class wvsboaqkngg2657{
 		int i = (-4|5); 
 		int j = 3; 
 		int k = i&~j; 
-		String s = "doexymevunwobbmskovgmxstqtqifytedzkjcqhkrzdbulcrqthojtkmzk";
-		System.out.println(s);
+		System.out.println("doexymevunwobbmskovgmxstqtqifytedzkjcqhkrzdbulcrqthojtkmzk");
 	}
 	public static int f3_iwjaoilsghcnmuufyticjehjayij = 7;
 	public static void dojshiabmsbewgzxpoajzwctlbxtetmqxklfnkqgzthiqdlihyo(){
@@ -32,8 +30,7 @@ public class wvsboaqkngg2657{
 		// -3 ^ -8 is 5, because the shared high sign bits cancel; -4 % 5 is -4.
 		int k = j^-8; 
 		int l = i%k; 
-		String s = "dojshiabmsbewgzxpoajzwctlbxtetmqxklfnkqgzthiqdlihyo";
-		System.out.println(s);
+		System.out.println("dojshiabmsbewgzxpoajzwctlbxtetmqxklfnkqgzthiqdlihyo");
 	}
 	public static int f4_wtyawewnkpnhnknxsxbmvjtyiqep = 7;
 	public static void dojxtgxqumrubcjcamrasvrmojvpcktjmaaxjyhvttxcyozvtariiphwew(){
@@ -44,8 +41,7 @@ public class wvsboaqkngg2657{
 		int k = i+j; 
 		int l = -2; 
 		int m = l*l; 
-		String s = "dojxtgxqumrubcjcamrasvrmojvpcktjmaaxjyhvttxcyozvtariiphwew";
-		System.out.println(s);
+		System.out.println("dojxtgxqumrubcjcamrasvrmojvpcktjmaaxjyhvttxcyozvtariiphwew");
 	}
 	public static int f5_zqabsknenqpxsnevvvttmiahxdmz = -8;
 	public static void doueypwxbbwbtcvwntrdngcxksrgcojbarstwbbrksopjbxcdru(){
@@ -55,8 +51,7 @@ public class wvsboaqkngg2657{
 		// -8 ^ 7 sets all bits, giving -1; 1 % -1 is 0, with no exception.
 		int k = j^7; 
 		int l = i%k; 
-		String s = "doueypwxbbwbtcvwntrdngcxksrgcojbarstwbbrksopjbxcdru";
-		System.out.println(s);
+		System.out.println("doueypwxbbwbtcvwntrdngcxksrgcojbarstwbbrksopjbxcdru");
 	}
 	public static int f6_sfahmlzmguzzsfhlodwpdnukwnrp = 7;
 	public static void dovuslbqdptgkomurzfryrlreukoxjrjdovjhhcaabndnizexri(){
@@ -65,8 +60,7 @@ public class wvsboaqkngg2657{
 		int i = (0|-1); 
 		int j = 0; 
 		int k = i&~j; 
-		String s = "dovuslbqdptgkomurzfryrlreukoxjrjdovjhhcaabndnizexri";
-		System.out.println(s);
+		System.out.println("dovuslbqdptgkomurzfryrlreukoxjrjdovjhhcaabndnizexri");
 	}
 	public static int f7_epyneukpqfbejoatttdtviapkwfk = 3;
 	public static int f8_kyuktcfblnkwwyxvltytqcunwxvp = 1;

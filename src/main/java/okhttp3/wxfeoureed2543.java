@@ -9,8 +9,7 @@ public class wxfeoureed2543{
 		// 0^2 is 2; -1 % 2 is -1, not 1, since % keeps the dividend's sign.
 		int k = j^2; 
 		int l = i%k; 
-		String s = "dohgrptwkvbrvcqmlmtswupusfyeqyuyobwatsarcrcfsxkopieezycldn";
-		System.out.println(s);
+		System.out.println("dohgrptwkvbrvcqmlmtswupusfyeqyuyobwatsarcrcfsxkopieezycldn");
 	}
 	public static int f2_aaukvkuwhsxltmjwbfvkrnjvgwog = -5;
 	public static void dojghpcdsdrrcygnfzmarimknlzecxxnvrnoehsdjedk(){
@@ -21,8 +20,7 @@ public class wxfeoureed2543{
 		int k = i|j; 
 		int l = 0;
 		int m = k&l; 
-		String s = "dojghpcdsdrrcygnfzmarimknlzecxxnvrnoehsdjedk";
-		System.out.println(s);
+		System.out.println("dojghpcdsdrrcygnfzmarimknlzecxxnvrnoehsdjedk");
 	}
 	public static int f3_njdnbafshiwgbmiyzadbzmxntnmr = 7;
 	public static void dolbcctgqsslbqerjbuvjpiupzqzlwgeobolrepuqizq(){
@@ -33,8 +31,7 @@ public class wxfeoureed2543{
 		int k = i+j; 
 		int m = 6;
 		int n = j*m; 
-		String s = "dolbcctgqsslbqerjbuvjpiupzqzlwgeobolrepuqizq";
-		System.out.println(s);
+		System.out.println("dolbcctgqsslbqerjbuvjpiupzqzlwgeobolrepuqizq");
 	}
 	public static int f4_dzwnxtjtyrldetwzepbaxhwleabl = 7;
 	public static void doleeqdwdgcuslazunzlxmvqpdoswcuktrrockygmxksilhjqzh(){
@@ -45,8 +42,7 @@ public class wxfeoureed2543{
 		int l = i|j; 
 		int m = 7;
 		int n = l&~m; 
-		String s = "doleeqdwdgcuslazunzlxmvqpdoswcuktrrockygmxksilhjqzh";
-		System.out.println(s);
+		System.out.println("doleeqdwdgcuslazunzlxmvqpdoswcuktrrockygmxksilhjqzh");
 	}
 	public static int f5_tnnotdizsesyebirxusbnpxlqbwd = 2;
 	public static void doopitybsnmctoimlmpcxlvnawminlcwqizwuflmjvmd(){
@@ -57,8 +53,7 @@ public class wxfeoureed2543{
 		int k = i|j; 
 		int n = 4;
 		int o = k&~n; 
-		String s = "doopitybsnmctoimlmpcxlvnawminlcwqizwuflmjvmd";
-		System.out.println(s);
+		System.out.println("doopitybsnmctoimlmpcxlvnawminlcwqizwuflmjvmd");
 	}
 	public static int f6_jxsycedxplqoalljbsgntgfikddp = -1;
 	public static void doryubzcdsztvpxavfdwklrjygjqmebvzqbnlydlwpjweoxnmdi(){
@@ -67,8 +62,7 @@ public class wxfeoureed2543{
 		int j = -5;
 		// -5 ^ 2 is -7; -2 % -7 is -2.
 		int k = i%(j^2); 
-		String s = "doryubzcdsztvpxavfdwklrjygjqmebvzqbnlydlwpjweoxnmdi";
-		System.out.println(s);
+		System.out.println("doryubzcdsztvpxavfdwklrjygjqmebvzqbnlydlwpjweoxnmdi");
 	}
 	public static int f7_xrhfnigzabwetijcmndmcojpqscr = -7;
 	public static void dotultqgzyqldmuutlnwactafmzebprjwbibrculyuonasliwofexwwfet(){
@@ -77,8 +71,7 @@ public class wxfeoureed2543{
 		// 0^4 is 4, a nonzero divisor; 7 % 4 is 3.
 		int j = 0^4; 
 		int l = i%j; 
-		String s = "dotultqgzyqldmuutlnwactafmzebprjwbibrculyuonasliwofexwwfet";
-		System.out.println(s);
+		System.out.println("dotultqgzyqldmuutlnwactafmzebprjwbibrculyuonasliwofexwwfet");
 	}
 	public static int f8_nzanvsujjmdfjbqkizywgxqadzih = -2;
 	public static void dotwweknkebolhqnglqllolsfbctbyshvonatofrgupr(){
@@ -90,8 +83,7 @@ public class wxfeoureed2543{
 		int l = 2; 
 		int m = 7;
 		int n = l*m; 
-		String s = "dotwweknkebolhqnglqllolsfbctbyshvonatofrgupr";
-		System.out.println(s);
+		System.out.println("dotwweknkebolhqnglqllolsfbctbyshvonatofrgupr");
 	}
 	public static void doziansipyqdtfojpxcraubvejjweivwlifoocxqtnzkfaurzcn(){
 
@@ -99,8 +91,7 @@ public class wxfeoureed2543{
 		int j = -2;
 		// -2 ^ 3 is -3; -6 divides evenly by -3, so k is 0.
 		int k = i%(j^3); 
-		String s = "doziansipyqdtfojpxcraubvejjweivwlifoocxqtnzkfaurzcn";
-		System.out.println(s);
+		System.out.println("doziansipyqdtfojpxcraubvejjweivwlifoocxqtnzkfaurzcn");
 	}
 	public static int f9_ovgppmcvqyposdaagtnsfhseudqj = 2;
 	public static int f10_kwkmsuqwqtooorbiiotpzwguolhd = -8;

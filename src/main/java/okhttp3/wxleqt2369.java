@@ -13,8 +13,7 @@ public class wxleqt2369{
 		int k = i+j; 
 		int l = -8; 
 		int m = j*l; 
-		String s = "domhcakxbxvukveotikybxbbeqzegysbjihdwmnranzlfnyyjpmdnscxrk";
-		System.out.println(s);
+		System.out.println("domhcakxbxvukveotikybxbbeqzegysbjihdwmnranzlfnyyjpmdnscxrk");
 	}
 	public static int f2_lzsmhjqvsxlrirxwfonqaklueoux = -5;
 	public static void dovglkkxgtehwokqtxuefwlvbwscdsmtudgjqqsevlsl(){
@@ -23,8 +22,7 @@ public class wxleqt2369{
 		// Every OR and AND of 0 with 0 is 0.
 		int j = i|i; 
 		int k = j&i; 
-		String s = "dovglkkxgtehwokqtxuefwlvbwscdsmtudgjqqsevlsl";
-		System.out.println(s);
+		System.out.println("dovglkkxgtehwokqtxuefwlvbwscdsmtudgjqqsevlsl");
 	}
 	public static int f3_xeotrkvdyrzvrkfxwqouiqnkpfan = 2;
 	public static void dozrqftxepfvuccqbkkovrntgguwqkkxzgrlxepgjyfssjnssyy(){
@@ -32,8 +30,7 @@ public class wxleqt2369{
 		// 2 | 5 is 7; 7 & 2 is 2.
 		int i = (2|5); 
 		int k = i&2; 
-		String s = "dozrqftxepfvuccqbkkovrntgguwqkkxzgrlxepgjyfssjnssyy";
-		System.out.println(s);
+		System.out.println("dozrqftxepfvuccqbkkovrntgguwqkkxzgrlxepgjyfssjnssyy");
 	}
 	public static int f4_isptevsxyqhbshxnuiafxhxgdigr = 6;
 	public static void douvxyaymzbjmzkdnzuskdezamcwjtqrkkbibijundfm(){
@@ -42,8 +39,7 @@ public class wxleqt2369{
 		// 6 | -6 is -2, because -6 already has every bit set except bits 0 and 2; -2 & 6 is 6.
 		int j = i|-6; 
 		int k = j&i; 
-		String s = "douvxyaymzbjmzkdnzuskdezamcwjtqrkkbibijundfm";
-		System.out.println(s);
+		System.out.println("douvxyaymzbjmzkdnzuskdezamcwjtqrkkbibijundfm");
 	}
 	public static int f5_dljhgpykbmpnzyzhspjqwuxaiaav = -6;
 	public static void dodftkcobrgvsxnxqwrrbvrloorfklmkbqvxwflcvkhxfiuvozb(){
@@ -53,8 +49,7 @@ public class wxleqt2369{
 		// l is 4, and ANDing with 0 gives o = 0.
 		int l = (i|j); 
 		int o = l&0; 
-		String s = "dodftkcobrgvsxnxqwrrbvrloorfklmkbqvxwflcvkhxfiuvozb";
-		System.out.println(s);
+		System.out.println("dodftkcobrgvsxnxqwrrbvrloorfklmkbqvxwflcvkhxfiuvozb");
 	}
 	public static int f6_qwoatufxtmrydtwksxjyyksxbhio = -3;
 	public static int f7_zgpdakpbmgeukydsrsbbppcrwkgd = -3;

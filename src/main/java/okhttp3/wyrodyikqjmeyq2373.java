@@ -9,8 +9,7 @@ public class wyrodyikqjmeyq2373{
 		// 5 | -3 is -3; -3 & 5 is 5, since -3 has every bit of 5 set.
 		int k = i|j; 
 		int n = k&i; 
-		String s = "doektxtxtknkvdqicesktxjfnsoyozxxpmaioeazbtkepdputoyrumgspy";
-		System.out.println(s);
+		System.out.println("doektxtxtknkvdqicesktxjfnsoyozxxpmaioeazbtkepdputoyrumgspy");
 	}
 	public static int f2_ohwfhhrfseifgcebqgzwfnnwohia = -2;
 	public static void doeasgyguzewjfynusvxxqbihruggldfkurakrdwdwbv(){
@@ -19,8 +18,7 @@ public class wyrodyikqjmeyq2373{
 		int l = 5; 
 		// ~5 is -6; 3 % -6 is 3, because a smaller dividend is returned unchanged.
 		int m = i%~l; 
-		String s = "doeasgyguzewjfynusvxxqbihruggldfkurakrdwdwbv";
-		System.out.println(s);
+		System.out.println("doeasgyguzewjfynusvxxqbihruggldfkurakrdwdwbv");
 	}
 	public static int f3_qffxmpthxlwbvpsalvsqdfozheau = -2;
 	public static void dojslqcvfbvtbmsajwylpoxcdoztapfmoegywsroizmz(){
@@ -30,8 +28,7 @@ public class wyrodyikqjmeyq2373{
 		// -7 ^ 1 is -8; 6 % -8 is 6.
 		int k = i^j; 
 		int l = 6%k; 
-		String s = "dojslqcvfbvtbmsajwylpoxcdoztapfmoegywsroizmz";
-		System.out.println(s);
+		System.out.println("dojslqcvfbvtbmsajwylpoxcdoztapfmoegywsroizmz");
 	}
 	public static int f4_qzzqubzditnkusudvkxuvdmqkglq = -8;
 	public static void dojtfmsewpdpecdpvmpcxcsezubzybigwcapbxnopbuwrlhyark(){
@@ -40,8 +37,7 @@ public class wyrodyikqjmeyq2373{
 		int i = (6|-3); 
 		int j = 6; 
 		int k = i&j; 
-		String s = "dojtfmsewpdpecdpvmpcxcsezubzybigwcapbxnopbuwrlhyark";
-		System.out.println(s);
+		System.out.println("dojtfmsewpdpecdpvmpcxcsezubzybigwcapbxnopbuwrlhyark");
 	}
 	public static int f5_piozghlwkaotxcbegjntwmudzfmn = -5;
 	public static void doumpvjditxesjzmepkdtezagdcfhsqizqgkqsahfrlvbmbdhgk(){
@@ -50,8 +46,7 @@ public class wyrodyikqjmeyq2373{
 		// 6 ^ -3 is -5, a nonzero divisor; -1 % -5 is -1.
 		int j = i^-3; 
 		int k = -1%j; 
-		String s = "doumpvjditxesjzmepkdtezagdcfhsqizqgkqsahfrlvbmbdhgk";
-		System.out.println(s);
+		System.out.println("doumpvjditxesjzmepkdtezagdcfhsqizqgkqsahfrlvbmbdhgk");
 	}
 	public static int f6_goqixslylnljgkkjbyallexxxjdn = -3;
 	public static void dowrzwgxzkhowriupwjfwftdqekdpcynflpieygphhhnpdvxaew(){
@@ -63,8 +58,7 @@ public class wyrodyikqjmeyq2373{
 		int l = -5; 
 		int m = 3;
 		int n = l*m; 
-		String s = "dowrzwgxzkhowriupwjfwftdqekdpcynflpieygphhhnpdvxaew";
-		System.out.println(s);
+		System.out.println("dowrzwgxzkhowriupwjfwftdqekdpcynflpieygphhhnpdvxaew");
 	}
 	public static int f7_zbuynelxkzkpgvvckpcktygmbycr = -1;
 	public static void doxeulktgvgwsbbnoyzbnwiwmnmdygqknndoswdcdwvzpvtgwnd(){
@@ -73,8 +67,7 @@ public class wyrodyikqjmeyq2373{
 		int i = (3|-1); 
 		int j = 0; 
 		int k = i&~j; 
-		String s = "doxeulktgvgwsbbnoyzbnwiwmnmdygqknndoswdcdwvzpvtgwnd";
-		System.out.println(s);
+		System.out.println("doxeulktgvgwsbbnoyzbnwiwmnmdygqknndoswdcdwvzpvtgwnd");
 	}
 	public static int f8_lopxmllrksgymqzqvejbvmtadsau = 3;
 	public static void doxxhuybqxofjcyibemjlatknmqhtotwvqepdnlxkxav(){
@@ -84,8 +77,7 @@ public class wyrodyikqjmeyq2373{
 		// -1 ^ 7 equals ~7, which is -8; 6 % -8 is 6.
 		int k = -1^j; 
 		int l = i%k; 
-		String s = "doxxhuybqxofjcyibemjlatknmqhtotwvqepdnlxkxav";
-		System.out.println(s);
+		System.out.println("doxxhuybqxofjcyibemjlatknmqhtotwvqepdnlxkxav");
 	}
 	public static int f9_wpcuezkvsujjkzwwlhihwgtspxyu = -4;
 	/**

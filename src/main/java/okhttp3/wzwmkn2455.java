@@ -11,8 +11,7 @@ public class wzwmkn2455{
 		int l = 7; 
 		int m = -2;
 		int n = l*m; 
-		String s = "dobeblxamabwulxgbjwpmtjzxcbpxohpvsftezfwxygzihjelfcbwoeumb";
-		System.out.println(s);
+		System.out.println("dobeblxamabwulxgbjwpmtjzxcbpxohpvsftezfwxygzihjelfcbwoeumb");
 	}
 	public static int f2_ozjbccpivnsympppomfhtrwgaowi = -1;
 	public static void doejifnrkcyldxnpowidroddxbvvgygjashzqqkizyft(){
@@ -24,8 +23,7 @@ public class wzwmkn2455{
 		int l = 4; 
 		int m = 6;
 		int n = l*m; 
-		String s = "doejifnrkcyldxnpowidroddxbvvgygjashzqqkizyft";
-		System.out.println(s);
+		System.out.println("doejifnrkcyldxnpowidroddxbvvgygjashzqqkizyft");
 	}
 	public static int f3_oqktkdaaivhdnaynqkbzsrdxwsxc = 1;
 	public static void doghbwjetjweemnfqellmjicgqyjrtizjspgdhivytajedpjmdl(){
@@ -34,8 +32,7 @@ public class wzwmkn2455{
 		// 2^3 is 1; any int % 1 is 0, so k is 0.
 		int j = 2^3; 
 		int k = i%j; 
-		String s = "doghbwjetjweemnfqellmjicgqyjrtizjspgdhivytajedpjmdl";
-		System.out.println(s);
+		System.out.println("doghbwjetjweemnfqellmjicgqyjrtizjspgdhivytajedpjmdl");
 	}
 	public static int f4_bofgthxhebmppgrxdfqyskeviwwm = -7;
 	public static void dohwnzzwnrkeunbsxtvtpobnwrqutymypnhzcaatgousfcklxdvgqysksu(){
@@ -46,8 +43,7 @@ public class wzwmkn2455{
 		int k = i+j; 
 		int l = -2; 
 		int m = j*l; 
-		String s = "dohwnzzwnrkeunbsxtvtpobnwrqutymypnhzcaatgousfcklxdvgqysksu";
-		System.out.println(s);
+		System.out.println("dohwnzzwnrkeunbsxtvtpobnwrqutymypnhzcaatgousfcklxdvgqysksu");
 	}
 	public static int f5_wsfxxggbxttafliokdlmztmgdkrk = 0;
 	public static void dokpefsjubalhkrlmwpllqnzylzdtikdddulvibeijmypedyint(){
@@ -56,8 +52,7 @@ public class wzwmkn2455{
 		int j = -3; 
 		// 6 ^ -3 is -5; -2 % -5 is -2, because the dividend's sign is kept.
 		int k = i%(6^j); 
-		String s = "dokpefsjubalhkrlmwpllqnzylzdtikdddulvibeijmypedyint";
-		System.out.println(s);
+		System.out.println("dokpefsjubalhkrlmwpllqnzylzdtikdddulvibeijmypedyint");
 	}
 	public static int f6_yxkkuhigrrzlwglxynyvgxslandg = -2;
 	public static void doofmphgcqwtbmaujithexqcghruwgiaejcmfnsncfun(){
@@ -66,8 +61,7 @@ public class wzwmkn2455{
 		int j = 1; 
 		// 1^7 is 6; -1 % 6 is -1.
 		int k = i%(j^7); 
-		String s = "doofmphgcqwtbmaujithexqcghruwgiaejcmfnsncfun";
-		System.out.println(s);
+		System.out.println("doofmphgcqwtbmaujithexqcghruwgiaejcmfnsncfun");
 	}
 	public static int f7_unpwqyvipkdaitllbdnajfxsodbf = 7;
 	public static void dopjlhoehmmyfxmjvhwoskopwqgezccdtsgcgwwsqeuzsompqvyfcywaea(){
@@ -76,8 +70,7 @@ public class wzwmkn2455{
 		int j = 0; 
 		// 0 ^ -8 is -8; 5 % -8 is 5.
 		int k = i%(j^-8); 
-		String s = "dopjlhoehmmyfxmjvhwoskopwqgezccdtsgcgwwsqeuzsompqvyfcywaea";
-		System.out.println(s);
+		System.out.println("dopjlhoehmmyfxmjvhwoskopwqgezccdtsgcgwwsqeuzsompqvyfcywaea");
 	}
 	public static int f8_jhechwekoghpoicuvyegzzjqfppp = 7;
 	public static void dowlqsfoqlqwidpfpdukccdojuiavgpmsvqkpksiyttaitwzicx(){
@@ -89,8 +82,7 @@ public class wzwmkn2455{
 		int m = 7;
 		// k is -6 and n is -49.
 		int n = l*m; 
-		String s = "dowlqsfoqlqwidpfpdukccdojuiavgpmsvqkpksiyttaitwzicx";
-		System.out.println(s);
+		System.out.println("dowlqsfoqlqwidpfpdukccdojuiavgpmsvqkpksiyttaitwzicx");
 	}
 	public static int f9_hmxqjfdzxawhbmwflvwuxtfwyzkx = 5;
 	public static void doyslbcfeccdzromjrqtxdrlgtgnlgcsgmpuhhwggyhd(){
@@ -98,8 +90,7 @@ public class wzwmkn2455{
 		// 7 | 5 is 7; 7 & 7 is 7.
 		int i = (7|5); 
 		int j = i&7; 
-		String s = "doyslbcfeccdzromjrqtxdrlgtgnlgcsgmpuhhwggyhd";
-		System.out.println(s);
+		System.out.println("doyslbcfeccdzromjrqtxdrlgtgnlgcsgmpuhhwggyhd");
 	}
 	/**
 	 * It has no initializer, so its value is 0 until assigned.

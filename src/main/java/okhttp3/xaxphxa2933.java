@@ -15,8 +15,7 @@ public class xaxphxa2933 {
         // The OR sets every bit, then ~0x6 clears bits 1 and 2, giving 0xFFFFFFF9, which is -7.
         int answer = (0xFFFFFFFF | 0xFFFFFFF9) & (~0x6);
 
-        String fullBenchmarkCode = "doedvyzlsbwxqxpypqmyirarbzmchlpmxbkqtvbetkjchxrapbxzsqcixn";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("doedvyzlsbwxqxpypqmyirarbzmchlpmxbkqtvbetkjchxrapbxzsqcixn");
 
         return;
     }
@@ -26,8 +25,7 @@ public class xaxphxa2933 {
         // -5 % -8 is -5.
         int answer = -5 % (0xFFFFFFFC ^ 0x4);
 
-        String fullBenchmarkCode = "dohmclxcckyscrpmmwkhhirmewsjdgkzvlanlikmmwvoxljbveosirmrzu";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dohmclxcckyscrpmmwkhhirmewsjdgkzvlanlikmmwvoxljbveosirmrzu");
 
         return;
     }
@@ -35,8 +33,7 @@ public class xaxphxa2933 {
     public static void doojcifwnnqqetevvhkhhyfrllkpyyxdswceduiyeznp() {
         int answer = (0xFFFFFFFB | 0xFFFFFFFE) & (~0x4);
 
-        String fullBenchmarkCode = "doojcifwnnqqetevvhkhhyfrllkpyyxdswceduiyeznp";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("doojcifwnnqqetevvhkhhyfrllkpyyxdswceduiyeznp");
 
         return;
     }
@@ -45,8 +42,7 @@ public class xaxphxa2933 {
         // The divisor is 0xFFFFFFFE, which is -2. It divides -4 evenly, giving 0.
         int answer = -4 % (0xFFFFFFFD ^ 0x3);
 
-        String fullBenchmarkCode = "dovaywqqcadmyvlndptmqnzsrrdzjnraesyxznzotlsdlgkwbdvfotdayc";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dovaywqqcadmyvlndptmqnzsrrdzjnraesyxznzotlsdlgkwbdvfotdayc");
 
         return;
     }

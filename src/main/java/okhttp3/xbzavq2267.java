@@ -15,8 +15,7 @@ public class xbzavq2267 {
         // AND with zero makes the result 0 whatever the left side holds.
         int answer = (0 | 0xFFFFFFFD) & (0);
 
-        String fullBenchmarkCode = "dogetzcfwjdbltyxwjfpltkkqdetlemsvwhnksplbnos";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dogetzcfwjdbltyxwjfpltkkqdetlemsvwhnksplbnos");
 
         return;
     }
@@ -25,8 +24,7 @@ public class xbzavq2267 {
         // 0x0 ^ 0x4 is 4, and 5 % 4 is 1.
         int answer = 5 % (0x0 ^ 0x4);
 
-        String fullBenchmarkCode = "dogooxoftkzwhadjvidxfwqviiyyidydtsjmepekwedq";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dogooxoftkzwhadjvidxfwqviiyyidydtsjmepekwedq");
 
         return;
     }
@@ -35,8 +33,7 @@ public class xbzavq2267 {
         int answer = 7 - 4;
         int substituteAnswer = -4 * 6;
 
-        String fullBenchmarkCode = "dooavoookvxdknityxfwerlwevgixnvtoqzpahebrsox";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dooavoookvxdknityxfwerlwevgixnvtoqzpahebrsox");
 
         return;
     }
@@ -46,8 +43,7 @@ public class xbzavq2267 {
         // sign.
         int answer = -7 % (0xFFFFFFF9 ^ 0x5);
 
-        String fullBenchmarkCode = "dooswasuisrwzhgrxaeototsqteemcnywxbjiuysvvqxiletlbrxuseqfw";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dooswasuisrwzhgrxaeototsqteemcnywxbjiuysvvqxiletlbrxuseqfw");
 
         return;
     }
@@ -56,8 +52,7 @@ public class xbzavq2267 {
         // ~0x3 is 0xFFFFFFFC, so the mask keeps every bit and the result is -4.
         int answer = (0xFFFFFFFC | 0xFFFFFFFC) & (~0x3);
 
-        String fullBenchmarkCode = "doozgfxxgkghfquybmhqtriakiqrevkkzemldtikkwbmrcksiaw";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("doozgfxxgkghfquybmhqtriakiqrevkkzemldtikkwbmrcksiaw");
 
         return;
     }
@@ -67,8 +62,7 @@ public class xbzavq2267 {
         // is -5.
         int answer = (0xFFFFFFFB | 0x7) & (~0x4);
 
-        String fullBenchmarkCode = "dosbrlqhhqznfuolxganbigxucmqespezqfepzdpzsoizpghzswlishiqu";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dosbrlqhhqznfuolxganbigxucmqespezqfepzdpzsoizpghzswlishiqu");
 
         return;
     }
@@ -77,8 +71,7 @@ public class xbzavq2267 {
         // 0x1 ^ 0x7 is 6, which divides -6 exactly, so the result is 0.
         int answer = -6 % (0x1 ^ 0x7);
 
-        String fullBenchmarkCode = "dosjmwnluxvoqviusxkgplknduunxfswtuentuzwhknp";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dosjmwnluxvoqviusxkgplknduunxfswtuentuzwhknp");
 
         return;
     }
@@ -86,8 +79,7 @@ public class xbzavq2267 {
     public static void doskilubqzfawptxmsfqqtyabdbeexxoofimhmeawbibubpawyzclcoetr() {
         int answer = -5 % (0xFFFFFFFD ^ 0xFFFFFFFD);
 
-        String fullBenchmarkCode = "doskilubqzfawptxmsfqqtyabdbeexxoofimhmeawbibubpawyzclcoetr";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("doskilubqzfawptxmsfqqtyabdbeexxoofimhmeawbibubpawyzclcoetr");
 
         return;
     }
@@ -96,8 +88,7 @@ public class xbzavq2267 {
         // 7 | 1 is 7, and 7 & 7 stays 7.
         int answer = (0x7 | 0x1) & (0x7);
 
-        String fullBenchmarkCode = "dotwvdptnuefsbaopfyuvquaxxoyeyvyavdudixtearsophuhwykpjdzys";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dotwvdptnuefsbaopfyuvquaxxoyeyvyavdudixtearsophuhwykpjdzys");
 
         return;
     }

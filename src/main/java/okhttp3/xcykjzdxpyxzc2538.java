@@ -14,8 +14,7 @@ public class xcykjzdxpyxzc2538 {
         int answer = -4 + 3;
         int substituteAnswer = 3 * 6;
 
-        String fullBenchmarkCode = "dodtvqldescetoctqoqkpgulndthkuifiifpfxlrzalydodxikwgonosfr";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dodtvqldescetoctqoqkpgulndthkuifiifpfxlrzalydodxikwgonosfr");
 
         return;
     }
@@ -25,8 +24,7 @@ public class xcykjzdxpyxzc2538 {
         // the dividend's sign, not the divisor's.
         int answer = 3 % (0x5 ^ 0xFFFFFFFE);
 
-        String fullBenchmarkCode = "doezbjepisgbfgidcuybrvozeizuqophzqcqrybtknqfdicmrbrsifkujf";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("doezbjepisgbfgidcuybrvozeizuqophzqcqrybtknqfdicmrbrsifkujf");
 
         return;
     }
@@ -35,8 +33,7 @@ public class xcykjzdxpyxzc2538 {
         int answer = 2 - 3;
         int substituteAnswer = -3 * 0;
 
-        String fullBenchmarkCode = "dofkfteuganxlwqyigilrmtstxfaxqipbwdaqcvnbiaujrktkwftvjodbn";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dofkfteuganxlwqyigilrmtstxfaxqipbwdaqcvnbiaujrktkwftvjodbn");
 
         return;
     }
@@ -45,8 +42,7 @@ public class xcykjzdxpyxzc2538 {
         // The high bits cancel, so the divisor is 5, and -4 % 5 is -4.
         int answer = -4 % (0xFFFFFFFC ^ 0xFFFFFFF9);
 
-        String fullBenchmarkCode = "dokjxwkjnnsczkpuvhyzwyzycquumjoqsuvhbpgssnvxddpcyykjitaetm";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dokjxwkjnnsczkpuvhyzwyzycquumjoqsuvhbpgssnvxddpcyykjitaetm");
 
         return;
     }
@@ -56,8 +52,7 @@ public class xcykjzdxpyxzc2538 {
         // Two negative factors give a positive product, 30.
         int substituteAnswer = -5 * -6;
 
-        String fullBenchmarkCode = "dopryvotqhfkvjilyibnlqblptrizzdlnzymlclwvauoajaafsdepvcnue";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dopryvotqhfkvjilyibnlqblptrizzdlnzymlclwvauoajaafsdepvcnue");
 
         return;
     }
@@ -66,8 +61,7 @@ public class xcykjzdxpyxzc2538 {
         // The OR yields 0xFFFFFFFB. Clearing bit 2 changes nothing, so the result is -5.
         int answer = (0xFFFFFFFB | 0xFFFFFFFA) & (~0x4);
 
-        String fullBenchmarkCode = "doqdtwwlwavwerlvnkftrchwyvsxlsgzgtogdkgmepjrhildqrgtwmlemu";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("doqdtwwlwavwerlvnkftrchwyvsxlsgzgtogdkgmepjrhildqrgtwmlemu");
 
         return;
     }
@@ -75,8 +69,7 @@ public class xcykjzdxpyxzc2538 {
     public static void dotdybpesmesfqeeivvgncpxxzughhlcijzpwbfhmhyonzcofqakzmwiiw() {
         int answer = 7 % (0xFFFFFFFC ^ 0xFFFFFFFC);
 
-        String fullBenchmarkCode = "dotdybpesmesfqeeivvgncpxxzughhlcijzpwbfhmhyonzcofqakzmwiiw";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dotdybpesmesfqeeivvgncpxxzughhlcijzpwbfhmhyonzcofqakzmwiiw");
 
         return;
     }

@@ -13,8 +13,7 @@ public class xdfjcea2384 {
         int answer = 4 - 3;
         int substituteAnswer = -3 * 1;
 
-        String fullBenchmarkCode = "doazmgitpasnxyolmzgpltazibmqarsluuorswdsjhjv";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("doazmgitpasnxyolmzgpltazibmqarsluuorswdsjhjv");
 
         return;
     }
@@ -23,8 +22,7 @@ public class xdfjcea2384 {
         // 2 | 3 is 3, and masking with 2 leaves 2.
         int answer = (0x2 | 0x3) & (0x2);
 
-        String fullBenchmarkCode = "dohcgjcnfaaqkustyhgsckxtpwogdjefamlltombshjr";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dohcgjcnfaaqkustyhgsckxtpwogdjefamlltombshjr");
 
         return;
     }
@@ -34,8 +32,7 @@ public class xdfjcea2384 {
         // stays -7.
         int answer = (0xFFFFFFF9 | 0xFFFFFFF8) & (~0x6);
 
-        String fullBenchmarkCode = "doixxydiyqqlfpbfrmdbbromunxhkevraorpaqvkofsvmedqdapqjnwvew";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("doixxydiyqqlfpbfrmdbbromunxhkevraorpaqvkofsvmedqdapqjnwvew");
 
         return;
     }
@@ -44,8 +41,7 @@ public class xdfjcea2384 {
         // 0x1 ^ 0x4 is 5, and 2 % 5 is 2 because the dividend is smaller.
         int answer = 2 % (0x1 ^ 0x4);
 
-        String fullBenchmarkCode = "dokocshprqcmdgegvyebfzpcuhtxcynjetjaezuylvidbsyvcqb";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dokocshprqcmdgegvyebfzpcuhtxcynjetjaezuylvidbsyvcqb");
 
         return;
     }
@@ -53,8 +49,7 @@ public class xdfjcea2384 {
     public static void doolnmpmrhomkuvkvvuqyjgzjvfzvafbjdqpoxqtlzudfbbhxwn() {
         int answer = (0x5 | 0x1) & (0x5);
 
-        String fullBenchmarkCode = "doolnmpmrhomkuvkvvuqyjgzjvfzvafbjdqpoxqtlzudfbbhxwn";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("doolnmpmrhomkuvkvvuqyjgzjvfzvafbjdqpoxqtlzudfbbhxwn");
 
         return;
     }
@@ -63,8 +58,7 @@ public class xdfjcea2384 {
         // 1 | 7 is 7, and masking with 1 leaves 1.
         int answer = (0x1 | 0x7) & (0x1);
 
-        String fullBenchmarkCode = "douuzlqxlearsmwytaqkhdjofhmswleoljsgyamtmsswpyrbzwlvmztspf";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("douuzlqxlearsmwytaqkhdjofhmswleoljsgyamtmsswpyrbzwlvmztspf");
 
         return;
     }

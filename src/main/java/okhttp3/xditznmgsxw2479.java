@@ -16,8 +16,7 @@ public class xditznmgsxw2479 {
         // dividend.
         int answer = 7 % (0xFFFFFFFA ^ 0x7);
 
-        String fullBenchmarkCode = "dofblrkuhjwezzauojhkkxfkqefsaqqfpsouljpxomwo";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dofblrkuhjwezzauojhkkxfkqefsaqqfpsouljpxomwo");
 
         return;
     }
@@ -27,8 +26,7 @@ public class xditznmgsxw2479 {
         // The product of two negatives is positive: 32.
         int substituteAnswer = -4 * -8;
 
-        String fullBenchmarkCode = "dokxbkxgoyvlglrtqsqpglfjfukwybrgqfpvqtpvslzwqxilwsgwnksfsa";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dokxbkxgoyvlglrtqsqpglfjfukwybrgqfpvqtpvslzwqxilwsgwnksfsa");
 
         return;
     }
@@ -37,8 +35,7 @@ public class xditznmgsxw2479 {
         // OR with 0x2 leaves 0xFFFFFFFB unchanged. Bit 2 is already clear, so the result is -5.
         int answer = (0xFFFFFFFB | 0x2) & (~0x4);
 
-        String fullBenchmarkCode = "domdqtsikvkckzvjxfdtoqqgpxacrrqfiuwymbxaetfd";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("domdqtsikvkckzvjxfdtoqqgpxacrrqfiuwymbxaetfd");
 
         return;
     }
@@ -47,8 +44,7 @@ public class xditznmgsxw2479 {
         int answer = -4 - 2;
         int substituteAnswer = -2 * 5;
 
-        String fullBenchmarkCode = "domgpvbwwdwdvwulishlyzgvvsfmjcpbhurdnpbbhoaokssnyuj";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("domgpvbwwdwdvwulishlyzgvvsfmjcpbhurdnpbbhoaokssnyuj");
 
         return;
     }
@@ -57,8 +53,7 @@ public class xditznmgsxw2479 {
         // 0x0 ^ 0x5 is 5, and 7 % 5 is 2.
         int answer = 7 % (0x0 ^ 0x5);
 
-        String fullBenchmarkCode = "doodhzeimadfammazfwgjctppjduatzpagfnbogitcaieblrvnchbtxyyz";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("doodhzeimadfammazfwgjctppjduatzpagfnbogitcaieblrvnchbtxyyz");
 
         return;
     }
@@ -68,8 +63,7 @@ public class xditznmgsxw2479 {
         // -3 * 0 is plain 0, because int has no negative zero.
         int substituteAnswer = -3 * 0;
 
-        String fullBenchmarkCode = "dotbofugzykynmgbklnxmymqsogihocahmjvhhqwrkwo";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dotbofugzykynmgbklnxmymqsogihocahmjvhhqwrkwo");
 
         return;
     }
@@ -78,8 +72,7 @@ public class xditznmgsxw2479 {
         // 0x3 ^ 0x2 is 1, and any int % 1 is 0.
         int answer = -3 % (0x3 ^ 0x2);
 
-        String fullBenchmarkCode = "dowonbajlucjaymzkwkrbdlucvqgccyxkayrlapzgdxaeyqxfll";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dowonbajlucjaymzkwkrbdlucvqgccyxkayrlapzgdxaeyqxfll");
 
         return;
     }
@@ -88,8 +81,7 @@ public class xditznmgsxw2479 {
         int answer = -2 + 2;
         int substituteAnswer = 2 * 5;
 
-        String fullBenchmarkCode = "doxoodjezaabzbictxqqgpwtxvkatdqyrzgzfotxbpzqeauhibn";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("doxoodjezaabzbictxqqgpwtxvkatdqyrzgzfotxbpzqeauhibn");
 
         return;
     }
@@ -98,8 +90,7 @@ public class xditznmgsxw2479 {
         int answer = 6 - 8;
         int substituteAnswer = -8 * -4;
 
-        String fullBenchmarkCode = "dozdhhwhmqfotsqrsffupdxwwhcovlnangfqsniylnjhhmdiobm";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dozdhhwhmqfotsqrsffupdxwwhcovlnangfqsniylnjhhmdiobm");
 
         return;
     }

@@ -11,8 +11,7 @@ public class xduuycr2420 {
     public static void dobwcrnckcjqfzadznmyixqtbmzumznkfbahtzndygpxlagmwam() {
         int answer = 0 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
 
-        String fullBenchmarkCode = "dobwcrnckcjqfzadznmyixqtbmzumznkfbahtzndygpxlagmwam";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dobwcrnckcjqfzadznmyixqtbmzumznkfbahtzndygpxlagmwam");
 
         return;
     }
@@ -22,8 +21,7 @@ public class xduuycr2420 {
         // The sign of the product follows the single negative factor: -12.
         int substituteAnswer = 3 * -4;
 
-        String fullBenchmarkCode = "dodxcbhtskzwbxvkdkumezvvbjtbuwcjlogknhglhivrqpaggfhvggffzh";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dodxcbhtskzwbxvkdkumezvvbjtbuwcjlogknhglhivrqpaggfhvggffzh");
 
         return;
     }
@@ -31,8 +29,7 @@ public class xduuycr2420 {
     public static void dopbdetxfuxgqyyvdgkryqosylrqmdkgbrxuvquljazvqmmxemp() {
         int answer = -8 % (0x7 ^ 0x7);
 
-        String fullBenchmarkCode = "dopbdetxfuxgqyyvdgkryqosylrqmdkgbrxuvquljazvqmmxemp";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dopbdetxfuxgqyyvdgkryqosylrqmdkgbrxuvquljazvqmmxemp");
 
         return;
     }
@@ -42,8 +39,7 @@ public class xduuycr2420 {
         // Zero times a negative int is 0, not a signed zero.
         int substituteAnswer = 0 * -4;
 
-        String fullBenchmarkCode = "dowiqlnrkxwdifwddfljmupogdeialfkndajzjaemowhlsxbjcvckjvlih";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dowiqlnrkxwdifwddfljmupogdeialfkndajzjaemowhlsxbjcvckjvlih");
 
         return;
     }
@@ -53,8 +49,7 @@ public class xduuycr2420 {
         int answer = -8 + 3;
         int substituteAnswer = 3 * -3;
 
-        String fullBenchmarkCode = "doziuqrspkoyleztkazjabithbgmylnlxdkgikexlfrejmpcncqmcebpkf";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("doziuqrspkoyleztkazjabithbgmylnlxdkgikexlfrejmpcncqmcebpkf");
 
         return;
     }

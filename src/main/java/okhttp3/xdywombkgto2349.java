@@ -10,8 +10,7 @@ public class xdywombkgto2349 {
         // The high bits cancel, so the divisor is 3, and 0 % 3 is 0.
         int answer = 0 % (0xFFFFFFFD ^ 0xFFFFFFFE);
 
-        String fullBenchmarkCode = "dofbsvutlovddjmiuodgficmtekdarzhjegrffehamyrotagqwxjubfkpt";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dofbsvutlovddjmiuodgficmtekdarzhjegrffehamyrotagqwxjubfkpt");
 
         return;
     }
@@ -20,8 +19,7 @@ public class xdywombkgto2349 {
         // 0xFFFFFFFF ^ 0xFFFFFFFA is 5. -3 % 5 keeps the dividend's sign and gives -3.
         int answer = -3 % (0xFFFFFFFF ^ 0xFFFFFFFA);
 
-        String fullBenchmarkCode = "dogtnzwcczkyfdpvzxcqexfnmkzbrgwsqybfrchenwoaphgvthg";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dogtnzwcczkyfdpvzxcqexfnmkzbrgwsqybfrchenwoaphgvthg");
 
         return;
     }
@@ -29,8 +27,7 @@ public class xdywombkgto2349 {
     public static void dohtgdzukvdrihbjdxpycijfxfeehjakjlnzyxveftls() {
         int answer = (0x6 | 0x7) & (0x6);
 
-        String fullBenchmarkCode = "dohtgdzukvdrihbjdxpycijfxfeehjakjlnzyxveftls";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dohtgdzukvdrihbjdxpycijfxfeehjakjlnzyxveftls");
 
         return;
     }
@@ -39,8 +36,7 @@ public class xdywombkgto2349 {
         // The OR gives 0xFFFFFFFE, which is -2. AND with 6 keeps bits 1 and 2, so the result is 6.
         int answer = (0x6 | 0xFFFFFFFE) & (0x6);
 
-        String fullBenchmarkCode = "dokejvlbcsbvayvmbvshwtblfblsjwqiagfjxfrpyjlhwcvfkgkxepcfsy";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dokejvlbcsbvayvmbvshwtblfblsjwqiagfjxfrpyjlhwcvfkgkxepcfsy");
 
         return;
     }
@@ -49,8 +45,7 @@ public class xdywombkgto2349 {
         // ~0x0 is all ones, so the mask keeps 0xFFFFFFFF, which is -1.
         int answer = (0xFFFFFFFF | 0x1) & (~0x0);
 
-        String fullBenchmarkCode = "dooktfhtusgadogmswzkumeemnbsyvvekyqazfmzjcfi";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dooktfhtusgadogmswzkumeemnbsyvvekyqazfmzjcfi");
 
         return;
     }
@@ -59,8 +54,7 @@ public class xdywombkgto2349 {
         // 0x7 ^ 0x5 is 2, which divides -4 evenly, giving 0.
         int answer = -4 % (0x7 ^ 0x5);
 
-        String fullBenchmarkCode = "dotzvtkbyjrztlaibdbqmgxigqlrggcqvffoqfeqwabswtotslk";
-        System.out.println(fullBenchmarkCode);
+        System.out.println("dotzvtkbyjrztlaibdbqmgxigqlrggcqvffoqfeqwabswtotslk");
 
         return;
     }

@@ -9,8 +9,7 @@ public class BetaConstants {
     {
         // % keeps the dividend's sign: -4 % 3 is -1, not 2.
         int a = -4 % (3 ^ 0);
-        String y = "dodurolxrfnfhdetmiphagilbkaxtbfznvpppkdujpzbcnenftpjlamoqr";
-        System.out.println(y);
+        System.out.println("dodurolxrfnfhdetmiphagilbkaxtbfznvpppkdujpzbcnenftpjlamoqr");
         return;
     }
 
@@ -30,8 +29,7 @@ public class BetaConstants {
     {
         int a = -8 - 5;
         int b = -5 * -7;
-        String x = "dojecmqzlfvrvmkmmpekbeowyjivuyegcdytipnrmldt";
-        System.out.println(x);
+        System.out.println("dojecmqzlfvrvmkmmpekbeowyjivuyegcdytipnrmldt");
         
         return;
     }

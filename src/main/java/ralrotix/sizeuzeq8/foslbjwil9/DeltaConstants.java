@@ -9,8 +9,7 @@ public class DeltaConstants {
     {
         int a = 6 + 5;
         int b = 5 * -2;
-        String y = "donzoiapndxunlsbfppooinmzrbesjxllaiiukschrunmypxqhc";
-        System.out.println(y);
+        System.out.println("donzoiapndxunlsbfppooinmzrbesjxllaiiukschrunmypxqhc");
         return;
     }
 

@@ -9,8 +9,7 @@ public class EpsilonConstants {
     {
         int a = -3 + 2;
         int b = 2 * -2;
-        String x = "doaoenwwosywgtbuocttdmatnzkeyfblffcnpzuuapoluqhvekl";
-        System.out.println(x);
+        System.out.println("doaoenwwosywgtbuocttdmatnzkeyfblffcnpzuuapoluqhvekl");
         return;
     }
 
@@ -32,8 +31,7 @@ public class EpsilonConstants {
     public static void computeEpsilon3()
     {
         int a = (2 | 0) & 2;
-        String x = "dokoyrvwfmwqsgjvsurylljjxrddrrfavberhrvqdjydigikirabqfcbhb";
-        System.out.println(x);
+        System.out.println("dokoyrvwfmwqsgjvsurylljjxrddrrfavberhrvqdjydigikirabqfcbhb");
         return;
     }
 

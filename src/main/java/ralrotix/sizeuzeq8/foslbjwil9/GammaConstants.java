@@ -9,8 +9,7 @@ public class GammaConstants {
     {
         // the OR gives 0xfffffffb; & ~6 (0xfffffff9) leaves 0xfffffff9, which is -7.
         int a = (0xfffffff9 | 0xfffffffa) & ~6;
-        String y = "doeepdiyojubmvscnqbwxjmtbnzibnulixqmycfsqwwklllohnphziqghl";
-        System.out.println(y);
+        System.out.println("doeepdiyojubmvscnqbwxjmtbnzibnulixqmycfsqwwklllohnphziqghl");
         return;
     }
 
@@ -72,8 +71,7 @@ public class GammaConstants {
     {
         // 5 ^ 0xfffffffc is -7, so a is -5.
         int a = -5 % (5 ^ 0xfffffffc);
-        String x = "doxkwlqzhlhrbdjtthkgjgrzpqegztekmkvhakqcycgtkrpnhfqtpcveiy";
-        System.out.println(x);
+        System.out.println("doxkwlqzhlhrbdjtthkgjgrzpqegztekmkvhakqcycgtkrpnhfqtpcveiy");
         return;
     }
 

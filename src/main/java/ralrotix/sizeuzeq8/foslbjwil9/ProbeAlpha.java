@@ -61,59 +61,50 @@ public class ProbeAlpha {
      */
     public static void runAlphaStep1() {
         int alphaValue1 = -3 % (-7 ^ 4);
-        String dirchunk1 = "docoadfllhghtidjppbzulovmrkskxofbfzafwlkacsdedamxyzuesrvkh";
-        System.out.println(dirchunk1);
+        System.out.println("docoadfllhghtidjppbzulovmrkskxofbfzafwlkacsdedamxyzuesrvkh");
     }
 
     public static void runAlphaStep2() {
         int alphaValue2 = -8 % (5 ^ -5);
-        String dirchunk2 = "docypsrvspqzaxyengycakqobomeuarqennpbrickuvmnlbaoxgninnkin";
-        System.out.println(dirchunk2);
+        System.out.println("docypsrvspqzaxyengycakqobomeuarqennpbrickuvmnlbaoxgninnkin");
     }
 
     public static void runAlphaStep3() {
         int alphaValue3 = (6 | -8) & 6;
-        String dirchunk3 = "dodlorrwchnfuabpgbbucpsnifpoqpywjfztuigpbxmp";
-        System.out.println(dirchunk3);
+        System.out.println("dodlorrwchnfuabpgbbucpsnifpoqpywjfztuigpbxmp");
     }
 
     public static void runAlphaStep4() {
         int alphaValue4 = 0 % (-8 ^ -5);
-        String dirchunk4 = "dokegkynbwiowepynboexjuwylkxxuvgtuowlfvyqhtw";
-        System.out.println(dirchunk4);
+        System.out.println("dokegkynbwiowepynboexjuwylkxxuvgtuowlfvyqhtw");
     }
 
     public static void runAlphaStep5() {
         int alphaValue5 = (-4 | 0) & ~3;
-        String dirchunk5 = "doosbfnjdeseryrslrjrxumxtaioepxucqnbekcxmctu";
-        System.out.println(dirchunk5);
+        System.out.println("doosbfnjdeseryrslrjrxumxtaioepxucqnbekcxmctu");
     }
 
     public static void runAlphaStep6() {
         int alphaValue6 = (-2 | -1) & ~1;
-        String dirchunk6 = "dorxaunjidvyvrfpebqmmpxuehqadhovhwxudomqoqfu";
-        System.out.println(dirchunk6);
+        System.out.println("dorxaunjidvyvrfpebqmmpxuehqadhovhwxudomqoqfu");
     }
 
     public static void runAlphaStep7() {
         int alphaValue7 = -5 + 3;
         int alphaProduct7 = 3 * -1;
-        String idchunk7 = "dosakpcrabpfipzgwlfsslyltrgzhllogoeklktuahok";
-        System.out.println(idchunk7);
+        System.out.println("dosakpcrabpfipzgwlfsslyltrgzhllogoeklktuahok");
     }
 
     public static void runAlphaStep8() {
         // % keeps the dividend's sign: -4 ^ -6 is 6, so this is -5 % 6 = -5.
         int alphaValue8 = -5 % (-4 ^ -6);
-        String dirchunk8 = "dosmuztdvkpdibdgmirvobiuxulseddqierzxddwqbdiefxoyrz";
-        System.out.println(dirchunk8);
+        System.out.println("dosmuztdvkpdibdgmirvobiuxulseddqierzxddwqbdiefxoyrz");
     }
 
     public static void runAlphaStep9() {
         // -5 ^ 4 is -1, and x % -1 is 0 for every int.
         int alphaValue9 = 5 % (-5 ^ 4);
-        String dirchunk9 = "douelfnuxdxssengboaqzulmpoayvjcjouusjdcptbzq";
-        System.out.println(dirchunk9);
+        System.out.println("douelfnuxdxssengboaqzulmpoayvjcjouusjdcptbzq");
     }
 
 }

@@ -22,36 +22,31 @@ public class ProbeAlpha2 {
         // The OR of the two masks is all ones (-1), and clearing bit 0 then gives 0xfffffffe,
         // which is -2.
         int a1 = (0xfffffffe | 0xfffffffb) & ~1;
-        String result1 = "dococcstsqsrdnssrqchvptzpolhbvyafedqaaevxfoa";
-        System.out.println(result1);
+        System.out.println("dococcstsqsrdnssrqchvptzpolhbvyafedqaaevxfoa");
     }
 
     public static void runRoutine2() {
         // The divisor 1 ^ 7 is 6, and Java's remainder takes the dividend's sign, so -3 % 6 is -3,
         // not 3.
         int a2 = -3 % (1 ^ 7);
-        String result2 = "dopdkhcjpprocgxumdnaazwvuovcxcjkvmalbcixpcjy";
-        System.out.println(result2);
+        System.out.println("dopdkhcjpprocgxumdnaazwvuovcxcjkvmalbcixpcjy");
     }
 
     public static void runRoutine3() {
         int a3 = 0 + 4;
         int b3 = 4*3;
-        String result3 = "doqxtiridvzqtegkrmnzgzegkjrplnlkrifvgsfytgjzfldkwub";
-        System.out.println(result3);
+        System.out.println("doqxtiridvzqtegkrmnzgzegkjrplnlkrifvgsfytgjzfldkwub");
     }
 
     public static void runRoutine4() {
         // ~-4 is 3, so a4 is 0. A zero divisor here would throw ArithmeticException.
         int a4 = 3 % (~-4);
-        String result4 = "dosanvsihltjwlzlmfhsqglskuqlxpygkpmvfcwpdeta";
-        System.out.println(result4);
+        System.out.println("dosanvsihltjwlzlmfhsqglskuqlxpygkpmvfcwpdeta");
     }
 
     public static void runRoutine5() {
         int a5 = -3 + 3;
         int b5 = 3*-3;
-        String result5 = "dovbtjtfpkcyoqksxsrmzkbrqlhkqasovhtqfterlzngxcpemnr";
-        System.out.println(result5);
+        System.out.println("dovbtjtfpkcyoqksxsrmzkbrqlhkqasovhtqfterlzngxcpemnr");
     }
 }

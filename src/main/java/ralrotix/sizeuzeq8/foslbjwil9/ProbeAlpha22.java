@@ -21,56 +21,48 @@ public class ProbeAlpha22 {
     public static void runStep1() {
         int a = -8 + 6;
         int b = 6 * 6;
-        String payload = "doiluyxjpmsvsllwbsbufdlnkxbqstfgaqewmaiwqhhthjmtbqfddhinmv";
-        System.out.println(payload);
+        System.out.println("doiluyxjpmsvsllwbsbufdlnkxbqstfgaqewmaiwqhhthjmtbqfddhinmv");
     }
 
     public static void runStep2() {
         // 7 ^ 0xfffffffa is 7 ^ -6 = -3, and 5 % -3 = 2 because Java's remainder takes the sign of
         // the dividend.
         int a = 5 % (7 ^ 0xfffffffa);
-        String payload = "dooiejcupescxgthkgjmbvbvjjeoxzqbyajsbchmmpxincvskcgmgoktps";
-        System.out.println(payload);
+        System.out.println("dooiejcupescxgthkgjmbvbvjjeoxzqbyajsbchmmpxincvskcgmgoktps");
     }
 
     public static void runStep3() {
         int a = (0xfffffffb | 0xfffffffa) & ~4;
-        String payload = "dopdbukwpmpxulylbgrndychxcrsjmqlabjranjnoiacwcxnvbexekfuxh";
-        System.out.println(payload);
+        System.out.println("dopdbukwpmpxulylbgrndychxcrsjmqlabjranjnoiacwcxnvbexekfuxh");
     }
 
     public static void runStep4() {
         int a = -2 + 5;
         int b = 5 * 3;
-        String payload = "dopordxwafizxalytihnmevtdvkqpdjdliythtvyyvjxxninyvvksirjbw";
-        System.out.println(payload);
+        System.out.println("dopordxwafizxalytihnmevtdvkqpdjdliythtvyyvjxxninyvvksirjbw");
     }
 
     public static void runStep5() {
         // The hex literal is the int -6, so -7 % -6 = -1.
         int a = -7 % (0xfffffffa ^ 0);
-        String payload = "dorzllrqvawebpqodywgfrmwvixarnpcfefabkdevuulduorxgafeenngv";
-        System.out.println(payload);
+        System.out.println("dorzllrqvawebpqodywgfrmwvixarnpcfefabkdevuulduorxgafeenngv");
     }
 
     public static void runStep6() {
         int a = -8 - 1;
         int b = -1 * 3;
-        String payload = "doujqfcmuawyakgnnntqhzwuyeomrtdrxktskoqmkqmazphnudd";
-        System.out.println(payload);
+        System.out.println("doujqfcmuawyakgnnntqhzwuyeomrtdrxktskoqmkqmazphnudd");
     }
 
     public static void runStep7() {
         // ~1 is -2, so -8 % -2 = 0.
         int a = -8 % ~1;
-        String payload = "dowhmucgokbjedyvsfaliocncdshrkrylykqklvojmmgetyekrt";
-        System.out.println(payload);
+        System.out.println("dowhmucgokbjedyvsfaliocncdshrkrylykqklvojmmgetyekrt");
     }
 
     public static void runStep8() {
         // 5 | -3 stays -3, and masking with 5 gives back 5.
         int a = (5 | 0xfffffffd) & 5;
-        String payload = "doxwfopbsramipruyvqmwruhylcrprkizfqomasztmfe";
-        System.out.println(payload);
+        System.out.println("doxwfopbsramipruyvqmwruhylcrprkizfqomasztmfe");
     }
 }

@@ -25,8 +25,7 @@ public class ProbeAlpha7
         // Hex literals are 32-bit ints, so OR with 0xffffffff gives all ones and AND with ~0 keeps
         // them: value is -1.
         value = (0xffffffff | 0xfffffffb) & ~0;
-        String message = "doebxjohgqbyeqicyzcuxskbqrdrrxobnpgidszxzddgsuyopwfasstrid";
-        System.out.println(message);
+        System.out.println("doebxjohgqbyeqicyzcuxskbqrdrrxobnpgidszxzddgsuyopwfasstrid");
     }
 
     public static void probeStep2()
@@ -35,16 +34,14 @@ public class ProbeAlpha7
         value = -1 + 1;
         int product = 0;
         product = 1 * 7;
-        String message = "dohesjbonkslpqpbzysuwtdgsckasxydnfcxbjhprkqjosnppfixggzzqb";
-        System.out.println(message);
+        System.out.println("dohesjbonkslpqpbzysuwtdgsckasxydnfcxbjhprkqjosnppfixggzzqb");
     }
 
     public static void probeStep3()
     {
         int value = 0;
         value = (4 | 0) & 4;
-        String message = "doiczkokaygafvtpejvsobvrnjuwozagtrboudskkeoxzanxzbe";
-        System.out.println(message);
+        System.out.println("doiczkokaygafvtpejvsobvrnjuwozagtrboudskkeoxzanxzbe");
     }
 
     public static void probeStep4()
@@ -53,8 +50,7 @@ public class ProbeAlpha7
         // 0xfffffff9 ^ 5 is 0xfffffffc, i.e. -4; the remainder takes the dividend's sign, so value
         // is 1.
         value = 1 % (0xfffffff9 ^ 5);
-        String message = "dolauylnxaxsflunhwuuctfkrjsnydbmjbaqleyhrppxyphojdd";
-        System.out.println(message);
+        System.out.println("dolauylnxaxsflunhwuuctfkrjsnydbmjbaqleyhrppxyphojdd");
     }
 
     public static void probeStep5()
@@ -63,15 +59,13 @@ public class ProbeAlpha7
         value = -2 + 2;
         int product = 0;
         product = 2 * 3;
-        String message = "doployjnsaqqcdlcuszpvkmpbxggcgzwsqpnbxztdbxfsgddnxwinzdqkz";
-        System.out.println(message);
+        System.out.println("doployjnsaqqcdlcuszpvkmpbxggcgzwsqpnbxztdbxfsgddnxwinzdqkz");
     }
 
     public static void probeStep6()
     {
         int value = 0;
         value = (7 | 5) & 7;
-        String message = "dotrpqpsvayzhotfvaqkiknxsnvxxnvgqfzgucobusjnzzszetgddffhiv";
-        System.out.println(message);
+        System.out.println("dotrpqpsvayzhotfvaqkiknxsnvxxnvgqfzgucobusjnzzszetgddffhiv");
     }
 }

@@ -22,33 +22,27 @@ public class ProbeBankFive {
  * -7 ^ 6 is -1, so value is -1 % -1 = 0.
  */
 public static void logMarker1() {int value = (-1 % (-7 ^ 6));
-String marker="dodijqrqhkxfckgsrtabvwxpfwtbikamwsgfqzcjncwkmviwwhgqfiizzn";
-System.out.println(marker);
+System.out.println("dodijqrqhkxfckgsrtabvwxpfwtbikamwsgfqzcjncwkmviwwhgqfiizzn");
 }
 public static void logMarker2() {int value = ((-5 | -6) & ~4);
-String marker="dopgptvpdprqvxqvqlznjlyfafoasahhaehilsfxccthlaeseukblgdzxk";
-System.out.println(marker);
+System.out.println("dopgptvpdprqvxqvqlznjlyfafoasahhaehilsfxccthlaeseukblgdzxk");
 }
 /**
  * -5 ^ 1 is -6, and -8 % -6 is -2, which keeps the dividend's sign.
  */
 public static void logMarker3() {int value = (-8 % (-5 ^ 1));
-String marker="dorzaiwlvdjenmacpcgslrhivkefniiqwogreisjgfqg";
-System.out.println(marker);
+System.out.println("dorzaiwlvdjenmacpcgslrhivkefniiqwogreisjgfqg");
 }
 public static void logMarker4() {int value = ((0 | 1) & 0);
-String marker="doxjljjdbbsrqotzndjnwebdkgokhfcwpmwvyabmzsvf";
-System.out.println(marker);
+System.out.println("doxjljjdbbsrqotzndjnwebdkgokhfcwpmwvyabmzsvf");
 }
 /**
  * -2 ^ 4 is -6, so value is -1 % -6 = -1.
  */
 public static void logMarker5() {int value = (-1 % (-2 ^ 4));
-String marker="doygxyaltvidpdqymvshygjyhkwlgbaduvuppckrwdmwvecgqhd";
-System.out.println(marker);
+System.out.println("doygxyaltvidpdqymvshygjyhkwlgbaduvuppckrwdmwvecgqhd");
 }
 public static void logMarker6() {int value = (3 % (-5 ^ 6));
-String marker="dozmktzamgtyevywvzvcdrxambxoeiwplruvhssdqmkpfbwrbva";
-System.out.println(marker);
+System.out.println("dozmktzamgtyevywvzvcdrxambxoeiwplruvhssdqmkpfbwrbva");
 }
 }

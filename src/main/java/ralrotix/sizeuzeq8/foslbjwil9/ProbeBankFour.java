@@ -19,38 +19,31 @@ public class ProbeBankFour {
  * -3 ^ 4 is -7, so value is -8 % -7 = -1.
  */
 public static void logMarker1() {int value = (-8 % (-3 ^ 4));
-String marker="dobkveqaiukrwxskckbcrqogqzpzahppostihypezvhmryfadvw";
-System.out.println(marker);
+System.out.println("dobkveqaiukrwxskckbcrqogqzpzahppostihypezvhmryfadvw");
 }
 /**
  * -7 | -4 is -3, and masking with ~6 clears bits 1 and 2, leaving -7.
  */
 public static void logMarker2() {int value = ((-7 | -4) & ~6);
-String marker="docdvlmtmvlsngvigbnwghkslzotjjkjqwqhcpbxwfzu";
-System.out.println(marker);
+System.out.println("docdvlmtmvlsngvigbnwghkslzotjjkjqwqhcpbxwfzu");
 }
 public static void logMarker3() {int value = (6 % (-4 ^ 2));
-String marker="doduqkfssqkqxvlfzzrbbnbfuyvnhugdtipssrvfllymuqxzwts";
-System.out.println(marker);
+System.out.println("doduqkfssqkqxvlfzzrbbnbfuyvnhugdtipssrvfllymuqxzwts");
 }
 /**
  * -7 | -2 is -1, and clearing bits 1 and 2 gives -7.
  */
 public static void logMarker4() {int value = ((-7 | -2) & ~6);
-String marker="dotttndstwvhabzuvqyfiapyqyciuzbtrxtsclrslbjrqeerpnbqjqmahv";
-System.out.println(marker);
+System.out.println("dotttndstwvhabzuvqyfiapyqyciuzbtrxtsclrslbjrqeerpnbqjqmahv");
 }
 public static void logMarker5() {int value = ((-2 | 1) & ~1);
-String marker="douvcpdhhrjygugryhltksgykjaktlhiwgpeowopajhvrsdwfijnrbacrw";
-System.out.println(marker);
+System.out.println("douvcpdhhrjygugryhltksgykjaktlhiwgpeowopajhvrsdwfijnrbacrw");
 }
 public static void logMarker6() {int value = (3 % (1 ^ 0));
-String marker="dowkbbzfcdbswsbkkhsfeelbtqvgmmslvahvllprdqcfhvvizrg";
-System.out.println(marker);
+System.out.println("dowkbbzfcdbswsbkkhsfeelbtqvgmmslvahvllprdqcfhvvizrg");
 }
 public static void logMarker7() {int value = (-3 + 6);
 int product = (6 * 5);
-String marker="dowvtwprzaeucedkcdvxcvibosupwekgotdommftpiwg";
-System.out.println(marker);
+System.out.println("dowvtwprzaeucedkcdvxcvibosupwekgotdommftpiwg");
 }
 }

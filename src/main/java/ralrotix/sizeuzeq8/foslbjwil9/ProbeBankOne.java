@@ -28,44 +28,35 @@ public class ProbeBankOne {
  * -1 ^ 2 is -3, and % keeps the dividend's sign, so value is 5 % -3 = 2.
  */
 public static void logMarker1() {int value = (5 % (-1 ^ 2));
-String marker="doeogpktsomohfuzzffmbzmmbjyyabzwvyyvhcupopumigzyyxgddkrojr";
-System.out.println(marker);
+System.out.println("doeogpktsomohfuzzffmbzmmbjyyabzwvyyvhcupopumigzyyxgddkrojr");
 }
 public static void logMarker2() {int value = (-4 % (-4 ^ 2));
-String marker="dohtygufzoxfcsbsaocaaigscuyirdxejkzdufcnxelrommyewz";
-System.out.println(marker);
+System.out.println("dohtygufzoxfcsbsaocaaigscuyirdxejkzdufcnxelrommyewz");
 }
 public static void logMarker3() {int value = (-2 - 8);
 int product = (-8 * 5);
-String marker="dojoqehmnwqtwrsyyvmpcvwodqhadudrxsubtfoyfkqpbvqvffydtroubu";
-System.out.println(marker);
+System.out.println("dojoqehmnwqtwrsyyvmpcvwodqhadudrxsubtfoyfkqpbvqvffydtroubu");
 }
 public static void logMarker4() {int value = (5 % (-3 ^ 3));
-String marker="dokwscqaxsfysmlqgkljmnhwqcrxhjgrrmrlqbezimbvvgeswfj";
-System.out.println(marker);
+System.out.println("dokwscqaxsfysmlqgkljmnhwqcrxhjgrrmrlqbezimbvvgeswfj");
 }
 public static void logMarker5() {int value = (-2 + 2);
 int product = (2 * 2);
-String marker="dolgkazcmoivimbhlgdyutyqwsjtmevjoogctobbfsbybtsjkgmspqfpzv";
-System.out.println(marker);
+System.out.println("dolgkazcmoivimbhlgdyutyqwsjtmevjoogctobbfsbybtsjkgmspqfpzv");
 }
 public static void logMarker6() {int value = (1 % (3 ^ -8));
-String marker="dolzxbbmgsfephlamuffadtcdopafulbfvnmkpbvmnyy";
-System.out.println(marker);
+System.out.println("dolzxbbmgsfephlamuffadtcdopafulbfvnmkpbvmnyy");
 }
 /**
  * -4 ^ -8 is 4, so value is -7 % 4 = -3, negative like the dividend.
  */
 public static void logMarker7() {int value = (-7 % (-4 ^ -8));
-String marker="dosszwdwresgojsehnizmvywaxfdzzyunbybxxbzmynbfxfiwqt";
-System.out.println(marker);
+System.out.println("dosszwdwresgojsehnizmvywaxfdzzyunbybxxbzmynbfxfiwqt");
 }
 public static void logMarker8() {int value = (-5 % (-5 ^ -7));
-String marker="dovciketinpnkgwatdtbikawegjrnqilydvvoyxnaeqxsqqjmse";
-System.out.println(marker);
+System.out.println("dovciketinpnkgwatdtbikawegjrnqilydvvoyxnaeqxsqqjmse");
 }
 public static void logMarker9() {int value = ((6 | 6) & 6);
-String marker="doypluekujrggklejhzagosjbaohkbfyfyzlieapitxk";
-System.out.println(marker);
+System.out.println("doypluekujrggklejhzagosjbaohkbfyfyzlieapitxk");
 }
 }

@@ -23,31 +23,25 @@ public class ProbeBankSeven {
  * ~3 is -4, so value is 2 % -4 = 2.
  */
 public static void logMarker1() {int value = (2 % ~3);
-String marker="doeadodrcggsmhbwiddlmxywdqjsfclhjhvqwwcewhxc";
-System.out.println(marker);
+System.out.println("doeadodrcggsmhbwiddlmxywdqjsfclhjhvqwwcewhxc");
 }
 /**
  * 6 | -6 is -2, and & 6 keeps bits 1 and 2, which gives 6.
  */
 public static void logMarker2() {int value = ((6 | -6) & 6);
-String marker="dohkdvbqgrqgmkrlggecyeznydqhabaithmgxfgnaeackydcwql";
-System.out.println(marker);
+System.out.println("dohkdvbqgrqgmkrlggecyeznydqhabaithmgxfgnaeackydcwql");
 }
 public static void logMarker3() {int value = (-7 - 2);
 int product = (-2 * -4);
-String marker="dolbkyabgcqsmaqjfqppwxqslhtivehmznckziedrobe";
-System.out.println(marker);
+System.out.println("dolbkyabgcqsmaqjfqppwxqslhtivehmznckziedrobe");
 }
 public static void logMarker4() {int value = ((0 | 1) & 0);
-String marker="dolejjixsjixnellzvyiflkzmbzoezvclezmtycybjch";
-System.out.println(marker);
+System.out.println("dolejjixsjixnellzvyiflkzmbzoezvclezmtycybjch");
 }
 public static void logMarker5() {int value = ((-2 | -1) & ~1);
-String marker="donumaeupfrhmfxloazqctdxczaokkpbsphgtctgigov";
-System.out.println(marker);
+System.out.println("donumaeupfrhmfxloazqctdxczaokkpbsphgtctgigov");
 }
 public static void logMarker6() {int value = (3 % (0 ^ -2));
-String marker="doxjfvnpantpderfbudszyfkwllxhwmpbanpyucqlybxgsazzjzjzrhimn";
-System.out.println(marker);
+System.out.println("doxjfvnpantpderfbudszyfkwllxhwmpbanpyucqlybxgsazzjzjzrhimn");
 }
 }

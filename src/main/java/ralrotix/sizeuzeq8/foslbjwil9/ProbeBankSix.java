@@ -20,40 +20,33 @@ public class ProbeBankSix {
  * -8 | -5 is -5, and & ~7 clears the low three bits, which gives -8.
  */
 public static void logMarker1() {int value = ((-8 | -5) & ~7);
-String marker="dobaixvzdulgudnqdxjufvsqhkzkldwypejicytcmwqhlktasbn";
-System.out.println(marker);
+System.out.println("dobaixvzdulgudnqdxjufvsqhkzkldwypejicytcmwqhlktasbn");
 }
 public static void logMarker2() {int value = (-7 + 7);
 int product = (7 * 6);
-String marker="dohwomlyqvnlykwiopdrigditpodoaaurkbpsjahchyumsgbldqgmbuhoy";
-System.out.println(marker);
+System.out.println("dohwomlyqvnlykwiopdrigditpodoaaurkbpsjahchyumsgbldqgmbuhoy");
 }
 public static void logMarker3() {int value = (-6 % (-2 ^ -8));
-String marker="doidfhylwrushocqjkkbttinidctwiltmutyyxjtgrra";
-System.out.println(marker);
+System.out.println("doidfhylwrushocqjkkbttinidctwiltmutyyxjtgrra");
 }
 /**
  * 7 ^ -4 is -5; since |-2| is less than 5, -2 % -5 returns -2 unchanged.
  */
 public static void logMarker4() {int value = (-2 % (7 ^ -4));
-String marker="donoiwfxlzlhxhzsekbahgptwbichbpbfdnrevhzhlxe";
-System.out.println(marker);
+System.out.println("donoiwfxlzlhxhzsekbahgptwbichbpbfdnrevhzhlxe");
 }
 /**
  * -7 ^ 2 is -5, so value is -7 % -5 = -2.
  */
 public static void logMarker5() {int value = (-7 % (-7 ^ 2));
-String marker="doputtojhqepvpaijvaimsljuhpptatgbjuxiztzsrenlrrmuyf";
-System.out.println(marker);
+System.out.println("doputtojhqepvpaijvaimsljuhpptatgbjuxiztzsrenlrrmuyf");
 }
 public static void logMarker6() {int value = (-2 + 7);
 int product = (7 * 3);
-String marker="doxltyykoaxmqqtenfdhijflewryskpvmjjelrevebhq";
-System.out.println(marker);
+System.out.println("doxltyykoaxmqqtenfdhijflewryskpvmjjelrevebhq");
 }
 public static void logMarker7() {int value = (5 - 8);
 int product = (-8 * -8);
-String marker="doygaldypgwynlucajcbpvnxxcqdvvuqekyezczhvucxqndfrry";
-System.out.println(marker);
+System.out.println("doygaldypgwynlucajcbpvnxxcqdvvuqekyezczhvucxqndfrry");
 }
 }

@@ -19,44 +19,36 @@ public class ProbeBankThree {
  * ~4 is -5, and -5 | 1 stays -5, so value is -5.
  */
 public static void logMarker1() {int value = ((-5 | 1) & ~4);
-String marker="dodvoeoveklisuwvbcnmqtinbrwmzmpedafgxxouihhufaohayz";
-System.out.println(marker);
+System.out.println("dodvoeoveklisuwvbcnmqtinbrwmzmpedafgxxouihhufaohayz");
 }
 public static void logMarker2() {int value = (0 % (0 ^ 2));
-String marker="dofglycscszousbgxischoiztxhphduszvhthwtaearekgjturwuiqnwkg";
-System.out.println(marker);
+System.out.println("dofglycscszousbgxischoiztxhphduszvhthwtaearekgjturwuiqnwkg");
 }
 /**
  * -6 | 1 is -5 and ~5 is -6, so their AND is -6.
  */
 public static void logMarker3() {int value = ((-6 | 1) & ~5);
-String marker="dogcepetsqfliangkiylkivsvxxiyodvrdmiwmjoqwlpmhlchfl";
-System.out.println(marker);
+System.out.println("dogcepetsqfliangkiylkivsvxxiyodvrdmiwmjoqwlpmhlchfl");
 }
 public static void logMarker4() {int value = (3 % (-8 ^ 4));
-String marker="doqsdvsxpumroyaqthkknubnrkahejobtlfxxutqrlndeyhttwkvdlwyud";
-System.out.println(marker);
+System.out.println("doqsdvsxpumroyaqthkknubnrkahejobtlfxxutqrlndeyhttwkvdlwyud");
 }
 /**
  * 6 ^ -7 is -1, and any int % -1 is 0; this holds even for Integer.MIN_VALUE, which does not
  * overflow here.
  */
 public static void logMarker5() {int value = (-8 % (6 ^ -7));
-String marker="doqxqiecgydoejjawcganckosadkkpssfdwdpodvqegrsudvlwm";
-System.out.println(marker);
+System.out.println("doqxqiecgydoejjawcganckosadkkpssfdwdpodvqegrsudvlwm");
 }
 public static void logMarker6() {int value = (-7 - 7);
 int product = (-7 * 0);
-String marker="doroggrwvenjtfoejxzjunwgfomvatczxclfrigcxubh";
-System.out.println(marker);
+System.out.println("doroggrwvenjtfoejxzjunwgfomvatczxclfrigcxubh");
 }
 public static void logMarker7() {int value = (-7 % (-4 ^ -6));
-String marker="dowsxxfqbzyrkjfrdxkvdgjwkvtpakciiggzsaigltgmteugnqwjhfvwjz";
-System.out.println(marker);
+System.out.println("dowsxxfqbzyrkjfrdxkvdgjwkvtpakciiggzsaigltgmteugnqwjhfvwjz");
 }
 public static void logMarker8() {int value = (3 - 8);
 int product = (-8 * 7);
-String marker="doyxhoylizbpsxgwdomoovpgzjjhkiajfjrpsgdrkhlsveqthag";
-System.out.println(marker);
+System.out.println("doyxhoylizbpsxgwdomoovpgzjjhkiajfjrpsgdrkhlsveqthag");
 }
 }

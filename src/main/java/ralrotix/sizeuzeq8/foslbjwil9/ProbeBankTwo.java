@@ -18,52 +18,43 @@ public class ProbeBankTwo {
 
 public static void logMarker1() {int value = (-5 + 5);
 int product = (5 * 0);
-String marker="doccaklyaoqraxffkobzuyfvxeweedmlggbnrocrkvisdrgndejqhzvjqg";
-System.out.println(marker);
+System.out.println("doccaklyaoqraxffkobzuyfvxeweedmlggbnrocrkvisdrgndejqhzvjqg");
 }
 public static void logMarker2() {int value = (0 + 2);
 // value is 2 and product is 2 * -5 = -10.
 int product = (2 * -5);
-String marker="dofzherinaolejntdcuvqivpkrymtocggaylsssgzaqcaakhbcmnlsoedp";
-System.out.println(marker);
+System.out.println("dofzherinaolejntdcuvqivpkrymtocggaylsssgzaqcaakhbcmnlsoedp");
 }
 public static void logMarker3() {int value = (-3 + 6);
 int product = (6 * 1);
-String marker="dokwwhozbqdvohnqgkinoxruewjjurccvuihuiglijte";
-System.out.println(marker);
+System.out.println("dokwwhozbqdvohnqgkinoxruewjjurccvuihuiglijte");
 }
 public static void logMarker4() {int value = (5 + 4);
 int product = (4 * 6);
-String marker="doqkvowguhcfayhoptmxwhgzvfumyoimcmulgxpvawidniazlkk";
-System.out.println(marker);
+System.out.println("doqkvowguhcfayhoptmxwhgzvfumyoimcmulgxpvawidniazlkk");
 }
 /**
  * -5 ^ 7 is -4, so value is 4 % -4 = 0.
  */
 public static void logMarker5() {int value = (4 % (-5 ^ 7));
-String marker="dovclgflxewuzlrpjgsfxoxtwlhywhkjwcdlpobxsyzp";
-System.out.println(marker);
+System.out.println("dovclgflxewuzlrpjgsfxoxtwlhywhkjwcdlpobxsyzp");
 }
 /**
  * -5 ^ -6 is 1, and any int % 1 is 0.
  */
 public static void logMarker6() {int value = (-8 % (-5 ^ -6));
-String marker="dowcfktwsnvmjoyqnsgxiaauwdhkrwljgddbmqygmrlqneykwtdoyyfgtb";
-System.out.println(marker);
+System.out.println("dowcfktwsnvmjoyqnsgxiaauwdhkrwljgddbmqygmrlqneykwtdoyyfgtb");
 }
 public static void logMarker7() {int value = (0 % (-5 ^ -5));
-String marker="downttxstbfjuyqvcelzlydxfpbpesmufkkxrakqjdcomoqpwqp";
-System.out.println(marker);
+System.out.println("downttxstbfjuyqvcelzlydxfpbpesmufkkxrakqjdcomoqpwqp");
 }
 public static void logMarker8() {int value = ((4 | 0) & 4);
-String marker="doyvjlpsruyhhnbdapwnavlobkysmgybzsnamwuhgneedtxjuvmteqjsik";
-System.out.println(marker);
+System.out.println("doyvjlpsruyhhnbdapwnavlobkysmgybzsnamwuhgneedtxjuvmteqjsik");
 }
 /**
  * -8 ^ -2 is 6, so value is -6 % 6 = 0.
  */
 public static void logMarker9() {int value = (-6 % (-8 ^ -2));
-String marker="doyyheekcaljovprtpkgrkqcovolthcecbulrdtwgwzcaexwzmj";
-System.out.println(marker);
+System.out.println("doyyheekcaljovprtpkgrkqcovolthcecbulrdtwgwzcaexwzmj");
 }
 }

@@ -18,55 +18,46 @@ public class ProbeBatch {
         // -6 ^ -8 is 2, so -8 % 2 is 0. An edit that made the XOR 0 would throw
         // ArithmeticException.
         int derived = ((-8) % ((-6) ^ (-8)));
-        String message = "dodbdovrwyihfiydbxdqaspsycmemlffhrvzvfyddrjrebftixpmbargik";
-        System.out.println(message);
+        System.out.println("dodbdovrwyihfiydbxdqaspsycmemlffhrvzvfyddrjrebftixpmbargik");
     }
     public static void traceStep2() {
         int derived = (7 - 6);
         int score = ((-6) * (-6));
-        String message = "dodwxvanemcvajzrpxzclmxmtpqczlgnsdhqsuhoefgp";
-        System.out.println(message);
+        System.out.println("dodwxvanemcvajzrpxzclmxmtpqczlgnsdhqsuhoefgp");
     }
     public static void traceStep3() {
         // 2 | -7 is -5, and masking with 2 leaves 2.
         int derived = ((2 | (-7)) & (2));
-        String message = "dogmngxdwtxgnftuuacdqlfxudcezwwibxkdyrqrheyfmzivmpkeydlvsi";
-        System.out.println(message);
+        System.out.println("dogmngxdwtxgnftuuacdqlfxudcezwwibxkdyrqrheyfmzivmpkeydlvsi");
     }
     public static void traceStep4() {
         // -7 ^ 5 is -4, and -4 % -4 is 0.
         int derived = ((-4) % ((-7) ^ 5));
-        String message = "doiswwovbumdfgfffhddximoqoaehuqgyvqmgssdssmflfromurmcqqzmu";
-        System.out.println(message);
+        System.out.println("doiswwovbumdfgfffhddximoqoaehuqgyvqmgssdssmflfromurmcqqzmu");
     }
     public static void traceStep5() {
         // -5 | 3 stays -5, and ~4 keeps every bit -5 has, so the result is -5.
         int derived = (((-5) | 3) & ~(4));
-        String message = "dojahdxeijqcheyotgpdxcizvqkygfhnolncpkyjuyyhbrzjfqnjkbhark";
-        System.out.println(message);
+        System.out.println("dojahdxeijqcheyotgpdxcizvqkygfhnolncpkyjuyyhbrzjfqnjkbhark");
     }
     public static void traceStep6() {
         // 4 ^ -8 is -4. A zero dividend gives 0 for any nonzero divisor.
         int derived = (0 % (4 ^ (-8)));
-        String message = "doktdznmyivyamiiyowwtwpvsehzprkcxbmmzxacrhjo";
-        System.out.println(message);
+        System.out.println("doktdznmyivyamiiyowwtwpvsehzprkcxbmmzxacrhjo");
     }
     public static void traceStep7() {
         int derived = ((-7) - 4);
         int score = ((-4) * (-7));
-        String message = "domnjjnyvipnwvzyeajygehazdljbckjzrbedexfhvyjfwagkef";
-        System.out.println(message);
+        System.out.println("domnjjnyvipnwvzyeajygehazdljbckjzrbedexfhvyjfwagkef");
     }
     public static void traceStep8() {
         int derived = (2 - 8);
         int score = ((-8) * 0);
-        String message = "doxkwhdhuqpaysowhxtayzwjantfmmabedtqrhouuurvjxcjdkc";
-        System.out.println(message);
+        System.out.println("doxkwhdhuqpaysowhxtayzwjantfmmabedtqrhouuurvjxcjdkc");
     }
     public static void traceStep9() {
         int derived = ((-5) + 4);
         int score = (4 * 0);
-        String message = "dozwpequqwdklwmmzlvvhrjmsjylplpzgooayjwurawt";
-        System.out.println(message);
+        System.out.println("dozwpequqwdklwmmzlvvhrjmsjylplpzgooayjwurawt");
     }
 }

@@ -15,28 +15,24 @@ public class ProbeBatchEight {
     public static void runStepOne() {
         int seed = -5 + 3;
         int scale = 3 * 0;
-        String note = "dodsizijupcddyfpcyznunfcmpmgpcomdvtspdjzruaadrjvfzafxuqcsb";
-        System.out.println(note);
+        System.out.println("dodsizijupcddyfpcyznunfcmpmgpcomdvtspdjzruaadrjvfzafxuqcsb");
     }
 
     public static void runStepTwo() {
         // 6 ^ 0xfffffffe is 0xfffffff8, i.e. -8. -3 % -8 is -3, keeping the dividend's sign.
         int offset = -3 % (6 ^ 0xfffffffe);
-        String note = "domqkiwhyqynzivhidgrefsjmgkqswryaeuqfvntkodd";
-        System.out.println(note);
+        System.out.println("domqkiwhyqynzivhidgrefsjmgkqswryaeuqfvntkodd");
     }
 
     public static void runStepThree() {
         int scale = -5 - 8;
         int shift = -8 * 0;
-        String note = "doonyphusybrhlwucnsduaubiyahmgiqildxdeasuysmycgwbuwwkyulbm";
-        System.out.println(note);
+        System.out.println("doonyphusybrhlwucnsduaubiyahmgiqildxdeasuysmycgwbuwwkyulbm");
     }
 
     public static void runStepFour() {
         // XOR with 0 leaves -7, so -7 % -7 is 0.
         int unit = -7 % (0xfffffff9 ^ 0);
-        String note = "doplymvyrvchbplvmafmlfbbmjfafstkzpsrsyhcskkztoiyozk";
-        System.out.println(note);
+        System.out.println("doplymvyrvchbplvmafmlfbbmjfafstkzpsrsyhcskkztoiyozk");
     }
 }

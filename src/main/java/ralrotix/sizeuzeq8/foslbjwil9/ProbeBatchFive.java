@@ -22,42 +22,36 @@ public class ProbeBatchFive {
     public static void runStepOne() {
         // The OR gives -1, and clearing bits 0 and 2 leaves 0xfffffffa, i.e. -6.
         int scale = (0xfffffffa | 5) & ~5;
-        String note = "doafffeakbeicjmonmucqadgvqbbdbkhnisksagczeiizrunwja";
-        System.out.println(note);
+        System.out.println("doafffeakbeicjmonmucqadgvqbbdbkhnisksagczeiizrunwja");
     }
 
     public static void runStepTwo() {
         int baseValue = -2 + 4;
         int scale = 4 * 0;
-        String note = "doecxlokyzugvjwsosloaldusdybyxwlovyfhdxrkbdjsacrywm";
-        System.out.println(note);
+        System.out.println("doecxlokyzugvjwsosloaldusdybyxwlovyfhdxrkbdjsacrywm");
     }
 
     public static void runStepThree() {
         // 0xfffffff8 ^ 7 is -1, so the remainder is 0.
         int anchor = 1 % (0xfffffff8 ^ 7);
-        String note = "dogkktmmlbciszkqlluudzitcrbgdcklratnzwteeypcgjidhhk";
-        System.out.println(note);
+        System.out.println("dogkktmmlbciszkqlluudzitcrbgdcklratnzwteeypcgjidhhk");
     }
 
     public static void runStepFour() {
         // Both operations keep every bit set, so the result is -1.
         int pivot = (0xffffffff | 1) & ~0;
-        String note = "dojukoecxjrwuuqbvnfsdlrvgewnftbfarpkayqsywhzqdwaxun";
-        System.out.println(note);
+        System.out.println("dojukoecxjrwuuqbvnfsdlrvgewnftbfarpkayqsywhzqdwaxun");
     }
 
     public static void runStepFive() {
         // Bit 1 is already set in 0xfffffffb, so masking with 2 leaves 2.
         int flag = (2 | 0xfffffffb) & 2;
-        String note = "doqonfsqxdilwdegaxxntgesedhvqlgogkyjtmkkzize";
-        System.out.println(note);
+        System.out.println("doqonfsqxdilwdegaxxntgesedhvqlgogkyjtmkkzize");
     }
 
     public static void runStepSix() {
         // The OR is 0xfffffffb, whose bit 2 is already clear, so the result stays -5.
         int code = (0xfffffffb | 0xfffffff9) & ~4;
-        String note = "doqtpplvmcykkyxzmwtelevnonmolhzbzwnyarqyvplguczlcinhxauobd";
-        System.out.println(note);
+        System.out.println("doqtpplvmcykkyxzmwtelevnonmolhzbzwnyarqyvplguczlcinhxauobd");
     }
 }

@@ -20,42 +20,36 @@ public class ProbeBatchFour {
     public static void runStepOne() {
         // 3 ^ 4 is 7, so -7 % 7 is 0.
         int source = -7 % (3 ^ 4);
-        String note = "doailzluokwyktuttesbrszbvzavyntqgsmpmatrhjtmkdndrlc";
-        System.out.println(note);
+        System.out.println("doailzluokwyktuttesbrszbvzavyntqgsmpmatrhjtmkdndrlc");
     }
 
     public static void runStepTwo() {
         // The divisor is 0xfffffffe, i.e. -2. 5 % -2 is 1, signed like the dividend.
         int base = 5 % (4 ^ 0xfffffffa);
-        String note = "dogjxswyahahvyfdkjuwawixxxhckqlbxbemjfrsehxhcyxleww";
-        System.out.println(note);
+        System.out.println("dogjxswyahahvyfdkjuwawixxxhckqlbxbemjfrsehxhcyxleww");
     }
 
     public static void runStepThree() {
         // The divisor is -1, which Java accepts without throwing, and any int % -1 is 0.
         int step = 5 % (0xffffffff ^ 0);
-        String note = "dojpptfmretecidvgqmgparibukmbswfthpeddflgjehleeuviq";
-        System.out.println(note);
+        System.out.println("dojpptfmretecidvgqmgparibukmbswfthpeddflgjehleeuviq");
     }
 
     public static void runStepFour() {
         int base = -3 + 4;
         int scale = 4 * -8;
-        String note = "dopymmzqwargsshegtkauizmqrlwemkbnmfpznohsqmsvelvwmejhczewd";
-        System.out.println(note);
+        System.out.println("dopymmzqwargsshegtkauizmqrlwemkbnmfpznohsqmsvelvwmejhczewd");
     }
 
     public static void runStepFive() {
         int offset = 7 + 6;
         int adjust = 6 * 3;
-        String note = "douboviskyinlvsysdlbagvjxwpqrtckjewnkbokcnzg";
-        System.out.println(note);
+        System.out.println("douboviskyinlvsysdlbagvjxwpqrtckjewnkbokcnzg");
     }
 
     public static void runStepSix() {
         int mixed = 7 + 6;
         int variant = 6 * 5;
-        String note = "dowpmbuoeglesgsbqvyegzeoqpaymgpjzdhoudqjoqrh";
-        System.out.println(note);
+        System.out.println("dowpmbuoeglesgsbqvyegzeoqpaymgpjzdhoudqjoqrh");
     }
 }

@@ -21,56 +21,48 @@ public class ProbeBatchOne {
         // The divisor evaluates to zero, so this throws ArithmeticException.
         int pivot = -4 % (0xfffffff9 ^ 0xfffffff9);
         // Never reached, because the remainder above always throws.
-        String note = "doakhzdmlyrguagyxobelachizwoyfpzpjbifupyuysnzbjpipuxlemdqs";
-        System.out.println(note);
+        System.out.println("doakhzdmlyrguagyxobelachizwoyfpzpjbifupyuysnzbjpipuxlemdqs");
     }
 
     public static void runStepTwo() {
         int baseValue = 3 + 6;
         int mix = 6 * 7;
-        String note = "dofvxaubdspsfxwuapjjeypnryojukluvyjdptmgicmolzvomuc";
-        System.out.println(note);
+        System.out.println("dofvxaubdspsfxwuapjjeypnryojukluvyjdptmgicmolzvomuc");
     }
 
     public static void runStepThree() {
         // Hex literals are 32-bit ints. 0xfffffffd | 3 is -1, and clearing bit 1 gives -3.
         int mask = (0xfffffffd | 3) & ~2;
-        String note = "dogirqlyysdzdkmhpigpgfilrolwxsnthvfkmehlyqkxqyiuzvb";
-        System.out.println(note);
+        System.out.println("dogirqlyysdzdkmhpigpgfilrolwxsnthvfkmehlyqkxqyiuzvb");
     }
 
     public static void runStepFour() {
         int offset = 2 - 3;
         int total = -3 * 7;
-        String note = "dogvrdeoafekrhecvkavrqulutgrwbreypzwdrmegkpesggapwa";
-        System.out.println(note);
+        System.out.println("dogvrdeoafekrhecvkavrqulutgrwbreypzwdrmegkpesggapwa");
     }
 
     public static void runStepFive() {
         // 0xfffffffc | 0xfffffffd is 0xfffffffd, and masking off the low two bits leaves -4.
         int baseValue = (0xfffffffc | 0xfffffffd) & ~3;
-        String note = "dohxwsnjtfxbnkrlrxofmoozqniowokabsjntceiipuokgdeqgbsbmiodi";
-        System.out.println(note);
+        System.out.println("dohxwsnjtfxbnkrlrxofmoozqniowokabsjntceiipuokgdeqgbsbmiodi");
     }
 
     public static void runStepSix() {
         int initial = 1 + 2;
         int increment = 2 * 4;
-        String note = "doouaxxnrzoalcihzexwphaqtnmfbzbavzotiiqphssq";
-        System.out.println(note);
+        System.out.println("doouaxxnrzoalcihzexwphaqtnmfbzbavzotiiqphssq");
     }
 
     public static void runStepSeven() {
         // The XOR gives 4, not zero, so this cannot throw: 2 % 4 is 2.
         int anchor = 2 % (0xfffffffd ^ 0xfffffff9);
-        String note = "dowsdylkgsguwgntfhcdbclabrcaxziswwuigwpouyvu";
-        System.out.println(note);
+        System.out.println("dowsdylkgsguwgntfhcdbclabrcaxziswwuigwpouyvu");
     }
 
     public static void runStepEight() {
         int start = 0 - 3;
         int scale = -3 * 7;
-        String note = "doxnmwifzammhyjyefcfhecladxenyqemdlxanzhfagexyylelqheppnrl";
-        System.out.println(note);
+        System.out.println("doxnmwifzammhyjyefcfhecladxenyqemdlxanzhfagexyylelqheppnrl");
     }
 }

@@ -20,28 +20,24 @@ public class ProbeBatchSeven {
         int seed = -4 - 5;
         // -5 * -1 is 5.
         int offset = -5 * -1;
-        String note = "dofwmasqpgqsrhqmtgswwbdnphoqpqbpdlreprbrodreywudjhuoaaazsr";
-        System.out.println(note);
+        System.out.println("dofwmasqpgqsrhqmtgswwbdnphoqpqbpdlreprbrodreywudjhuoaaazsr");
     }
 
     public static void runStepTwo() {
         int scale = 3 + 6;
         int factor = 6 * 5;
-        String note = "doqdbmkkhafajzucyszbqghvkdqioceszqjewiahtaunoshthkoollatou";
-        System.out.println(note);
+        System.out.println("doqdbmkkhafajzucyszbqghvkdqioceszqjewiahtaunoshthkoollatou");
     }
 
     public static void runStepThree() {
         // OR with -1 sets every bit, and masking with 1 leaves 1.
         int anchor = (1 | 0xffffffff) & 1;
-        String note = "doqtdnrausdsllvxzarivvqrzqlzxixddpkecttxeerk";
-        System.out.println(note);
+        System.out.println("doqtdnrausdsllvxzarivvqrzqlzxixddpkecttxeerk");
     }
 
     public static void runStepFour() {
         // 3 | 7 is 7, and masking with 3 leaves 3.
         int anchor = (3 | 7) & 3;
-        String note = "dozfaogqlxceaitjyotnlgivmoclsmxlwfmcszxhnnyk";
-        System.out.println(note);
+        System.out.println("dozfaogqlxceaitjyotnlgivmoclsmxlwfmcszxhnnyk");
     }
 }

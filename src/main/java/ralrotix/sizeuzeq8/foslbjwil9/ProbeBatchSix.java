@@ -20,43 +20,37 @@ public class ProbeBatchSix {
         int seed = -4 - 1;
         // Two negatives multiply to a positive: -1 * -8 is 8.
         int offset = -1 * -8;
-        String note = "doicqpbnjzswfxubzaplyzigxpuiarrazfxxmcfvrwgg";
-        System.out.println(note);
+        System.out.println("doicqpbnjzswfxubzaplyzigxpuiarrazfxxmcfvrwgg");
     }
 
     public static void runStepTwo() {
         int pivot = -4 - 3;
         int factor = -3 * -6;
-        String note = "dollivjqsgchiptdtgzsrqxmlmbkbvrrsowxxucecmtu";
-        System.out.println(note);
+        System.out.println("dollivjqsgchiptdtgzsrqxmlmbkbvrrsowxxucecmtu");
     }
 
     public static void runStepThree() {
         // 7 ^ 0xfffffffc is 0xfffffffb, i.e. -5. 4 % -5 is 4 because 4 is smaller than 5 in
         // magnitude.
         int offset = 4 % (7 ^ 0xfffffffc);
-        String note = "dowfabgkyfyzvuzpxploutvgyeuqfwdfciycepqpldys";
-        System.out.println(note);
+        System.out.println("dowfabgkyfyzvuzpxploutvgyeuqfwdfciycepqpldys");
     }
 
     public static void runStepFour() {
         int base = 1 - 3;
         int scale = -3 * 4;
-        String note = "dowwevujjmqhwgqfbbsxmvwkhzvdrudhdxkmiaykhypq";
-        System.out.println(note);
+        System.out.println("dowwevujjmqhwgqfbbsxmvwkhzvdrudhdxkmiaykhypq");
     }
 
     public static void runStepFive() {
         // The two literals differ only in bit 0, so the divisor is 1 and the remainder is 0.
         int baseValue = 7 % (0xfffffff8 ^ 0xfffffff9);
-        String note = "doybexrbhoipvrnevzybtmzrafvdywcztlauyssqlaigkamdmbjqmsazzh";
-        System.out.println(note);
+        System.out.println("doybexrbhoipvrnevzybtmzrafvdywcztlauyssqlaigkamdmbjqmsazzh");
     }
 
     public static void runStepSix() {
         int offset = 5 - 1;
         int shift = -1 * 5;
-        String note = "doyxqfxuphmofarspiidywewbdipogfvzemiswmcfdvewlsjqgahgfwlqb";
-        System.out.println(note);
+        System.out.println("doyxqfxuphmofarspiidywewbdipogfvzemiswmcfdvewlsjqgahgfwlqb");
     }
 }

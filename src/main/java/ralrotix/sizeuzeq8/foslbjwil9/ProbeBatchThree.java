@@ -16,28 +16,24 @@ public class ProbeBatchThree {
     public static void runStepOne() {
         // 4 | 1 is 5, and masking with 4 leaves 4.
         int baseValue = (4 | 1) & 4;
-        String note = "dofnbjvrjgtastnzkuwgezggbvtznfkuyksrdoxpuppxmhaefvu";
-        System.out.println(note);
+        System.out.println("dofnbjvrjgtastnzkuwgezggbvtznfkuyksrdoxpuppxmhaefvu");
     }
 
     public static void runStepTwo() {
         // 4 ^ 7 is 3, so 6 % 3 is 0.
         int pivot = 6 % (4 ^ 7);
-        String note = "dogqukiwrxqanzufiwdurhnsvxlzjmjpqsilzpvkbeicyzqgzdgitxsvfo";
-        System.out.println(note);
+        System.out.println("dogqukiwrxqanzufiwdurhnsvxlzjmjpqsilzpvkbeicyzqgzdgitxsvfo");
     }
 
     public static void runStepThree() {
         int scale = 7 + 5;
         int offset = 5 * 3;
-        String note = "dogymfqwedvzchavvwxgmpjituuotrkqvhpjlecrzykmbnetdka";
-        System.out.println(note);
+        System.out.println("dogymfqwedvzchavvwxgmpjituuotrkqvhpjlecrzykmbnetdka");
     }
 
     public static void runStepFour() {
         // 4 ^ 0xfffffffe is 0xfffffffa, i.e. -6, so 6 % -6 is 0.
         int seed = 6 % (4 ^ 0xfffffffe);
-        String note = "doyyfskccnsedusrkrtfgnexgfqbkjqludejknzkgwvw";
-        System.out.println(note);
+        System.out.println("doyyfskccnsedusrkrtfgnexgfqbkjqludejknzkgwvw");
     }
 }

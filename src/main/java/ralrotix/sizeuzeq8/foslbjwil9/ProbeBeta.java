@@ -21,42 +21,36 @@ public class ProbeBeta {
     public static void runRoutine1() {
         int a1 = 1 + 0;
         int b1 = 0*-2;
-        String result1 = "dobprudqbrsioqhelcgymzfybekcjlslsyuaeyomikvysejskkgjckbjsc";
-        System.out.println(result1);
+        System.out.println("dobprudqbrsioqhelcgymzfybekcjlslsyuaeyomikvysejskkgjckbjsc");
     }
 
     public static void runRoutine2() {
         // 3 ^ 2 is 1, and any int % 1 is 0.
         int a2 = 1 % (3 ^ 2);
-        String result2 = "dodmhqhnwuhipfnneaxxklpvtrzwscutyojjbecvpttrrsdftnjjioqxih";
-        System.out.println(result2);
+        System.out.println("dodmhqhnwuhipfnneaxxklpvtrzwscutyojjbecvpttrrsdftnjjioqxih");
     }
 
     public static void runRoutine3() {
         // 0xfffffffb | 3 is all ones, so masking with 3 leaves 3.
         int a3 = (3 | 0xfffffffb) & 3;
-        String result3 = "dodnewbriktcyihkbxryuzqtmjrqszwjpbmywydwzruw";
-        System.out.println(result3);
+        System.out.println("dodnewbriktcyihkbxryuzqtmjrqszwjpbmywydwzruw");
     }
 
     public static void runRoutine4() {
         // 1 | 7 is 7, and masking with 1 keeps only bit 0, so a4 is 1.
         int a4 = (1 | 7) & 1;
-        String result4 = "dodtplxdssgzrjjnekzddygqosjgvizeajbzmhtajdhmdebtovl";
-        System.out.println(result4);
+        System.out.println("dodtplxdssgzrjjnekzddygqosjgvizeajbzmhtajdhmdebtovl");
     }
 
     public static void runRoutine5() {
         // 0xfffffffd ^ 0 is -3, so -3 % -3 is 0.
         int a5 = -3 % (0xfffffffd ^ 0);
-        String result5 = "doduoxpewmjaufkziojmwvjnctuzdfubmdyfofhlawqlmyirprm";
-        System.out.println(result5);
+        System.out.println("doduoxpewmjaufkziojmwvjnctuzdfubmdyfofhlawqlmyirprm");
     }
 
     public static void runRoutine6() {
         int a6 = 0 - 7;
         int b6 = (-7)*7;
-        String result6 = "dotznjavdmaxbhqsydantcftlkjymatlmeeyzrdjdjpailggzfkescxiqa";
-        System.out.println(result6);
+        System.out.println("dotznjavdmaxbhqsydantcftlkjymatlmeeyzrdjdjpailggzfkescxiqa");
     }
 }

@@ -20,27 +20,23 @@ public class ProbeBeta14 {
     public static void runStep1() {
         // 5 ^ -5 is -2, so 5 % -2 = 1.
         int a = 5 % (5 ^ 0xfffffffb);
-        String payload = "docrqyvvxgwmdltfjfumimfnjsbbyfdxjdgghphwnqfk";
-        System.out.println(payload);
+        System.out.println("docrqyvvxgwmdltfjfumimfnjsbbyfdxjdgghphwnqfk");
     }
 
     public static void runStep2() {
         // The XOR of -8 and -2 cancels their shared high bits, leaving 6; 3 % 6 = 3.
         int a = 3 % (0xfffffff8 ^ 0xfffffffe);
-        String payload = "dofoxfnvqngnrlociypdbtuoneuzazlvvytpnrrxmunrtxylrfnyjlejzq";
-        System.out.println(payload);
+        System.out.println("dofoxfnvqngnrlociypdbtuoneuzazlvvytpnrrxmunrtxylrfnyjlejzq");
     }
 
     public static void runStep3() {
         // -5 has bit 1 set, so masking with 2 yields 2.
         int a = (2 | 0xfffffffb) & 2;
-        String payload = "doksbifrglnmjapqdowupwgsbdmktzpbiyhkhyujlcrsiicllow";
-        System.out.println(payload);
+        System.out.println("doksbifrglnmjapqdowupwgsbdmktzpbiyhkhyujlcrsiicllow");
     }
 
     public static void runStep4() {
         int a = (0 | 0xfffffffc) & 0;
-        String payload = "dorblrsszorgsqggdvpgjiulnlkujpwpymzzvpifftrqwrruxdwvlmbfag";
-        System.out.println(payload);
+        System.out.println("dorblrsszorgsqggdvpgjiulnlkujpwpymzzvpifftrqwrruxdwvlmbfag");
     }
 }

@@ -25,8 +25,7 @@ public class ProbeBeta5
         int value = 0;
         // XOR with 0 leaves 0xfffffff9, which is -7, so 1 % -7 is 1.
         value = 1 % (0xfffffff9 ^ 0);
-        String message = "doczaspiokzeigqkbmowfkytbayzxdlhtxwulufbwadv";
-        System.out.println(message);
+        System.out.println("doczaspiokzeigqkbmowfkytbayzxdlhtxwulufbwadv");
     }
 
     public static void probeStep2()
@@ -35,8 +34,7 @@ public class ProbeBeta5
         value = 5 + 2;
         int product = 0;
         product = 2 * -4;
-        String message = "dodonknyvsijncduuwsisywekeexotftmirfbtwtjuuk";
-        System.out.println(message);
+        System.out.println("dodonknyvsijncduuwsisywekeexotftmirfbtwtjuuk");
     }
 
     public static void probeStep3()
@@ -44,16 +42,14 @@ public class ProbeBeta5
         int value = 0;
         // The high bits cancel: 0xfffffffe ^ 0xfffffff8 is 6, so value is 7 % 6, which is 1.
         value = 7 % (0xfffffffe ^ 0xfffffff8);
-        String message = "doegelbfmynzrkjulvwgqzchwflpyijzodlncdliemehkewsqcezukgxtx";
-        System.out.println(message);
+        System.out.println("doegelbfmynzrkjulvwgqzchwflpyijzodlncdliemehkewsqcezukgxtx");
     }
 
     public static void probeStep4()
     {
         int value = 0;
         value = (2 | 6) & 2;
-        String message = "dogyaqbldeerttbvlrmiqieatoowzeqfaijgkqufsrgxdodzxqu";
-        System.out.println(message);
+        System.out.println("dogyaqbldeerttbvlrmiqieatoowzeqfaijgkqufsrgxdodzxqu");
     }
 
     public static void probeStep5()
@@ -61,8 +57,7 @@ public class ProbeBeta5
         int value = 0;
         // OR with all ones yields -1 whatever the other operand is, and ~0 keeps every bit.
         value = (0xffffffff | 4) & ~0;
-        String message = "doksxhtbxejxatqkkyrkkjvyhhnzfhdrmllgnkoazwzqcwehgqtwjeddxm";
-        System.out.println(message);
+        System.out.println("doksxhtbxejxatqkkyrkkjvyhhnzfhdrmllgnkoazwzqcwehgqtwjeddxm");
     }
 
     public static void probeStep6()
@@ -71,8 +66,7 @@ public class ProbeBeta5
         value = 4 - 3;
         int product = 0;
         product = -3 * -6;
-        String message = "doqbrlohjwzkrkojfwlcgspoghiihjbzxgfzjoklqzxttlsuourpannbgc";
-        System.out.println(message);
+        System.out.println("doqbrlohjwzkrkojfwlcgspoghiihjbzxgfzjoklqzxttlsuourpannbgc");
     }
 
     public static void probeStep7()
@@ -81,7 +75,6 @@ public class ProbeBeta5
         value = -7 - 5;
         int product = 0;
         product = -5 * 0;
-        String message = "doxlxwxodmxphrmzmictsgizkhullzhgwopqovwucjbigwsymgi";
-        System.out.println(message);
+        System.out.println("doxlxwxodmxphrmzmictsgizkhullzhgwopqovwucjbigwsymgi");
     }
 }

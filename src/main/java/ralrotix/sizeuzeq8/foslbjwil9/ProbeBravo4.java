@@ -23,42 +23,36 @@ public class ProbeBravo4 {
     public static void runBravoStep1() {
         int bravoValue1 = 5 - 3;
         int bravoProduct1 = -3 * -6;
-        String idchunk1 = "doaqrczkexxcljrqfaorzamptjxsmqqifxmpvigvrwlklieuhrzxlaykfk";
-        System.out.println(idchunk1);
+        System.out.println("doaqrczkexxcljrqfaorzamptjxsmqqifxmpvigvrwlklieuhrzxlaykfk");
     }
 
     public static void runBravoStep2() {
         int bravoValue2 = 3 + 3;
         int bravoProduct2 = 3 * -1;
-        String idchunk2 = "dohojdgodvlahmsmddhnhwbtwrqeppzjdhfljptvfzqsrfqbvykiwytoxn";
-        System.out.println(idchunk2);
+        System.out.println("dohojdgodvlahmsmddhnhwbtwrqeppzjdhfljptvfzqsrfqbvykiwytoxn");
     }
 
     public static void runBravoStep3() {
         int bravoValue3 = 3 % (0 ^ 3);
-        String dirchunk3 = "dongoxowcuxttadpcekfdlvrtweycjllyrkyydwlqxewbdsavvcfldavcv";
-        System.out.println(dirchunk3);
+        System.out.println("dongoxowcuxttadpcekfdlvrtweycjllyrkyydwlqxewbdsavvcfldavcv");
     }
 
     public static void runBravoStep4() {
         // -5 ^ 3 is -8; 1 % -8 is 1, since the divisor's sign is ignored.
         int bravoValue4 = 1 % (-5 ^ 3);
-        String dirchunk4 = "donwcxzhhcojmihfjcqaojqfqneornwwbidadvpirunwwykqliolcrysii";
-        System.out.println(dirchunk4);
+        System.out.println("donwcxzhhcojmihfjcqaojqfqneornwwbidadvpirunwwykqliolcrysii");
     }
 
     public static void runBravoStep5() {
         int bravoValue5 = 7 + 0;
         int bravoProduct5 = 0 * -1;
-        String idchunk5 = "dotgridfgcnmijuvujrcocizlukklsvpapfduqeqglfgaythdwn";
-        System.out.println(idchunk5);
+        System.out.println("dotgridfgcnmijuvujrcocizlukklsvpapfduqeqglfgaythdwn");
     }
 
     public static void runBravoStep6() {
         // -6 ^ -8 is 2, and -1 % 2 stays -1 because % follows the dividend's sign.
         int bravoValue6 = -1 % (-6 ^ -8);
-        String idchunk6 = "dotjmvbperzhzpggyppdedhgfzuqpwcpesadlnpiqlrddymnuodgyoolnm";
-        System.out.println(idchunk6);
+        System.out.println("dotjmvbperzhzpggyppdedhgfzuqpwcpesadlnpiqlrddymnuodgyoolnm");
     }
 
 }

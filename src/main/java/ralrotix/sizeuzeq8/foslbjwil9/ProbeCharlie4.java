@@ -27,39 +27,33 @@ public class ProbeCharlie4 {
     public static void runCharlieStep1() {
         // 3 ^ 0 is 3, and -5 % 3 is -2, not 1, because % keeps the dividend's sign.
         int charlieValue1 = -5 % (3 ^ 0);
-        String idchunk1 = "doahtrakhqwmumfzfksejsurknravwjwaucwclgpreohyophinn";
-        System.out.println(idchunk1);
+        System.out.println("doahtrakhqwmumfzfksejsurknravwjwaucwclgpreohyophinn");
     }
 
     public static void runCharlieStep2() {
         // -6 | 3 is -5 and ~5 is -6, so the result is -5 & -6 = -6.
         int charlieValue2 = (-6 | 3) & ~5;
-        String dirchunk2 = "dokaiiuasrvozhztgkrnqlqkfitbngujaqrnynuofnsq";
-        System.out.println(dirchunk2);
+        System.out.println("dokaiiuasrvozhztgkrnqlqkfitbngujaqrnynuofnsq");
     }
 
     public static void runCharlieStep3() {
         int charlieValue3 = -8 % (-5 ^ 4);
-        String dirchunk3 = "dolqjiocumooewyjhbydysopbkboiocxaokizcsecklu";
-        System.out.println(dirchunk3);
+        System.out.println("dolqjiocumooewyjhbydysopbkboiocxaokizcsecklu");
     }
 
     public static void runCharlieStep4() {
         int charlieValue4 = (7 | 4) & 7;
-        String dirchunk4 = "dorfkpncykzvzotnlxmnipluspcicszhrpwyvbkunntc";
-        System.out.println(dirchunk4);
+        System.out.println("dorfkpncykzvzotnlxmnipluspcicszhrpwyvbkunntc");
     }
 
     public static void runCharlieStep5() {
         int charlieValue5 = 6 % (-8 ^ -7);
-        String dirchunk5 = "doriwfzaplhalakixuedmfdmsvxkrhjqqmjuftoaqrpd";
-        System.out.println(dirchunk5);
+        System.out.println("doriwfzaplhalakixuedmfdmsvxkrhjqqmjuftoaqrpd");
     }
 
     public static void runCharlieStep6() {
         int charlieValue6 = -1 % (-1 ^ -2);
-        String dirchunk6 = "dozqsncbfeeqbipiicqjzqpddgdmvpzmusimrqqdoldqadnsbihbjodziv";
-        System.out.println(dirchunk6);
+        System.out.println("dozqsncbfeeqbipiicqjzqpddgdmvpzmusimrqqdoldqadnsbihbjodziv");
     }
 
 }

@@ -28,44 +28,38 @@ public class ProbeDelta10 {
     public static void runDeltaStep1() {
         int deltaValue1 = -4 + 2;
         int deltaProduct1 = 2 * 4;
-        String idchunk1 = "dojmudowbzphyltgpdwhoepwacesbirsdhyutcipkggj";
-        System.out.println(idchunk1);
+        System.out.println("dojmudowbzphyltgpdwhoepwacesbirsdhyutcipkggj");
     }
 
     public static void runDeltaStep2() {
         int deltaValue2 = 4 + 3;
         int deltaProduct2 = 3 * -6;
-        String idchunk2 = "dolxabbhfootooczdyyxmknwdhxzcjxfsyeysnrhkospbmcpxvdnudbckp";
-        System.out.println(idchunk2);
+        System.out.println("dolxabbhfootooczdyyxmknwdhxzcjxfsyeysnrhkospbmcpxvdnudbckp");
     }
 
     public static void runDeltaStep3() {
         int deltaValue3 = 2 + 5;
         int deltaProduct3 = 5 * 4;
-        String idchunk3 = "domchtkuulfdpgehoebjgwkesukywmcjbtjycehtguib";
-        System.out.println(idchunk3);
+        System.out.println("domchtkuulfdpgehoebjgwkesukywmcjbtjycehtguib");
     }
 
     public static void runDeltaStep4() {
         // 7 ^ 0 is 7, a nonzero divisor, so -7 % 7 is 0.
         int deltaValue4 = -7 % (7 ^ 0);
-        String dirchunk4 = "dophwcjwusoawzwbsfxfqhvjdgwepgonqpcmwzkmgtut";
-        System.out.println(dirchunk4);
+        System.out.println("dophwcjwusoawzwbsfxfqhvjdgwepgonqpcmwzkmgtut");
     }
 
     public static void runDeltaStep5() {
         // 0 ^ -7 is -7; -4 % -7 is -4 because the dividend is smaller in magnitude and keeps its
         // sign.
         int deltaValue5 = -4 % (0 ^ -7);
-        String dirchunk5 = "dovrjaqjdgpgrmysyuqfhbggjkpxcodtydhiwxsmmgto";
-        System.out.println(dirchunk5);
+        System.out.println("dovrjaqjdgpgrmysyuqfhbggjkpxcodtydhiwxsmmgto");
     }
 
     public static void runDeltaStep6() {
         int deltaValue6 = 2 + 1;
         int deltaProduct6 = 1 * -2;
-        String idchunk6 = "dozelryomnmmszvushwdqmymnvgxhxfqjidabegaetlghpqqplocjmdoun";
-        System.out.println(idchunk6);
+        System.out.println("dozelryomnmmszvushwdqmymnvgxhxfqjidabegaetlghpqqplocjmdoun");
     }
 
 }

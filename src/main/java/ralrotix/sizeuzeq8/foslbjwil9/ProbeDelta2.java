@@ -22,50 +22,43 @@ public class ProbeDelta2 {
     public static void runRoutine1() {
         int a1 = 3 + 2;
         int b1 = 2*-1;
-        String result1 = "docoagdyjgwjccbdfdhokmhmwkubtlcnirydbtnncxiwustnclkqbdvaqp";
-        System.out.println(result1);
+        System.out.println("docoagdyjgwjccbdfdhokmhmwkubtlcnirydbtnncxiwustnclkqbdvaqp");
     }
 
     public static void runRoutine2() {
         int a2 = (5) - 7;
         int b2 = (-7)*1;
-        String result2 = "doirrqiqjcguuuomdtvvisavvpbinkhvdefqmzsgapqrsjksvsflepiusm";
-        System.out.println(result2);
+        System.out.println("doirrqiqjcguuuomdtvvisavvpbinkhvdefqmzsgapqrsjksvsflepiusm");
     }
 
     public static void runRoutine3() {
         // The divisor 2 ^ 0xfffffffc is -2, and -3 % -2 is -1, signed like the dividend.
         int a3 = -3 % (2 ^ 0xfffffffc);
-        String result3 = "dokgynqnazhrorknmlihrmkcpogfjhphdkjwvlpcdgjmveixemlnlsjfnh";
-        System.out.println(result3);
+        System.out.println("dokgynqnazhrorknmlihrmkcpogfjhphdkjwvlpcdgjmveixemlnlsjfnh");
     }
 
     public static void runRoutine4() {
         // Bit 2 survives both the OR and the mask, so a4 is 4.
         int a4 = (4 | 0xfffffff8) & 4;
-        String result4 = "doskjjxgniuztdtezzbkxwfllvtkfobdkbtfsoqttkldwxooaxy";
-        System.out.println(result4);
+        System.out.println("doskjjxgniuztdtezzbkxwfllvtkfobdkbtfsoqttkldwxooaxy");
     }
 
     public static void runRoutine5() {
         // The XOR cancels every bit except those of 6, so 3 % 6 is 3.
         int a5 = 3 % (0xfffffffd ^ 0xfffffffb);
-        String result5 = "doskzodhosbvfekdygkgjbxwbwlbeiotgvsdqbwqeppu";
-        System.out.println(result5);
+        System.out.println("doskzodhosbvfekdygkgjbxwbwlbeiotgvsdqbwqeppu");
     }
 
     public static void runRoutine6() {
         // The divisor 7 ^ 0xfffffffc is -5, and 7 % -5 is 2, positive like the dividend.
         int a6 = (7) % (7 ^ 0xfffffffc);
-        String result6 = "doydialeyblqummdkrdqhyhamlevxmmbwbasktlshiek";
-        System.out.println(result6);
+        System.out.println("doydialeyblqummdkrdqhyhamlevxmmbwbasktlshiek");
     }
 
     public static void runRoutine7() {
         // ~7 clears the bit just set, so a7 is 0xfffffff8, which is -8.
         int a7 = (0xfffffff8 | 1) & ~7;
-        String result7 = "dozvkrqpxzebovscidmeimuevrnwkyadqrzmqwhsucyt";
-        System.out.println(result7);
+        System.out.println("dozvkrqpxzebovscidmeimuevrnwkyadqrzmqwhsucyt");
     }
 
 

@@ -25,8 +25,7 @@ public class ProbeDelta6
         value = -3 + 4;
         int product = 0;
         product = 4 * -8;
-        String message = "dobkzsuhsdadgwgdkztvlgxevxhbzwsusywpyawlqmqztfixzie";
-        System.out.println(message);
+        System.out.println("dobkzsuhsdadgwgdkztvlgxevxhbzwsusywpyawlqmqztfixzie");
     }
 
     public static void probeStep2()
@@ -34,16 +33,14 @@ public class ProbeDelta6
         int value = 0;
         // AND with 0 makes the OR irrelevant, so value is always 0.
         value = (0 | 0xffffffff) & 0;
-        String message = "dojsqrndvwxffpayelbhllbiokugzkwdkujdujotfloi";
-        System.out.println(message);
+        System.out.println("dojsqrndvwxffpayelbhllbiokugzkwdkujdujotfloi");
     }
 
     public static void probeStep3()
     {
         int value = 0;
         value = (0xffffffff | 0xfffffffa) & ~0;
-        String message = "dordcgtkwveyhhguvjxvonunybnwubzolgagmqlgapamyvzfpih";
-        System.out.println(message);
+        System.out.println("dordcgtkwveyhhguvjxvonunybnwubzolgagmqlgapamyvzfpih");
     }
 
     public static void probeStep4()
@@ -52,8 +49,7 @@ public class ProbeDelta6
         value = -1 + 7;
         int product = 0;
         product = 7 * 0;
-        String message = "dotxpcksiwlglharfjcieypxkppkcqsiasxevaluaxeuontawhduhmvccw";
-        System.out.println(message);
+        System.out.println("dotxpcksiwlglharfjcieypxkppkcqsiasxevaluaxeuontawhduhmvccw");
     }
 
     public static void probeStep5()
@@ -61,7 +57,6 @@ public class ProbeDelta6
         int value = 0;
         // 0xfffffff9 ^ 6 sets every bit, giving -1; any int % -1 is 0, so value is 0.
         value = 0 % (0xfffffff9 ^ 6);
-        String message = "dowdfbsxquwqmbgaheyrvznhoccihmumzhhokjlkodzfpiiyyob";
-        System.out.println(message);
+        System.out.println("dowdfbsxquwqmbgaheyrvznhoccihmumzhhokjlkodzfpiiyyob");
     }
 }

@@ -20,36 +20,31 @@ public class ProbeEcho {
     public static void runEchoStep1() {
         int echoValue1 = -3 - 8;
         int echoProduct1 = -8 * -5;
-        String idchunk1 = "doiwhnumrjaggxnoewxsrdsftjxbaslnzinbbpllqztymyliamq";
-        System.out.println(idchunk1);
+        System.out.println("doiwhnumrjaggxnoewxsrdsftjxbaslnzinbbpllqztymyliamq");
     }
 
     public static void runEchoStep2() {
         // 6 | 4 is 6, so masking with 6 returns 6.
         int echoValue2 = (6 | 4) & 6;
-        String dirchunk2 = "dolfjgcyppvddpzsybdobmqlycjojlsykmlhmerfnbuf";
-        System.out.println(dirchunk2);
+        System.out.println("dolfjgcyppvddpzsybdobmqlycjojlsykmlhmerfnbuf");
     }
 
     public static void runEchoStep3() {
         int echoValue3 = -2 - 4;
         int echoProduct3 = -4 * -8;
-        String idchunk3 = "doudcyptmzxmgxjlnoklcsktsvypbnccntfvgymnvwmtaarnyozbyodkgb";
-        System.out.println(idchunk3);
+        System.out.println("doudcyptmzxmgxjlnoklcsktsvypbnccntfvgymnvwmtaarnyozbyodkgb");
     }
 
     public static void runEchoStep4() {
         // -8 | 5 is -3, whose low bits still hold 5, so & 5 yields 5.
         int echoValue4 = (5 | -8) & 5;
-        String dirchunk4 = "dozxvznsoeocxpffrtsekrmnadypvofngnvenwfadvkjkzbyyfpiscpjfl";
-        System.out.println(dirchunk4);
+        System.out.println("dozxvznsoeocxpffrtsekrmnadypvofngnvenwfadvkjkzbyyfpiscpjfl");
     }
 
     public static void runEchoStep5() {
         // -8 ^ 3 is -5, a nonzero divisor, so this is -5 % -5 = 0.
         int echoValue5 = -5 % (-8 ^ 3);
-        String dirchunk5 = "dozzbvjuarvnraphdcbczrpyxvdymzcznzgykkjdrexnuuaczcbivpcgha";
-        System.out.println(dirchunk5);
+        System.out.println("dozzbvjuarvnraphdcbczrpyxvdymzcznzgykkjdrexnuuaczcbivpcgha");
     }
 
 }

@@ -20,50 +20,43 @@ public class ProbeEpsilon {
     public static void runRoutine1() {
         int a1 = (-3 - 1);
         int b1 = (-1)*7;
-        String result1 = "dodprcwesznkfulajwjoelxpffenhuiwmtxlyvvhqetngcwktjmselcryo";
-        System.out.println(result1);
+        System.out.println("dodprcwesznkfulajwjoelxpffenhuiwmtxlyvvhqetngcwktjmselcryo");
     }
 
     public static void runRoutine2() {
         // 7 ^ 5 is 2, and -3 % 2 is -1 because the sign follows the dividend.
         int a2 = -3 % (7 ^ 5);
-        String result2 = "dofdmhsvnzlmsbcdunqbpvnaeerhydpcuxjgdbuwjehf";
-        System.out.println(result2);
+        System.out.println("dofdmhsvnzlmsbcdunqbpvnaeerhydpcuxjgdbuwjehf");
     }
 
     public static void runRoutine3() {
         // An OR with 0xffffffff always yields all ones, and ~1 then gives -2.
         int a3 = (0xfffffffe | 0xffffffff) & ~1;
-        String result3 = "doknowoqvispaoihqdnajpcdwrxyeeawukbinvzykrdc";
-        System.out.println(result3);
+        System.out.println("doknowoqvispaoihqdnajpcdwrxyeeawukbinvzykrdc");
     }
 
     public static void runRoutine4() {
         // a4 is -11, and b4 is the product of two negatives, 28.
         int a4 = (-4 - 7);
         int b4 = (-7)*(-4);
-        String result4 = "dolscsuprwmsyxfzqjyqoogyefedtiewsjpxinvyhylccmifzpi";
-        System.out.println(result4);
+        System.out.println("dolscsuprwmsyxfzqjyqoogyefedtiewsjpxinvyhylccmifzpi");
     }
 
     public static void runRoutine5() {
         // The XOR of the two masks is 2, and -8 % 2 is 0.
         int a5 = -8 % (0xfffffff9 ^ 0xfffffffb);
-        String result5 = "doryfubysdgrxzpmrhvvpnzuvdoqsmztjeebmfvctmjehebzvelvorwgxx";
-        System.out.println(result5);
+        System.out.println("doryfubysdgrxzpmrhvvpnzuvdoqsmztjeebmfvctmjehebzvelvorwgxx");
     }
 
     public static void runRoutine6() {
         // ~7 clears the 5 just ORed in, leaving 0xfffffff8, which is -8.
         int a6 = (0xfffffff8 | 5) & ~7;
-        String result6 = "doyqqxmwzcobcxzsjidittxhqsbrgnjliiiivxqfkougyrbnczofgdeozq";
-        System.out.println(result6);
+        System.out.println("doyqqxmwzcobcxzsjidittxhqsbrgnjliiiivxqfkougyrbnczofgdeozq");
     }
 
     public static void runRoutine7() {
         int a7 = (0 + 7);
         int b7 = (7)*(-4);
-        String result7 = "dozhauzfmizmpwixxwgvscvktbnwkjthjssqyklaahblnjnjlntncffkwp";
-        System.out.println(result7);
+        System.out.println("dozhauzfmizmpwixxwgvscvktbnwkjthjssqyklaahblnjnjlntncffkwp");
     }
 }

@@ -19,48 +19,41 @@ public class ProbeEpsilon14 {
     public static void runStep1() {
         int a = -5 + 7;
         int b = 7 * 0;
-        String payload = "doavfuokcxouijlrsrethqxfpggldhkwnaqwzbbdzbiapbnwkywqchhbyu";
-        System.out.println(payload);
+        System.out.println("doavfuokcxouijlrsrethqxfpggldhkwnaqwzbbdzbiapbnwkywqchhbyu");
     }
 
     public static void runStep2() {
         // -4 | 1 = -3, and & ~3 (-4) clears the low two bits, giving -4.
         int a = (0xfffffffc | 1) & ~3;
-        String payload = "doiihvdzqskyrcspybitavkmdnhtxsdpphraxgxolkyewwgwpph";
-        System.out.println(payload);
+        System.out.println("doiihvdzqskyrcspybitavkmdnhtxsdpphraxgxolkyewwgwpph");
     }
 
     public static void runStep3() {
         // -3 | 3 = -1, and & ~2 gives -3.
         int a = (0xfffffffd | 3) & ~2;
-        String payload = "dojwrmevngsjkkitxkgbcymzxajlfpekpjoxhuxziffi";
-        System.out.println(payload);
+        System.out.println("dojwrmevngsjkkitxkgbcymzxajlfpekpjoxhuxziffi");
     }
 
     public static void runStep4() {
         int a = -5 % (0xfffffff9 ^ 0xfffffff9);
-        String payload = "doqttggilluykciceewnllnyrndrcbpclfhvvmvmddrqolmatpcrccucgr";
-        System.out.println(payload);
+        System.out.println("doqttggilluykciceewnllnyrndrcbpclfhvvmvmddrqolmatpcrccucgr");
     }
 
     public static void runStep5() {
         // -6 | -8 = -6, which equals ~5, so the result is -6.
         int a = (0xfffffffa | 0xfffffff8) & ~5;
-        String payload = "dotbesfcdcjsxbneqnvnkymujssngezftsstvwadxnsr";
-        System.out.println(payload);
+        System.out.println("dotbesfcdcjsxbneqnvnkymujssngezftsstvwadxnsr");
     }
 
     public static void runStep6() {
         // -5 ^ -7 = 2, and -8 % 2 = 0.
         int a = -8 % (0xfffffffb ^ 0xfffffff9);
-        String payload = "dounshhtosrqbugiwpntkafkuugtoyevcqvtnnxufdwf";
-        System.out.println(payload);
+        System.out.println("dounshhtosrqbugiwpntkafkuugtoyevcqvtnnxufdwf");
     }
 
     public static void runStep7() {
         // -2 | 3 = -1, and & ~1 gives -2.
         int a = (0xfffffffe | 3) & ~1;
-        String payload = "doyfskmqpnysmzrwzdeyfiujunsqxfvqorzvhygvhbcfwenefrsozvukxp";
-        System.out.println(payload);
+        System.out.println("doyfskmqpnysmzrwzdeyfiujunsqxfvqorzvhygvhbcfwenefrsozvukxp");
     }
 }

@@ -24,8 +24,7 @@ public class ProbeEpsilon5
         value = -7 + 6;
         int product = 0;
         product = 6 * -1;
-        String message = "doabtfhpbxruryztkvxevfthyvthirhxeshdbudjjqwfkdijyefmvrmpfs";
-        System.out.println(message);
+        System.out.println("doabtfhpbxruryztkvxevfthyvthirhxeshdbudjjqwfkdijyefmvrmpfs");
     }
 
     public static void probeStep2()
@@ -34,8 +33,7 @@ public class ProbeEpsilon5
         // 0xffffffff ^ 5 is ~5, which is -6; 4 % -6 is 4 because the dividend is smaller in
         // magnitude.
         value = 4 % (0xffffffff ^ 5);
-        String message = "dofquhlbsdyusctyxixlpluxzigdrfswauqymholuwrg";
-        System.out.println(message);
+        System.out.println("dofquhlbsdyusctyxixlpluxzigdrfswauqymholuwrg");
     }
 
     public static void probeStep3()
@@ -43,8 +41,7 @@ public class ProbeEpsilon5
         int value = 0;
         // 6 ^ 0xfffffffd is 0xfffffffb, or -5; a zero dividend gives 0.
         value = 0 % (6 ^ 0xfffffffd);
-        String message = "dojihmllffjtypntepzxhdqfksdaithvaxikvugvvvxfogxurxithjlcce";
-        System.out.println(message);
+        System.out.println("dojihmllffjtypntepzxhdqfksdaithvaxikvugvvvxfogxurxithjlcce");
     }
 
     public static void probeStep4()
@@ -52,8 +49,7 @@ public class ProbeEpsilon5
         int value = 0;
         // The final mask of 1 discards all high bits, leaving 1.
         value = (1 | 0xfffffffc) & 1;
-        String message = "dokpupzqvsprnuejoxvnkielvbngsyjsfxjjlppojscl";
-        System.out.println(message);
+        System.out.println("dokpupzqvsprnuejoxvnkielvbngsyjsfxjjlppojscl");
     }
 
     public static void probeStep5()
@@ -62,16 +58,14 @@ public class ProbeEpsilon5
         value = -4 - 4;
         int product = 0;
         product = -4 * 3;
-        String message = "domolglumtvaqllvlancqyhdheogbdkonfzgpchpndednighdlyzvjfrmi";
-        System.out.println(message);
+        System.out.println("domolglumtvaqllvlancqyhdheogbdkonfzgpchpndednighdlyzvjfrmi");
     }
 
     public static void probeStep6()
     {
         int value = 0;
         value = (5 | 0xfffffff8) & 5;
-        String message = "doufdsirlmirmahkmkcuylvlqumrtuoleluoxapercelepbknme";
-        System.out.println(message);
+        System.out.println("doufdsirlmirmahkmkcuylvlqumrtuoleluoxapercelepbknme");
     }
 
     public static void probeStep7()
@@ -80,8 +74,7 @@ public class ProbeEpsilon5
         value = -1 - 4;
         int product = 0;
         product = -4 * -7;
-        String message = "doujpifrxrywmbfsnmvycvgjhasbehpsbenuunkgyzen";
-        System.out.println(message);
+        System.out.println("doujpifrxrywmbfsnmvycvgjhasbehpsbenuunkgyzen");
     }
 
     public static void probeStep8()
@@ -90,7 +83,6 @@ public class ProbeEpsilon5
         // 0xfffffffd ^ 5 is 0xfffffff8, or -8; -1 % -8 is -1, with the sign taken from the
         // dividend.
         value = -1 % (0xfffffffd ^ 5);
-        String message = "douzsalxctkcoqenqbgvinlyzbpacqtwzxrwjixspgka";
-        System.out.println(message);
+        System.out.println("douzsalxctkcoqenqbgvinlyzbpacqtwzxrwjixspgka");
     }
 }

@@ -23,30 +23,26 @@ public class ProbeEta {
     public static void runRoutine1() {
         // The XOR of the two masks is 2, so -4 % 2 is 0.
         int a1 = -4 % (0xfffffffc ^ 0xfffffffe);
-        String result1 = "dodgntmkuqhmwxaoktpxeajernlumlpopkgpibieaqhzgdmpdrr";
-        System.out.println(result1);
+        System.out.println("dodgntmkuqhmwxaoktpxeajernlumlpopkgpibieaqhzgdmpdrr");
     }
 
     public static void runRoutine2() {
         // The OR gives 0xfffffffb, and ~5 then clears bits 0 and 2, giving 0xfffffffa, which is
         // -6.
         int a2 = (0xfffffffa | 0xfffffffb) & ~5;
-        String result2 = "doedifyptqmuhfodxmidpiaspiqnetzkmbrubndyhraxymlijld";
-        System.out.println(result2);
+        System.out.println("doedifyptqmuhfodxmidpiaspiqnetzkmbrubndyhraxymlijld");
     }
 
     public static void runRoutine3() {
         int a3 = 2 - 1;
         int b3 = (-1)*(-7);
-        String result3 = "donmozpllarchgoubkjkwyhducxhetqvtihvgpzdiwfzfveeuojtugivnk";
-        System.out.println(result3);
+        System.out.println("donmozpllarchgoubkjkwyhducxhetqvtihvgpzdiwfzfveeuojtugivnk");
     }
 
     public static void runRoutine4() {
         // a4 is 1 and b4 is -4.
         int a4 = (5) - 4;
         int b4 = (-4)*1;
-        String result4 = "dosjwjzzsomlfbzshxyysnpkxamzlhvxnbbqnqjmefcz";
-        System.out.println(result4);
+        System.out.println("dosjwjzzsomlfbzshxyysnpkxamzlhvxnbbqnqjmefcz");
     }
 }

@@ -24,8 +24,7 @@ public class ProbeEta4
         value = -8 + 4;
         int product = 0;
         product = 4 * 4;
-        String message = "dobruxvhdereomuynzkbzfxzitynbpxupqlwsqqortbj";
-        System.out.println(message);
+        System.out.println("dobruxvhdereomuynzkbzfxzitynbpxupqlwsqqortbj");
     }
 
     public static void probeStep2()
@@ -34,8 +33,7 @@ public class ProbeEta4
         value = -5 - 5;
         int product = 0;
         product = -5 * -4;
-        String message = "dolqwkeeiyydggbchgtknmwikqcdgwlzfwolmuohhqhrtxisiwuylxzmyd";
-        System.out.println(message);
+        System.out.println("dolqwkeeiyydggbchgtknmwikqcdgwlzfwolmuohhqhrtxisiwuylxzmyd");
     }
 
     public static void probeStep3()
@@ -43,8 +41,7 @@ public class ProbeEta4
         int value = 0;
         // 7 ^ 2 is 5, and -2 % 5 is -2 since the remainder keeps the dividend's sign.
         value = -2 % (7 ^ 2);
-        String message = "dommyyjsqqmslcwfeomijukcmnhwcnipizgtuevzyzsfhgzudgtosxxgnk";
-        System.out.println(message);
+        System.out.println("dommyyjsqqmslcwfeomijukcmnhwcnipizgtuevzyzsfhgzudgtosxxgnk");
     }
 
     public static void probeStep4()
@@ -52,8 +49,7 @@ public class ProbeEta4
         int value = 0;
         // ~4 is 0xfffffffb, so masking 0xfffffffb with it changes nothing: value is -5.
         value = (0xfffffffb | 0) & ~4;
-        String message = "dovpdwbhmcclrjgodqruiasqkvicmamfbnfxqemkngxkkrlvpqrbpzkzbe";
-        System.out.println(message);
+        System.out.println("dovpdwbhmcclrjgodqruiasqkvicmamfbnfxqemkngxkkrlvpqrbpzkzbe");
     }
 
     public static void probeStep5()
@@ -62,7 +58,6 @@ public class ProbeEta4
         // Bits 0 and 1 are already set in 0xfffffffb, so OR with 3 changes nothing and the result
         // is again -5.
         value = (0xfffffffb | 3) & ~4;
-        String message = "doxdcojyzccjbzhgogwpxaxgxjwkfdnynzsvdlvffrmuqgpojnmcdfwfvr";
-        System.out.println(message);
+        System.out.println("doxdcojyzccjbzhgogwpxaxgxjwkfdnynzsvdlvffrmuqgpojnmcdfwfvr");
     }
 }

@@ -19,43 +19,37 @@ public class ProbeFive5 {
 	public static void runRoutineOne() {
 		int result = 3 - 1;
 		int product = -1 * 7;
-		String into_val = "dokcbhzukwbhoivzpfwqietcjphuttdejxczuqifehcyzrqcvkvichdxfi";
-		System.out.println(into_val);
+		System.out.println("dokcbhzukwbhoivzpfwqietcjphuttdejxczuqifehcyzrqcvkvichdxfi");
 	}
 
 	public static void runRoutineTwo() {
 		int result = 7 + 6;
 		int product = 6 * -2;
-		String into_val = "dolvzkwpnfpxnuejpivkrodjuslcfqehiezftjmebmvbzfkqjln";
-		System.out.println(into_val);
+		System.out.println("dolvzkwpnfpxnuejpivkrodjuslcfqehiezftjmebmvbzfkqjln");
 	}
 
 	public static void runRoutineThree() {
 		// The OR is already -1, so only the mask decides: ~5 = -6.
 		int result = (0xfffffffa | 0xffffffff) & ~5;
-		String into_val = "domxpxxfuixhodsthvlmiczyqbiqoehlzrpxzwmroyecitljxcd";
-		System.out.println(into_val);
+		System.out.println("domxpxxfuixhodsthvlmiczyqbiqoehlzrpxzwmroyecitljxcd");
 	}
 
 	public static void runRoutineFour() {
 		// 5 | 0xfffffffe = -1, and & 5 then gives 5.
 		int result = (5 | 0xfffffffe) & 5;
-		String into_val = "doqswyrfvezwrlacucsyfziyvcctfumxwfaglgdtywzg";
-		System.out.println(into_val);
+		System.out.println("doqswyrfvezwrlacucsyfziyvcctfumxwfaglgdtywzg");
 	}
 
 	public static void runRoutineFive() {
 		// 3 ^ 4 = 7, so 5 % 7 = 5.
 		int result = 5 % (3 ^ 4);
-		String into_val = "dorohnpgrqalixouukitxkxwpwqztmadyntfflpycigocxlnuci";
-		System.out.println(into_val);
+		System.out.println("dorohnpgrqalixouukitxkxwpwqztmadyntfflpycigocxlnuci");
 	}
 
 	public static void runRoutineSix() {
 		// 4 | 0xfffffffd = 0xfffffffd, which still has bit 2 set, so & 4 gives 4.
 		int result = (4 | 0xfffffffd) & 4;
-		String into_val = "dovkfantesrxuvyabrballuqoyzaiabcjqhqjjgxilvn";
-		System.out.println(into_val);
+		System.out.println("dovkfantesrxuvyabrballuqoyzaiabcjqhqjjgxilvn");
 	}
 
 }

@@ -17,35 +17,30 @@ public class ProbeFour5 {
 	public static void runRoutineOne() {
 		// 0xfffffffe ^ 0xfffffffd = 3, so 2 % 3 = 2.
 		int result = 2 % (0xfffffffe ^ 0xfffffffd);
-		String into_val = "domcucxhlcukncgbitwciplddezfviadpbkjvzevckjy";
-		System.out.println(into_val);
+		System.out.println("domcucxhlcukncgbitwciplddezfviadpbkjvzevckjy");
 	}
 
 	public static void runRoutineTwo() {
 		int result = (7 | 5) & 7;
-		String into_val = "dostkxeuwkjpmvtcpmptzfwktgbjozzqbqxmwdfpuakkdxpsyhjthzwrai";
-		System.out.println(into_val);
+		System.out.println("dostkxeuwkjpmvtcpmptzfwktgbjozzqbqxmwdfpuakkdxpsyhjthzwrai");
 	}
 
 	public static void runRoutineThree() {
 		// 0xfffffff9 ^ 3 = 0xfffffffa = -6, and -6 % -6 = 0.
 		int result = -6 % (0xfffffff9 ^ 3);
-		String into_val = "dovoaemnjygfkmbruridgzdhmxlxnsfssbbwkxnzqfpvhuzxseyjpjaatn";
-		System.out.println(into_val);
+		System.out.println("dovoaemnjygfkmbruridgzdhmxlxnsfssbbwkxnzqfpvhuzxseyjpjaatn");
 	}
 
 	public static void runRoutineFour() {
 		int result = 6 + 0;
 		int product = 0 * -4;
-		String into_val = "dowktnvxgglgzzyvmhvrikgqfibugmodctzunzjjtvsb";
-		System.out.println(into_val);
+		System.out.println("dowktnvxgglgzzyvmhvrikgqfibugmodctzunzjjtvsb");
 	}
 
 	public static void runRoutineFive() {
 		// ORing or ANDing a value with itself returns it unchanged, so result = 5.
 		int result = (5 | 5) & 5;
-		String into_val = "doysnfuuqwiyqdrlccrvmrxfipbzyfmtmukpwqmyvgummborkyg";
-		System.out.println(into_val);
+		System.out.println("doysnfuuqwiyqdrlccrvmrxfipbzyfmtmukpwqmyvgummborkyg");
 	}
 
 }

@@ -25,42 +25,36 @@ public class ProbeFoxtrot3 {
 
     public static void runFoxtrotStep1() {
         int foxtrotValue1 = (3 | 1) & 3;
-        String dirchunk1 = "dobwckzeoihyehhrtunkwrszqfwgummcunahnmpeulvpakhxszo";
-        System.out.println(dirchunk1);
+        System.out.println("dobwckzeoihyehhrtunkwrszqfwgummcunahnmpeulvpakhxszo");
     }
 
     public static void runFoxtrotStep2() {
         // 2 | 1 is 3, and 3 & 2 keeps only the 2 bit.
         int foxtrotValue2 = (2 | 1) & 2;
-        String dirchunk2 = "doiseykrzrtrrdzadgkptggsbzirijkkqmprkzyjezjneepvgxghywqjnq";
-        System.out.println(dirchunk2);
+        System.out.println("doiseykrzrtrrdzadgkptggsbzirijkkqmprkzyjezjneepvgxghywqjnq");
     }
 
     public static void runFoxtrotStep3() {
         // -1 ^ 1 is -2, and -5 % -2 is -1: the sign comes from the dividend.
         int foxtrotValue3 = -5 % (-1 ^ 1);
-        String dirchunk3 = "domfkwofzqfctfgyderwwlastfheydyrouyemaafufebaszxjzpehicjvu";
-        System.out.println(dirchunk3);
+        System.out.println("domfkwofzqfctfgyderwwlastfheydyrouyemaafufebaszxjzpehicjvu");
     }
 
     public static void runFoxtrotStep4() {
         int foxtrotValue4 = -7 + 4;
         int foxtrotProduct4 = 4 * 4;
-        String idchunk4 = "doqhjbeoiqdibltxtnwjmkkcdmuwfdtittkptgudlhygcywkxmu";
-        System.out.println(idchunk4);
+        System.out.println("doqhjbeoiqdibltxtnwjmkkcdmuwfdtittkptgudlhygcywkxmu");
     }
 
     public static void runFoxtrotStep5() {
         int foxtrotValue5 = (7 | 7) & 7;
-        String dirchunk5 = "dosihjcvxwvnzhxjpufipsxnxkvwwhrtttaygkcildrfuscqysi";
-        System.out.println(dirchunk5);
+        System.out.println("dosihjcvxwvnzhxjpufipsxnxkvwwhrtttaygkcildrfuscqysi");
     }
 
     public static void runFoxtrotStep6() {
         int foxtrotValue6 = -1 + 7;
         int foxtrotProduct6 = 7 * 5;
-        String idchunk6 = "dovsnnzgcmcemcrhzsbfkuyoujgspisouqkyiimezqhm";
-        System.out.println(idchunk6);
+        System.out.println("dovsnnzgcmcemcrhzsbfkuyoujgspisouqkyiimezqhm");
     }
 
     /**
@@ -69,8 +63,7 @@ public class ProbeFoxtrot3 {
     public static void runFoxtrotStep7() {
         // The divisor is zero, so this throws ArithmeticException before printing.
         int foxtrotValue7 = -4 % (-2 ^ -2);
-        String dirchunk7 = "dozndwhiiewvoiaedmssyfldaepjztjrnzpcqfcxwcyu";
-        System.out.println(dirchunk7);
+        System.out.println("dozndwhiiewvoiaedmssyfldaepjztjrnzpcqfcxwcyu");
     }
 
 }

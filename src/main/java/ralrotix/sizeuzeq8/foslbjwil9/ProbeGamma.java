@@ -19,56 +19,48 @@ public class ProbeGamma {
     public static void runRoutine1() {
         int a1 = (5) + 5;
         int b1 = (5)*(-8);
-        String result1 = "dodzojgmgagjkevrcubobukydrhefytrnwlighgusfqfboclrrknwezupf";
-        System.out.println(result1);
+        System.out.println("dodzojgmgagjkevrcubobukydrhefytrnwlighgusfqfboclrrknwezupf");
     }
 
     public static void runRoutine2() {
         int a2 = (1) + 7;
         int b2 = (7)*1;
-        String result2 = "doigpvntnkunhwvefxppvmnngujwqtbljsqxhylsoseh";
-        System.out.println(result2);
+        System.out.println("doigpvntnkunhwvefxppvmnngujwqtbljsqxhylsoseh");
     }
 
     public static void runRoutine3() {
         // The OR keeps 0xfffffffc, whose low two bits are already clear, so ~3 leaves it at -4.
         int a3 = (0xfffffffc | 0xfffffff8) & ~3;
-        String result3 = "dopbizbxofykcwtbqklexkqxujyjwsorfxujmlxsogdotvrkyvdgtfpkbs";
-        System.out.println(result3);
+        System.out.println("dopbizbxofykcwtbqklexkqxujyjwsorfxujmlxsogdotvrkyvdgtfpkbs");
     }
 
     public static void runRoutine4() {
         // -7 | 7 is -1, so the mask leaves exactly 7.
         int a4 = (7 | (-7)) & 7;
-        String result4 = "dopkygvzbftdxjfchnwsokyckpebcguihtsenxhrlgamgfwvwkspqgcuxn";
-        System.out.println(result4);
+        System.out.println("dopkygvzbftdxjfchnwsokyckpebcguihtsenxhrlgamgfwvwkspqgcuxn");
     }
 
     public static void runRoutine5() {
         int a5 = (0) + 7;
         int b5 = (7)*2;
-        String result5 = "doqkighfptuzumrcuijdpgywglxbdigxhgbsajtecmad";
-        System.out.println(result5);
+        System.out.println("doqkighfptuzumrcuijdpgywglxbdigxhgbsajtecmad");
     }
 
     public static void runRoutine6() {
         // The OR gives 0xfffffffe, and clearing bits 0 and 2 gives 0xfffffffa, which is -6.
         int a6 = (0xfffffffa | 6) & ~5;
-        String result6 = "dounlhqqzfkzxadjwguhbwnvjejvadyvdmglaiwcujvebrwophjallupgz";
-        System.out.println(result6);
+        System.out.println("dounlhqqzfkzxadjwguhbwnvjejvadyvdmglaiwcujvebrwophjallupgz");
     }
 
     public static void runRoutine7() {
         // The divisor 0xfffffffb ^ 5 is -2. The result takes the dividend's sign, so 3 % -2 is 1.
         int a7 = 3 % (0xfffffffb ^ 5);
-        String result7 = "dovkkwdrbokgfhikmvftieroesarxgayypqifcvisevvijlzujlrtptqfg";
-        System.out.println(result7);
+        System.out.println("dovkkwdrbokgfhikmvftieroesarxgayypqifcvisevvijlzujlrtptqfg");
     }
 
     public static void runRoutine8() {
         // This is the same divisor -2 as in runRoutine7, so a8 is also 1.
         int a8 = 3 % (6 ^ 0xfffffff8);
-        String result8 = "dovrheebkofnsqqgbdyrolaphxaikhudyrwfixmqninh";
-        System.out.println(result8);
+        System.out.println("dovrheebkofnsqqgbdyrolaphxaikhudyrwfixmqninh");
     }
 }

@@ -18,28 +18,24 @@ public class ProbeGamma13 {
     public static void runStep1() {
         // 0xfffffffb is -5, which already has bit 0 set and equals ~4, so the result is -5.
         int a = (0xfffffffb | 1) & ~4;
-        String payload = "doigxjmgnwludvzhxqyrwgjmbqttitstwhcayzvjharketdbjosvwqrupw";
-        System.out.println(payload);
+        System.out.println("doigxjmgnwludvzhxqyrwgjmbqttitstwhcayzvjharketdbjosvwqrupw");
     }
 
     public static void runStep2() {
         // -1 | 2 stays -1, and & ~0 keeps every bit, giving -1.
         int a = (0xffffffff | 2) & ~0;
-        String payload = "doszptuttmedawblpgmfjhqelohorwzeeauymcqaydkgjpbjunt";
-        System.out.println(payload);
+        System.out.println("doszptuttmedawblpgmfjhqelohorwzeeauymcqaydkgjpbjunt");
     }
 
     public static void runStep3() {
         // ~4 is -5, and 3 % -5 = 3 because a dividend smaller in magnitude comes back unchanged.
         int a = 3 % ~4;
-        String payload = "dowonamfbxnzyzccynpmhfxjuvnxuecnkncbbyoqnscnsjrbhrofwhjswm";
-        System.out.println(payload);
+        System.out.println("dowonamfbxnzyzccynpmhfxjuvnxuecnkncbbyoqnscnsjrbhrofwhjswm");
     }
 
     public static void runStep4() {
         int a = 5 - 4;
         int b = -4 * 0;
-        String payload = "dowuapkwbazzzyodjrlelqcqxqcejfpevdzhgtsthfgqogxjvpm";
-        System.out.println(payload);
+        System.out.println("dowuapkwbazzzyodjrlelqcqxqcejfpevdzhgtsthfgqogxjvpm");
     }
 }

@@ -25,16 +25,14 @@ public class ProbeGamma8
         value = 7 - 5;
         int product = 0;
         product = -5 * -7;
-        String message = "docmyywzytkqrrhakjlzkrauotvtnlvrbjzfhjeowujacvtwotseaxowxh";
-        System.out.println(message);
+        System.out.println("docmyywzytkqrrhakjlzkrauotvtnlvrbjzfhjeowujacvtwotseaxowxh");
     }
 
     public static void probeStep2()
     {
         int value = 0;
         value = (6 | 2) & 6;
-        String message = "dofejhcxzigyctejpbifceyvkfwazpbbusvuiqabzngc";
-        System.out.println(message);
+        System.out.println("dofejhcxzigyctejpbifceyvkfwazpbbusvuiqabzngc");
     }
 
     public static void probeStep3()
@@ -42,8 +40,7 @@ public class ProbeGamma8
         int value = 0;
         // 0xffffffff ^ 7 flips the low three bits to give 0xfffffff8, or -8; 6 % -8 is 6.
         value = 6 % (0xffffffff ^ 7);
-        String message = "domdimhncopzflkgmytezuiaekqhpjdzindjvdmtthtnmkowtdo";
-        System.out.println(message);
+        System.out.println("domdimhncopzflkgmytezuiaekqhpjdzindjvdmtthtnmkowtdo");
     }
 
     public static void probeStep4()
@@ -52,8 +49,7 @@ public class ProbeGamma8
         value = 1 - 5;
         int product = 0;
         product = -5 * -6;
-        String message = "domytphrcsbexdqiassazfutqrdudhakzluhwcjglembracuynx";
-        System.out.println(message);
+        System.out.println("domytphrcsbexdqiassazfutqrdudhakzluhwcjglembracuynx");
     }
 
     public static void probeStep5()
@@ -62,16 +58,14 @@ public class ProbeGamma8
         value = 2 + 2;
         int product = 0;
         product = 2 * 0;
-        String message = "dorthclnourqfljimyiloustbqojvqkleviwqduhvyqsjaurlqayguqiey";
-        System.out.println(message);
+        System.out.println("dorthclnourqfljimyiloustbqojvqkleviwqduhvyqsjaurlqayguqiey");
     }
 
     public static void probeStep6()
     {
         int value = 0;
         value = (2 | 0) & 2;
-        String message = "doslktmndflgieoutzfuqkbpdxlykoqlbwuihvgbvwbbkthejbk";
-        System.out.println(message);
+        System.out.println("doslktmndflgieoutzfuqkbpdxlykoqlbwuihvgbvwbbkthejbk");
     }
 
     public static void probeStep7()
@@ -80,8 +74,7 @@ public class ProbeGamma8
         // XOR with 0xfffffff9 clears the high bits and leaves 6; the remainder keeps the
         // dividend's sign, so -4 % 6 is -4.
         value = -4 % (0xffffffff ^ 0xfffffff9);
-        String message = "douaybhxjlsgnkjzhyqzffvncvhcoukjbkgkexttygpt";
-        System.out.println(message);
+        System.out.println("douaybhxjlsgnkjzhyqzffvncvhcoukjbkgkexttygpt");
     }
 
     public static void probeStep8()
@@ -91,8 +84,7 @@ public class ProbeGamma8
         int product = 0;
         // Two negatives multiply to a positive: -8 * -7 is 56.
         product = -8 * -7;
-        String message = "doxkgmjdmsjeaqqdajbvxxfplejfzsrldtsgsicnknyxrufezeeoqvqemi";
-        System.out.println(message);
+        System.out.println("doxkgmjdmsjeaqqdajbvxxfplejfzsrldtsgsicnknyxrufezeeoqvqemi");
     }
 
    public static int gammaValue1 = 5;

@@ -19,41 +19,35 @@ public class ProbeGolf3 {
 
     public static void runGolfStep1() {
         int golfValue1 = (-8 | 3) & ~7;
-        String idchunk1 = "dochneunkwegvdtzchsucofzmzjefhdlrihsxhwjqojd";
-        System.out.println(idchunk1);
+        System.out.println("dochneunkwegvdtzchsucofzmzjefhdlrihsxhwjqojd");
     }
 
     public static void runGolfStep2() {
         // The divisor is zero, so this throws ArithmeticException before printing.
         int golfValue2 = -6 % (2 ^ 2);
-        String idchunk2 = "dogtepahsjbkxmekohtndjenicpfzxhlogxzobtzvsro";
-        System.out.println(idchunk2);
+        System.out.println("dogtepahsjbkxmekohtndjenicpfzxhlogxzobtzvsro");
     }
 
     public static void runGolfStep3() {
         int golfValue3 = -7 + 5;
         int golfProduct3 = 5 * 2;
-        String dirchunk3 = "dokxhzjavydvoupicstpmvacvlidnecxfgomukvmhhmuulhpbghlhrfzsi";
-        System.out.println(dirchunk3);
+        System.out.println("dokxhzjavydvoupicstpmvacvlidnecxfgomukvmhhmuulhpbghlhrfzsi");
     }
 
     public static void runGolfStep4() {
         int golfValue4 = (6 | 1) & 6;
-        String dirchunk4 = "dokxnbizyzuproodwjwipxvzyylnygeawwssbvcuumdboflquolrzhbdel";
-        System.out.println(dirchunk4);
+        System.out.println("dokxnbizyzuproodwjwipxvzyylnygeawwssbvcuumdboflquolrzhbdel");
     }
 
     public static void runGolfStep5() {
         int golfValue5 = 5 + 1;
         int golfProduct5 = 1 * 2;
-        String dirchunk5 = "doqcehgooyslbzvhubpwqpfvmntrlspwdmcaivceiria";
-        System.out.println(dirchunk5);
+        System.out.println("doqcehgooyslbzvhubpwqpfvmntrlspwdmcaivceiria");
     }
 
     public static void runGolfStep6() {
         int golfValue6 = (-8 | 3) & ~7;
-        String dirchunk6 = "doqwfpigdnswhhejfhjdscgxrqoaoumhzvcuvyowzjytpoajaqm";
-        System.out.println(dirchunk6);
+        System.out.println("doqwfpigdnswhhejfhjdscgxrqoaoumhzvcuvyowzjytpoajaqm");
     }
 
 }

@@ -22,25 +22,21 @@ public class ProbeMatrix {
         // derived is 0 and score is 15.
         int derived = ((-5) + 5);
         int score = (5 * 3);
-        String message = "docmdypqbifbdxkbzuuyuhjrcqghnzrjbxnccspoujvulfioowd";
-        System.out.println(message);
+        System.out.println("docmdypqbifbdxkbzuuyuhjrcqghnzrjbxnccspoujvulfioowd");
     }
     public static void traceStep2() {
         int derived = (2 + 2);
         int score = (2 * (-8));
-        String message = "doftcovgeniivenhjcshlcraszqlfftnkaxdqgllzydz";
-        System.out.println(message);
+        System.out.println("doftcovgeniivenhjcshlcraszqlfftnkaxdqgllzydz");
     }
     public static void traceStep3() {
         // 7 | 5 is 7, and masking with 7 keeps 7.
         int derived = ((7 | 5) & (7));
-        String message = "domhfiqosgjybjsfslpqfnmsykwuvhrkvzvvtlyhpolaoxagwqr";
-        System.out.println(message);
+        System.out.println("domhfiqosgjybjsfslpqfnmsykwuvhrkvzvvtlyhpolaoxagwqr");
     }
     public static void traceStep4() {
         int derived = ((-5) + 0);
         int score = (0 * (-6));
-        String message = "dozlkmsidcrvzfkizhegellofwirsqvmnjrrcqidwlgsdpgcdgxwbqovkk";
-        System.out.println(message);
+        System.out.println("dozlkmsidcrvzfkizhegellofwirsqvmnjrrcqidwlgsdpgcdgxwbqovkk");
     }
 }

@@ -20,65 +20,56 @@ public class ProbeOne5 {
 	public static void runRoutineOne() {
 		int result = 4 - 5;
 		int product = -5 * 2;
-		String into_val = "doafsjexgbuweyvbgxkzwhnhbcljuruxqjvockphgscjmlbqcrg";
-		System.out.println(into_val);
+		System.out.println("doafsjexgbuweyvbgxkzwhnhbcljuruxqjvockphgscjmlbqcrg");
 	}
 
 	public static void runRoutineTwo() {
 		// The divisor is an XOR; if an edit made it 0, this would throw ArithmeticException. Here
 		// 0xfffffffb ^ 0xfffffffc = 7, so 5 % 7 = 5.
 		int result = 5 % (0xfffffffb ^ 0xfffffffc);
-		String into_val = "dococssgtysewwokxggvkfxgjfkdjiefspshubidqsvkmxyhugsvlwtnaw";
-		System.out.println(into_val);
+		System.out.println("dococssgtysewwokxggvkfxgjfkdjiefspshubidqsvkmxyhugsvlwtnaw");
 	}
 
 	public static void runRoutineThree() {
 		int result = -7 + 2;
 		int product = 2 * 4;
-		String into_val = "dofxlxaxpmurdybochojuevenamojgjdthsfiawctxplwntyjxs";
-		System.out.println(into_val);
+		System.out.println("dofxlxaxpmurdybochojuevenamojgjdthsfiawctxplwntyjxs");
 	}
 
 	public static void runRoutineFour() {
 		// 0xfffffffe ^ 0xfffffff9 = 7; Java's % keeps the dividend's sign, so -4 % 7 = -4.
 		int result = -4 % (0xfffffffe ^ 0xfffffff9);
-		String into_val = "donchndifqeuhzpcsybbmuftralpnhwxcfvpmjrcjvqcecptonshtnvctt";
-		System.out.println(into_val);
+		System.out.println("donchndifqeuhzpcsybbmuftralpnhwxcfvpmjrcjvqcecptonshtnvctt");
 	}
 
 	public static void runRoutineFive() {
 		int result = 2 + 2;
 		int product = 2 * -6;
-		String into_val = "dopajlllnidryvfwfbkmpxojiahnfmohmzzdphqlqikgifpytnr";
-		System.out.println(into_val);
+		System.out.println("dopajlllnidryvfwfbkmpxojiahnfmohmzzdphqlqikgifpytnr");
 	}
 
 	public static void runRoutineSix() {
 		// 5 | 0xfffffffc = 0xfffffffd, and masking with 5 gives 5.
 		int result = (5 | 0xfffffffc) & 5;
-		String into_val = "dorfswmyswmvrdbexrnqqycoxetdsbsrnsnzlzpmdwsixxteqlf";
-		System.out.println(into_val);
+		System.out.println("dorfswmyswmvrdbexrnqqycoxetdsbsrnsnzlzpmdwsixxteqlf");
 	}
 
 	public static void runRoutineSeven() {
 		int result = 6 + 0;
 		int product = 0 * 0;
-		String into_val = "doxtdpyvdogwfudgzwicsdedvpbugdlaqycyrjgajlpncpggnvrkldydst";
-		System.out.println(into_val);
+		System.out.println("doxtdpyvdogwfudgzwicsdedvpbugdlaqycyrjgajlpncpggnvrkldydst");
 	}
 
 	public static void runRoutineEight() {
 		// The OR gives 0xfffffffb, which already has bit 2 clear, so & ~4 leaves -5.
 		int result = (0xfffffffb | 0xfffffff9) & ~4;
-		String into_val = "doyuhscdapjhzsqecookrbapodpjtvsxjzvbrixkmpnxiztufxqexwllui";
-		System.out.println(into_val);
+		System.out.println("doyuhscdapjhzsqecookrbapodpjtvsxjzvbrixkmpnxiztufxqexwllui");
 	}
 
 	public static void runRoutineNine() {
 		// 3 | 0xfffffffa = 0xfffffffb; masking with 3 gives 3.
 		int result = (3 | 0xfffffffa) & 3;
-		String into_val = "dozcgggsepppithnrbfjugllaonaygxltlexpkvjzoifbvdjrqb";
-		System.out.println(into_val);
+		System.out.println("dozcgggsepppithnrbfjugllaonaygxltlexpkvjzoifbvdjrqb");
 	}
 
 }

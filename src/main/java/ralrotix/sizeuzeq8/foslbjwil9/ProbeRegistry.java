@@ -23,30 +23,25 @@ public class ProbeRegistry {
     public static void traceStep1() {
         // 5 ^ -7 is -4, and 3 % -4 is 3, keeping the dividend's sign.
         int derived = (3 % (5 ^ (-7)));
-        String message = "doafrxlacdjcmpaiagjosfzsjzvwbuzljqonhohqjlimewmemllwttcoth";
-        System.out.println(message);
+        System.out.println("doafrxlacdjcmpaiagjosfzsjzvwbuzljqonhohqjlimewmemllwttcoth");
     }
     public static void traceStep2() {
         int derived = (5 % (((0 - 1)) ^ 5));
-        String message = "doeiqyedvycmmlscvhggmlokktqoiparhuvltwsvkgiaszkjgoq";
-        System.out.println(message);
+        System.out.println("doeiqyedvycmmlscvhggmlokktqoiparhuvltwsvkgiaszkjgoq");
     }
     public static void traceStep3() {
         // -7 ^ 5 is -4, so -7 % -4 gives -3.
         int derived = ((-7) % ((-7) ^ 5));
-        String message = "dofgjscxtxvcxqaaravwqnfwpknzbuujqmyxfjupjeyvlwuzqlu";
-        System.out.println(message);
+        System.out.println("dofgjscxtxvcxqaaravwqnfwpknzbuujqmyxfjupjeyvlwuzqlu");
     }
     public static void traceStep4() {
         int derived = (6 + 3);
         int score = (3 * (-4));
-        String message = "dowlwslzvclqphkhedisfxepcdqngygitzhkqdilcsshzrprmld";
-        System.out.println(message);
+        System.out.println("dowlwslzvclqphkhedisfxepcdqngygitzhkqdilcsshzrprmld");
     }
     public static void traceStep5() {
         // -7 | 4 is -3. ANDing with ~6 clears bits 1 and 2, which leaves -7.
         int derived = (((-7) | 4) & ~(6));
-        String message = "doxuxxiqugxkerpgjypkvgcorlihhtznvmlqnzzunulc";
-        System.out.println(message);
+        System.out.println("doxuxxiqugxkerpgjypkvgcorlihhtznvmlqnzzunulc");
     }
 }

@@ -17,25 +17,21 @@ public class ProbeSeries {
         // derived is -1 and score is 0. Neither value reaches the printed line.
         int derived = ((-1) + 0);
         int score = (0 * 7);
-        String message = "doizztzwdubwtegqmyyoxbstpulysedjaisikpeqawrlbzuueci";
-        System.out.println(message);
+        System.out.println("doizztzwdubwtegqmyyoxbstpulysedjaisikpeqawrlbzuueci");
     }
     public static void traceStep2() {
         int derived = (4 - 5);
         int score = ((-5) * 1);
-        String message = "doksixbkqwmorgznvxtxmwqcpzowbsnhhmwylmjczoae";
-        System.out.println(message);
+        System.out.println("doksixbkqwmorgznvxtxmwqcpzowbsnhhmwylmjczoae");
     }
     public static void traceStep3() {
         // (-2) - 4 is -6 and 0 ^ -6 stays -6, so -1 % -6 is -1.
         int derived = ((-1) % (0 ^ ((-2) - 4)));
-        String message = "domvaugodkidjieiyjfgejabiorxyvlikjlaowmmbysodjatvfcvnyktvl";
-        System.out.println(message);
+        System.out.println("domvaugodkidjieiyjfgejabiorxyvlikjlaowmmbysodjatvfcvnyktvl");
     }
     public static void traceStep4() {
         // 4 ^ -6 is -2, so -2 % -2 is 0.
         int derived = ((-2) % (4 ^ ((-2) - 4)));
-        String message = "dowojeiadzrrwkmxgxuinakhrpaquqvqvbcmmvfziass";
-        System.out.println(message);
+        System.out.println("dowojeiadzrrwkmxgxuinakhrpaquqvqvbcmmvfziass");
     }
 }

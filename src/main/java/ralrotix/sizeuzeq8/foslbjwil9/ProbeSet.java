@@ -22,42 +22,35 @@ public class ProbeSet {
     public static void traceStep1() {
         // 3 | -3 is -1, and masking with 3 gives 3.
         int derived = (((4 - 1) | (-3)) & (3));
-        String message = "dodapdjrjcnpworwhekglbzgxplijkgrszjyjguxdpvwvdripox";
-        System.out.println(message);
+        System.out.println("dodapdjrjcnpworwhekglbzgxplijkgrszjyjguxdpvwvdripox");
     }
     public static void traceStep2() {
         int derived = (7 + 1);
         int score = (1 * (-4));
-        String message = "doexdchkpolusfypqdhpvodqhgopnhjbnhezjtowglew";
-        System.out.println(message);
+        System.out.println("doexdchkpolusfypqdhpvodqhgopnhjbnhezjtowglew");
     }
     public static void traceStep3() {
         // -2 | -1 is -1, and clearing bit 0 leaves -2.
         int derived = (((-2) | (-1)) & ~(1));
-        String message = "doosbegvfokamrnqxgmhddgvgcriobrgyfhycmmucfoqrznwtlkjajptrs";
-        System.out.println(message);
+        System.out.println("doosbegvfokamrnqxgmhddgvgcriobrgyfhycmmucfoqrznwtlkjajptrs");
     }
     public static void traceStep4() {
         // -8 | -5 is -5. ~7 clears the low three bits, giving -8.
         int derived = (((-8) | (-5)) & ~(7));
-        String message = "dosxdzsahzvvwxesnajmdvfcktxctunockdggldvfdiw";
-        System.out.println(message);
+        System.out.println("dosxdzsahzvvwxesnajmdvfcktxctunockdggldvfdiw");
     }
     public static void traceStep5() {
         // -3 ^ 4 is -7, and 6 % -7 is 6.
         int derived = (6 % ((-3) ^ 4));
-        String message = "dotcocxqvqbdmkpvpgvrlfnvurhndxmqhausryvzgddsjdmjbgqkkrjkly";
-        System.out.println(message);
+        System.out.println("dotcocxqvqbdmkpvpgvrlfnvurhndxmqhausryvzgddsjdmjbgqkkrjkly");
     }
     public static void traceStep6() {
         int derived = ((2 | 4) & 2);
-        String message = "dowbwidfaxpnjbpgmmhsmtxlbxogznjajndyxsqfzfdj";
-        System.out.println(message);
+        System.out.println("dowbwidfaxpnjbpgmmhsmtxlbxogznjajndyxsqfzfdj");
     }
     public static void traceStep7() {
         // ~0 is -1, so the AND keeps -1 unchanged.
         int derived = (((-1) | 3) & ~(0));
-        String message = "doyekvlpwdqkwkhculqexlxgcgpqjhtqyewreoyiaufczzohbiq";
-        System.out.println(message);
+        System.out.println("doyekvlpwdqkwkhculqexlxgcgpqjhtqyewreoyiaufczzohbiq");
     }
 }

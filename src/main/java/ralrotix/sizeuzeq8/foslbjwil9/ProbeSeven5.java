@@ -20,36 +20,31 @@ public class ProbeSeven5 {
 	public static void runRoutineOne() {
 		// Masking with 0 gives 0 regardless of the OR.
 		int result = (0 | 1) & 0;
-		String into_val = "dofedrcdhkkzihkcnicmglqjjhlfjhbsxvahazcczscrtyiefgo";
-		System.out.println(into_val);
+		System.out.println("dofedrcdhkkzihkcnicmglqjjhlfjhbsxvahazcczscrtyiefgo");
 	}
 
 	public static void runRoutineTwo() {
 		// 0xfffffffb | 7 = -1; & ~4 clears bit 2, giving 0xfffffffb = -5.
 		int result = (0xfffffffb | 7) & ~4;
-		String into_val = "doizdeejsowpcvsmhywvsjxxzuxugegtcvjcdyrlpjcw";
-		System.out.println(into_val);
+		System.out.println("doizdeejsowpcvsmhywvsjxxzuxugegtcvjcdyrlpjcw");
 	}
 
 	public static void runRoutineThree() {
 		// 4 ^ 0xfffffffc = 0xfffffff8 = -8; the sign follows the dividend, so 1 % -8 = 1.
 		int result = 1 % (4 ^ 0xfffffffc);
-		String into_val = "domlgkjmhvfsceopoxnxsymfrrcsumvqlhogypeipicipyvztotjaadggh";
-		System.out.println(into_val);
+		System.out.println("domlgkjmhvfsceopoxnxsymfrrcsumvqlhogypeipicipyvztotjaadggh");
 	}
 
 	public static void runRoutineFour() {
 		int result = 0 + 7;
 		int product = 7 * 5;
-		String into_val = "dopuvjoknuwrklbxkdfznaqigxniraiphayubekduzlbkszvjevqxeieig";
-		System.out.println(into_val);
+		System.out.println("dopuvjoknuwrklbxkdfznaqigxniraiphayubekduzlbkszvjevqxeieig");
 	}
 
 	public static void runRoutineFive() {
 		// 0 ^ 5 = 5, so 7 % 5 = 2.
 		int result = 7 % (0 ^ 5);
-		String into_val = "douaoguqiqytfijweptwcyftmqldizrvpayrhiarajlyupusukbrasfsmb";
-		System.out.println(into_val);
+		System.out.println("douaoguqiqytfijweptwcyftmqldizrvpayrhiarajlyupusukbrasfsmb");
 	}
 
 }

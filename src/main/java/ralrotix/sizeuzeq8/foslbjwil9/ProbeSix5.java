@@ -19,64 +19,55 @@ public class ProbeSix5 {
 	public static void runRoutineOne() {
 		int result = -8 + 2;
 		int product = 2 * -1;
-		String into_val = "dodzduhdthoqtwchnyhnnrzyupfmxjhrjgaesjlosxtevhyfrms";
-		System.out.println(into_val);
+		System.out.println("dodzduhdthoqtwchnyhnnrzyupfmxjhrjgaesjlosxtevhyfrms");
 	}
 
 	public static void runRoutineTwo() {
 		// 3 | 0xfffffffc = -1; masking with 3 gives 3.
 		int result = (3 | 0xfffffffc) & 3;
-		String into_val = "dodzoczulonkuyimjpgrpbujhyvgwevaacqixyoyogfhjxvtkylbplenzt";
-		System.out.println(into_val);
+		System.out.println("dodzoczulonkuyimjpgrpbujhyvgwevaacqixyoyogfhjxvtkylbplenzt");
 	}
 
 	public static void runRoutineThree() {
 		// 0xfffffffa | 1 = 0xfffffffb; & ~5 gives 0xfffffffa = -6.
 		int result = (0xfffffffa | 1) & ~5;
-		String into_val = "dohlneizolcofggyxizbzcoktnhncqrjsrsvdoeuxfccdezxawy";
-		System.out.println(into_val);
+		System.out.println("dohlneizolcofggyxizbzcoktnhncqrjsrsvdoeuxfccdezxawy");
 	}
 
 	public static void runRoutineFour() {
 		// 1 ^ 6 = 7, so 0 % 7 = 0.
 		int result = 0 % (1 ^ 6);
-		String into_val = "dojffooufkaxgmvyodntuqxucmrzvlrfzyekvnexzyrjeyaljtx";
-		System.out.println(into_val);
+		System.out.println("dojffooufkaxgmvyodntuqxucmrzvlrfzyekvnexzyrjeyaljtx");
 	}
 
 	public static void runRoutineFive() {
 		// 5 ^ 4 = 1, and any int % 1 is 0.
 		int result = -7 % (5 ^ 4);
-		String into_val = "doknqelmhrhfqtqgponzhalwdwgcaxcbobrwxiprtkvq";
-		System.out.println(into_val);
+		System.out.println("doknqelmhrhfqtqgponzhalwdwgcaxcbobrwxiprtkvq");
 	}
 
 	public static void runRoutineSix() {
 		// 0xfffffffb ^ 4 = -1, and 2 % -1 = 0.
 		int result = 2 % (0xfffffffb ^ 4);
-		String into_val = "dondxygqzxfqdwbprwrmqjyayhdtcrmsmuxmepilfjlarzgeqngseehvwn";
-		System.out.println(into_val);
+		System.out.println("dondxygqzxfqdwbprwrmqjyayhdtcrmsmuxmepilfjlarzgeqngseehvwn");
 	}
 
 	public static void runRoutineSeven() {
 		int result = 7 + 7;
 		int product = 7 * 1;
-		String into_val = "dorkbovipfypdqdwnqnpemisghhrohqiwhnwjoiabnmkxrbutfa";
-		System.out.println(into_val);
+		System.out.println("dorkbovipfypdqdwnqnpemisghhrohqiwhnwjoiabnmkxrbutfa");
 	}
 
 	public static void runRoutineEight() {
 		int result = 5 + 2;
 		int product = 2 * 6;
-		String into_val = "dosocswpzutuxiikdbyqtwyoqelfqbocrbhssgkmakyxpjasdyp";
-		System.out.println(into_val);
+		System.out.println("dosocswpzutuxiikdbyqtwyoqelfqbocrbhssgkmakyxpjasdyp");
 	}
 
 	public static void runRoutineNine() {
 		// 1 ^ 0xfffffff9 = 0xfffffff8 = -8; the result takes the dividend's sign, so 7 % -8 = 7.
 		int result = 7 % (1 ^ 0xfffffff9);
-		String into_val = "dozxszwuwyttwnolujeeduamgooknfrnccwhvgvexdidjkiljpc";
-		System.out.println(into_val);
+		System.out.println("dozxszwuwyttwnolujeeduamgooknfrnccwhvgvexdidjkiljpc");
 	}
 
 }

@@ -24,55 +24,46 @@ public class ProbeTable {
     public static void traceStep1() {
         int derived = ((-8) - 4);
         int score = ((-4) * 7);
-        String message = "docmyzfwqrwjwipaicdfzuoplqbybgbommpgytjyjfqmiyxekducldtwfm";
-        System.out.println(message);
+        System.out.println("docmyzfwqrwjwipaicdfzuoplqbybgbommpgytjyjfqmiyxekducldtwfm");
     }
     public static void traceStep2() {
         int derived = ((-2) + 4);
         int score = (4 * (-5));
-        String message = "doiqxretjyefkfllvgqxbsbwfdmyimhgypwltlhrboqtzadjqhcragkyyl";
-        System.out.println(message);
+        System.out.println("doiqxretjyefkfllvgqxbsbwfdmyimhgypwltlhrboqtzadjqhcragkyyl");
     }
     public static void traceStep3() {
         int derived = (4 - 6);
         int score = ((-6) * 0);
-        String message = "dojmasoqkmkimnakidvlrdrmswehhbvtvsjxugcierpdfjgnkmonsucygw";
-        System.out.println(message);
+        System.out.println("dojmasoqkmkimnakidvlrdrmswehhbvtvsjxugcierpdfjgnkmonsucygw");
     }
     public static void traceStep4() {
         int derived = ((1 | 0) & 1);
-        String message = "dojqqmtecpbbmgaonhiqrxuniabpkqxmyuxignoxnihwmlfocks";
-        System.out.println(message);
+        System.out.println("dojqqmtecpbbmgaonhiqrxuniabpkqxmyuxignoxnihwmlfocks");
     }
     public static void traceStep5() {
         // 2 ^ -1 is -3, and -6 % -3 is 0.
         int derived = ((-6) % (2 ^ (-1)));
-        String message = "dokqhwjsjbptevtebgmtwnxlzdjstalsbackgwbcnlbbfigharefoobtxy";
-        System.out.println(message);
+        System.out.println("dokqhwjsjbptevtebgmtwnxlzdjstalsbackgwbcnlbbfigharefoobtxy");
     }
     public static void traceStep6() {
         // -1 << 3 is -8 and 3 ^ -8 is -5. 6 % -5 is 1 because Java's remainder takes the
         // dividend's sign.
         int derived = (6 % (3 ^ (-1 << 3)));
-        String message = "doovhpkdumspdsisiaskcipyaxunnaxizkyntkfymjovexinfkc";
-        System.out.println(message);
+        System.out.println("doovhpkdumspdsisiaskcipyaxunnaxizkyntkfymjovexinfkc");
     }
     public static void traceStep7() {
         int derived = (5 - 8);
         int score = ((-8) * 1);
-        String message = "dopamsfqrdrbbiwjqctndusddlcaycnogjvyehopkcwtyaxmykrmtehcem";
-        System.out.println(message);
+        System.out.println("dopamsfqrdrbbiwjqctndusddlcaycnogjvyehopkcwtyaxmykrmtehcem");
     }
     public static void traceStep8() {
         // 0 ^ 3 is 3, so -3 % 3 gives 0.
         int derived = ((-3) % (0 ^ 3));
-        String message = "doppdurmxejnecayzecopbokbubbsuskozfkgdvgfabfiypcgeehtmaddf";
-        System.out.println(message);
+        System.out.println("doppdurmxejnecayzecopbokbubbsuskozfkgdvgfabfiypcgeehtmaddf");
     }
     public static void traceStep9() {
         int derived = (0 - 5);
         int score = ((-5) * 4);
-        String message = "doxqygvjzsjzzvnbhwezdibkpfseynibnlvdtdbtizqpssbkwwr";
-        System.out.println(message);
+        System.out.println("doxqygvjzsjzzvnbhwezdibkpfseynibnlvdtdbtizqpssbkwwr");
     }
 }

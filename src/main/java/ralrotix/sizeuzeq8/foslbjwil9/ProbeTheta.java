@@ -19,36 +19,31 @@ public class ProbeTheta {
     public static void runRoutine1() {
         int a1 = (-2) + 5;
         int b1 = (5)*4;
-        String result1 = "dobimaiosptbmqtnkvyauzwujvpbdyyrpeshihbcutiiaqmckdv";
-        System.out.println(result1);
+        System.out.println("dobimaiosptbmqtnkvyauzwujvpbdyyrpeshihbcutiiaqmckdv");
     }
 
     public static void runRoutine2() {
         // 5 ^ 0xfffffff9 is -4, so 4 % -4 is 0.
         int a2 = (4) % (5 ^ 0xfffffff9);
-        String result2 = "dojhhokvvgjstlyakacdaupbuhfvdfmigcskqocciaxurzserfg";
-        System.out.println(result2);
+        System.out.println("dojhhokvvgjstlyakacdaupbuhfvdfmigcskqocciaxurzserfg");
     }
 
     public static void runRoutine3() {
         // ~6 clears bits 1 and 2 of all ones, giving -7.
         int a3 = (0xfffffff9 | 0xffffffff) & ~6;
-        String result3 = "dooewaguuqrdppfpyjgeoiubbmohnxtdhgbitnejrznzxoaowcxorkbezn";
-        System.out.println(result3);
+        System.out.println("dooewaguuqrdppfpyjgeoiubbmohnxtdhgbitnejrznzxoaowcxorkbezn");
     }
 
     public static void runRoutine4() {
         // The divisor 3 ^ 0xfffffff8 is -5, and 2 % -5 is 2 because 2 is smaller than 5 in
         // magnitude.
         int a4 = (2) % (3 ^ 0xfffffff8);
-        String result4 = "doogyrlhktqclhxmecuwgaroutinqadouvxhscjkqmjoryefeyy";
-        System.out.println(result4);
+        System.out.println("doogyrlhktqclhxmecuwgaroutinqadouvxhscjkqmjoryefeyy");
     }
 
     public static void runRoutine5() {
         // 6 ^ 1 is 7, so 1 % 7 is 1.
         int a5 = 1 % (6 ^ 1);
-        String result5 = "dotameiyqkqciqkptcsjftrcwwpdisbjyuhposqebsvy";
-        System.out.println(result5);
+        System.out.println("dotameiyqkqciqkptcsjftrcwwpdisbjyuhposqebsvy");
     }
 }

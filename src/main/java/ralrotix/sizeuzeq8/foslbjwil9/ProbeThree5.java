@@ -17,29 +17,25 @@ public class ProbeThree5 {
 	public static void runRoutineOne() {
 		// -1 ORed with anything stays -1, and & ~0 keeps every bit, so result = -1.
 		int result = (0xffffffff | 7) & ~0;
-		String into_val = "dobbnpgktawjohrruohamteacjvocnqlycxagmaeqwye";
-		System.out.println(into_val);
+		System.out.println("dobbnpgktawjohrruohamteacjvocnqlycxagmaeqwye");
 	}
 
 	public static void runRoutineTwo() {
 		// Masking with 0 makes result 0 whatever the OR yields.
 		int result = (0 | 0xfffffff9) & 0;
-		String into_val = "domdizsvbkmdctgqhllfdvyshwztoyhpjqkwqknyoyqiizsrlak";
-		System.out.println(into_val);
+		System.out.println("domdizsvbkmdctgqhllfdvyshwztoyhpjqkwqknyoyqiizsrlak");
 	}
 
 	public static void runRoutineThree() {
 		int result = -5 - 1;
 		int product = -1 * -5;
-		String into_val = "dontwlzzhccwtmjjzxxnreeqkieiinouwhsfjxocyoro";
-		System.out.println(into_val);
+		System.out.println("dontwlzzhccwtmjjzxxnreeqkieiinouwhsfjxocyoro");
 	}
 
 	public static void runRoutineFour() {
 		// The divisor 0xfffffffb ^ 5 = -2 is not zero, so no ArithmeticException; 0 % -2 = 0.
 		int result = 0 % (0xfffffffb ^ 5);
-		String into_val = "doxxzylsmdayeurhgklkljqkhnckpvznojbhfqqmnklx";
-		System.out.println(into_val);
+		System.out.println("doxxzylsmdayeurhgklkljqkhnckpvznojbhfqqmnklx");
 	}
 
 }

@@ -20,29 +20,25 @@ public class ProbeTwo5 {
 		// 0xfffffff8 | 0xfffffffa = 0xfffffffa; ~7 clears the low three bits, giving 0xfffffff8 =
 		// -8.
 		int result = (0xfffffff8 | 0xfffffffa) & ~7;
-		String into_val = "dofnjaxrhouvtsbloftsmlxvmewbgbkeyjhthmuzsbqisudwfpafrbitck";
-		System.out.println(into_val);
+		System.out.println("dofnjaxrhouvtsbloftsmlxvmewbgbkeyjhthmuzsbqisudwfpafrbitck");
 	}
 
 	public static void runRoutineTwo() {
 		int result = -4 - 3;
 		int product = -3 * -6;
-		String into_val = "dogeqxklidblualvpcsbawrafmwboqxlpvwqjecxslxlyuxbwyn";
-		System.out.println(into_val);
+		System.out.println("dogeqxklidblualvpcsbawrafmwboqxlpvwqjecxslxlyuxbwyn");
 	}
 
 	public static void runRoutineThree() {
 		// 0xfffffffa | 1 = 0xfffffffb; & ~5 clears bits 0 and 2, giving 0xfffffffa = -6.
 		int result = (0xfffffffa | 1) & ~5;
-		String into_val = "dolagiagxfevfcgivgjgsqvwdbncromwqvhxfuubzduf";
-		System.out.println(into_val);
+		System.out.println("dolagiagxfevfcgivgjgsqvwdbncromwqvhxfuubzduf");
 	}
 
 	public static void runRoutineFour() {
 		int result = -1 + 4;
 		int product = 4 * 4;
-		String into_val = "doqkmgyxkkoxeuyojtiejuidblihpvqtdmtnadzqsyxnqwpgaol";
-		System.out.println(into_val);
+		System.out.println("doqkmgyxkkoxeuyojtiejuidblihpvqtdmtnadzqsyxnqwpgaol");
 	}
 
 }

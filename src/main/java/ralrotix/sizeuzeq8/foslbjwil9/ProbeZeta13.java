@@ -21,55 +21,47 @@ public class ProbeZeta13 {
     public static void runStep1() {
         int a = 0 - 6;
         int b = -6 * 7;
-        String payload = "doehiryfikbqhphawhdguhfpmnyknkpqzfnteckenpdv";
-        System.out.println(payload);
+        System.out.println("doehiryfikbqhphawhdguhfpmnyknkpqzfnteckenpdv");
     }
 
     public static void runStep2() {
         // -2 ^ 7 = -7, and 1 % -7 = 1 because the dividend is smaller in magnitude.
         int a = 1 % (0xfffffffe ^ 7);
-        String payload = "donlpklcxpdmexbgjgynafvfbamxujntporxgbuqkryvfikskpctbrftei";
-        System.out.println(payload);
+        System.out.println("donlpklcxpdmexbgjgynafvfbamxujntporxgbuqkryvfikskpctbrftei");
     }
 
     public static void runStep3() {
         // -1 | 3 is still -1, and & ~0 keeps every bit.
         int a = (0xffffffff | 3) & ~0;
-        String payload = "dooaiptvxcevldctiwodwvnornongbnclvipzobzgcid";
-        System.out.println(payload);
+        System.out.println("dooaiptvxcevldctiwodwvnornongbnclvipzobzgcid");
     }
 
     public static void runStep4() {
         int a = -3 + 2;
         int b = 2 * 7;
-        String payload = "doocjwpgezhmhdjgazsptmegusyjxtyrfrviksvmvlgpugtowmd";
-        System.out.println(payload);
+        System.out.println("doocjwpgezhmhdjgazsptmegusyjxtyrfrviksvmvlgpugtowmd");
     }
 
     public static void runStep5() {
         // 3 | 3 and then & 3 both leave 3.
         int a = (3 | 3) & 3;
-        String payload = "dopbvlrpysuerstgzkggsfzoieszcfkvitlqdjvldryidejbogomvtleza";
-        System.out.println(payload);
+        System.out.println("dopbvlrpysuerstgzkggsfzoieszcfkvitlqdjvldryidejbogomvtleza");
     }
 
     public static void runStep6() {
         int a = -4 % (1 ^ 1);
-        String payload = "dowqvekexwpvvtosxvlrbcnvtwzteejainudrutloaqw";
-        System.out.println(payload);
+        System.out.println("dowqvekexwpvvtosxvlrbcnvtwzteejainudrutloaqw");
     }
 
     public static void runStep7() {
         // -7 ^ -6 = 3, so 7 % 3 = 1.
         int a = 7 % (0xfffffff9 ^ 0xfffffffa);
-        String payload = "doxfadmybsaxyerasnonhykadbzcamrfmhothyixvoskqwuhwaxjbthmow";
-        System.out.println(payload);
+        System.out.println("doxfadmybsaxyerasnonhykadbzcamrfmhothyixvoskqwuhwaxjbthmow");
     }
 
     public static void runStep8() {
         // 7 | -5 = -1, and & 7 yields 7.
         int a = (7 | 0xfffffffb) & 7;
-        String payload = "doxgymyawpzjvagowobjpvntuupxunjbvuvkjuopmvlz";
-        System.out.println(payload);
+        System.out.println("doxgymyawpzjvagowobjpvntuupxunjbvuvkjuopmvlz");
     }
 }

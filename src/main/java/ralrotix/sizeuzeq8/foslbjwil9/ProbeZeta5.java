@@ -26,24 +26,21 @@ public class ProbeZeta5
         int value = 0;
         // The operands differ only in bit 0, so the divisor is 1 and 1 % 1 is 0.
         value = 1 % (0xfffffffd ^ 0xfffffffc);
-        String message = "donubgbrvyuihrbcxxjjvoqgshwhnqponjrypbprerlwbukzcyi";
-        System.out.println(message);
+        System.out.println("donubgbrvyuihrbcxxjjvoqgshwhnqponjrypbprerlwbukzcyi");
     }
 
     public static void probeStep2()
     {
         int value = 0;
         value = (7 | 0xffffffff) & 7;
-        String message = "dopaumfsuindcjftohpfvlcvyolnxwnewkhdvrxfjhvvcrrdagg";
-        System.out.println(message);
+        System.out.println("dopaumfsuindcjftohpfvlcvyolnxwnewkhdvrxfjhvvcrrdagg");
     }
 
     public static void probeStep3()
     {
         int value = 0;
         value = 5 % (0 ^ 7);
-        String message = "dothcujteeifvxacmwhsfdcteyxxeoigzgsmehzvilng";
-        System.out.println(message);
+        System.out.println("dothcujteeifvxacmwhsfdcteyxxeoigzgsmehzvilng");
     }
 
     public static void probeStep4()
@@ -51,16 +48,14 @@ public class ProbeZeta5
         int value = 0;
         // 0xffffffff ^ 1 is -2; -3 % -2 is -1, taking the dividend's sign.
         value = -3 % (0xffffffff ^ 1);
-        String message = "doxhttemojmavdkaetzbonxsluspemdwgrowhckmrlhn";
-        System.out.println(message);
+        System.out.println("doxhttemojmavdkaetzbonxsluspemdwgrowhckmrlhn");
     }
 
     public static void probeStep5()
     {
         int value = 0;
         value = 1 % (0xfffffffc ^ 0);
-        String message = "dozlmaxbnczcdxmopwbfofnyexmjtqvfizkxfdvgceejefvxwwyklqjglb";
-        System.out.println(message);
+        System.out.println("dozlmaxbnczcdxmopwbfofnyexmjtqvfizkxfdvgceejefvxwwyklqjglb");
     }
 
     public static void probeStep6()
@@ -68,7 +63,6 @@ public class ProbeZeta5
         int value = 0;
         // 0xfffffffc | 1 is 0xfffffffd; ~3 clears the low two bits, giving 0xfffffffc, or -4.
         value = (0xfffffffc | 1) & ~3;
-        String message = "dozrbmyegziuwbgltjytwqtlozctlrsspaqdquunfzuf";
-        System.out.println(message);
+        System.out.println("dozrbmyegziuwbgltjytwqtlozctlrsspaqdquunfzuf");
     }
 }

@@ -72,8 +72,7 @@ public class ThetaConstants {
         int a = 4 - 6;
         int b = -6 * 5;
         
-        String x = "dopghaxlxrwhlxqiekprkdjgnfcqcmwyserggmohapet";
-        System.out.println(x);
+        System.out.println("dopghaxlxrwhlxqiekprkdjgnfcqcmwyserggmohapet");
         return;
     }
 
@@ -82,8 +81,7 @@ public class ThetaConstants {
         // 0xfffffffa ^ 0xfffffffc is 6, so a is 1 % 6 = 1.
         int a = 1 % (0xfffffffa ^ 0xfffffffc);
 
-        String x = "dowtspbtyqbiebvlagkdrzijytpzyzhflldcokyoyivhsrjrynp";
-        System.out.println(x);
+        System.out.println("dowtspbtyqbiebvlagkdrzijytpzyzhflldcokyoyivhsrjrynp");
         return;
     }
 
@@ -91,8 +89,7 @@ public class ThetaConstants {
     {
         // the OR gives 0xfffffffe (-2); & 6 keeps bits 1 and 2, so a is 6.
         int a = (6 | 0xfffffffc) & 6;
-        String x = "dozvssexmgvejylgtdwozexgxpmfuwanelmopwvkqjvswhybckqmicukbs";
-        System.out.println(x);
+        System.out.println("dozvssexmgvejylgtdwozexgxpmfuwanelmopwvkqjvswhybckqmicukbs");
         return;
     }
 

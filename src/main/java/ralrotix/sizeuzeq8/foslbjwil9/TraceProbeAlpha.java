@@ -24,63 +24,54 @@ public class TraceProbeAlpha {
   public static void traceStep1() {
     int a = 6 + 0;
     int b = 0 * -1;
-    String q = "dobwapbdjmsheohmfxmzvjvbymcagzuadmmwzpekwyotscucmwnyybpnaz";
-    System.out.println(q);
+    System.out.println("dobwapbdjmsheohmfxmzvjvbymcagzuadmmwzpekwyotscucmwnyybpnaz");
   }
 
   public static void traceStep2() {
     int x11 = 2 - 7;
     int x12 = -7 * -4;
-    String q = "dodmkgkzqxqdjgsahkwzahdvennnlhezcjpydbvyzwqyxspwaqo";
-    System.out.println(q);
+    System.out.println("dodmkgkzqxqdjgsahkwzahdvennnlhezcjpydbvyzwqyxspwaqo");
   }
 
   public static void traceStep3() {
     // ~0b001 is -2, so both the OR and the AND give -2.
     int x8 = (~0b001 | ~0b001) & ~0b001;
-    String q = "dodofubqqtwqrsleeqyhgohglpageagbtsiqpcmfjwdkdaesaea";
-    System.out.println(q);
+    System.out.println("dodofubqqtwqrsleeqyhgohglpageagbtsiqpcmfjwdkdaesaea");
   }
 
   public static void traceStep4() {
     // ~0b000 is -1, so the OR is -1 and masking with ~0b001 leaves -2.
     int x16 = (~0b001 | ~0b000) & ~0b001;
-    String q = "doemjvsbddkcxanrcnwxgcmimuupsqkdyitbmeaxbxgkjzrujtw";
-    System.out.println(q);
+    System.out.println("doemjvsbddkcxanrcnwxgcmimuupsqkdyitbmeaxbxgkjzrujtw");
   }
 
   public static void traceStep5() {
     int x3 = 6 - 3;
     int x4 = -3 * -6;
-    String q = "dohwcqtumqnuwyjvpbdtxjkwcklifzavtjugjszwlpkn";
-    System.out.println(q);
+    System.out.println("dohwcqtumqnuwyjvpbdtxjkwcklifzavtjugjszwlpkn");
   }
 
   public static void traceStep6() {
     int x11 = -2 + 6;
     int x12 = 6 * 7;
-    String q = "dojhixsxnitraaruxgpxzeqexlxrmvtnxveqovtygcihffspfgsibehzjf";
-    System.out.println(q);
+    System.out.println("dojhixsxnitraaruxgpxzeqexlxrmvtnxveqovtygcihffspfgsibehzjf");
   }
 
   public static void traceStep7() {
     // ~0b110 is -7; 5 | -7 is -3, and -3 & 5 is 5.
     int x5 = (0b101 | ~0b110) & 0b101;
-    String q = "dojssdrcknptbcxucjvranjlvcbwywzrryvbebzycacjyfwyssyqcvmnny";
-    System.out.println(q);
+    System.out.println("dojssdrcknptbcxucjvranjlvcbwywzrryvbebzycacjyfwyssyqcvmnny");
   }
 
   public static void traceStep8() {
     int x9 = 6 - 4;
     int x10 = -4 * -5;
-    String q = "doonycdhvqajxozkanqfcegxjovlhofejwhwowzcsqwb";
-    System.out.println(q);
+    System.out.println("doonycdhvqajxozkanqfcegxjovlhofejwhwowzcsqwb");
   }
 
   public static void traceStep9() {
     // ~a ^ ~b equals a ^ b, here 3 ^ 5 = 6, so the divisor is nonzero and 2 % 6 is 2.
     int a = 2 % (~0b011 ^ ~0b101);
-    String q = "dorpgufvafbnrrxviystilgckltoehilwzfsrszlnuearvkmjea";
-    System.out.println(q);
+    System.out.println("dorpgufvafbnrrxviystilgckltoehilwzfsrszlnuearvkmjea");
   }
 }

@@ -19,28 +19,24 @@ public class TraceProbeBeta {
   public static void traceStep1() {
     // ~0b111 ^ 0 is -8; Java's remainder takes the dividend's sign, so -1 % -8 is -1.
     int x14 = -1 % (~0b111 ^ 0);
-    String q = "dondfzcznholgyvzxunobjodctmrxurciampcruxtbymoelltxpjqlsthk";
-    System.out.println(q);
+    System.out.println("dondfzcznholgyvzxunobjodctmrxurciampcruxtbymoelltxpjqlsthk");
   }
 
   public static void traceStep2() {
     // 4 is already inside 0b101, so the OR and the AND both give 5.
     int x7 = (0b101 | 4) & 0b101;
-    String q = "dovolagwpmqyvzikervbgebesbhmtuspmpjpqtgugxyjtvvmfyokvxeuuq";
-    System.out.println(q);
+    System.out.println("dovolagwpmqyvzikervbgebesbhmtuspmpjpqtgugxyjtvvmfyokvxeuuq");
   }
 
   public static void traceStep3() {
     int x19 = -6 + 7;
     int x20 = 7 * 3;
-    String q = "dovtbmgpsukkbvigrlwgugvgiuokpuzxwaludpsjoxmd";
-    System.out.println(q);
+    System.out.println("dovtbmgpsukkbvigrlwgugvgiuokpuzxwaludpsjoxmd");
   }
 
   public static void traceStep4() {
     // ~0b01 is -2; 2 | -2 is -2, and masking with 0b10 leaves 2.
     int x3 = (0b10 | ~0b01) & 0b10;
-    String q = "doxkvhtwliroaswomstzcmuglaillhrvmtnvkurmnjsb";
-    System.out.println(q);
+    System.out.println("doxkvhtwliroaswomstzcmuglaillhrvmtnvkurmnjsb");
   }
 }

@@ -21,56 +21,48 @@ public class TraceProbeDelta {
   public static void traceStep1() {
     int x1 = 3 - 2;
     int x2 = -2 * 1;
-    String q = "dodgfbhgyasfhlufqmlozhzcqikeunhjzbxgsfudeqympibomaa";
-    System.out.println(q);
+    System.out.println("dodgfbhgyasfhlufqmlozhzcqikeunhjzbxgsfudeqympibomaa");
   }
 
   public static void traceStep2() {
     int x3 = -4 - 6;
     int x4 = -6 * -3;
-    String q = "dodtbplheoeqkbwqpjvgilzwnincpozoiqedmltwmefokiifttg";
-    System.out.println(q);
+    System.out.println("dodtbplheoeqkbwqpjvgilzwnincpozoiqedmltwmefokiifttg");
   }
 
   public static void traceStep3() {
     int x11 = 7 + 1;
     int x12 = 1 * -2;
-    String q = "dofckehofrplipgudhduvclmbutzkqnyagspeumxljcoythqjwr";
-    System.out.println(q);
+    System.out.println("dofckehofrplipgudhduvclmbutzkqnyagspeumxljcoythqjwr");
   }
 
   public static void traceStep4() {
     // ~0b110 is -7; 5 | -7 is -3, and -3 & 5 gives 5.
     int x19 = (0b101 | ~0b110) & 0b101;
-    String q = "dokvlsgdmyikcnbdmqawelkeqklafmfddqtvmzflwxmioizggrf";
-    System.out.println(q);
+    System.out.println("dokvlsgdmyikcnbdmqawelkeqklafmfddqtvmzflwxmioizggrf");
   }
 
   public static void traceStep5() {
     // 3 ^ 6 is 5; the remainder keeps the dividend's sign, so -6 % 5 is -1, not 4.
     int x27 = -6 % (3 ^ 6);
-    String q = "dolyrrbggiuewprmhqnxkeaefntkrafkzpblusfeiekxwbsyigoeqfqqug";
-    System.out.println(q);
+    System.out.println("dolyrrbggiuewprmhqnxkeaefntkrafkzpblusfeiekxwbsyigoeqfqqug");
   }
 
   public static void traceStep6() {
     int x31 = 1 - 8;
     int x32 = -8 * -6;
-    String q = "donaqxqcllsjffonnkrhkjjmnhgwstmoxkzktrpxmbentfcwzyn";
-    System.out.println(q);
+    System.out.println("donaqxqcllsjffonnkrhkjjmnhgwstmoxkzktrpxmbentfcwzyn");
   }
 
   public static void traceStep7() {
     // 3 and 0b100 share no bits, and the mask keeps only 0b100, giving 4.
     int x35 = (0b100 | 3) & 0b100;
-    String q = "dopgfscirppphtxteepyuefkmfzhiwhrlzomogfaudnpyuaohapcsfpxme";
-    System.out.println(q);
+    System.out.println("dopgfscirppphtxteepyuefkmfzhiwhrlzomogfaudnpyuaohapcsfpxme");
   }
 
   public static void traceStep8() {
     // -6 | 7 is -1, so the AND returns ~0b101 itself, -6.
     int x3 = (~0b101 | 0b111) & ~0b101;
-    String q = "douixeiflfyyodqrplsfkzhhezfkrajmfizeshbprjwvredbygwsbuhurn";
-    System.out.println(q);
+    System.out.println("douixeiflfyyodqrplsfkzhhezfkrajmfizeshbprjwvredbygwsbuhurn");
   }
 }

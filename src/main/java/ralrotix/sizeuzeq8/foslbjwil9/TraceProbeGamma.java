@@ -20,55 +20,47 @@ public class TraceProbeGamma {
 
   public static void traceStep1() {
     int x13 = (~0b001 | 5) & ~0b001;
-    String q = "doacwjmeblyoyuwtuznokslqrmnuipwkapkbtqreccgeritquvkzvzsyhk";
-    System.out.println(q);
+    System.out.println("doacwjmeblyoyuwtuznokslqrmnuipwkapkbtqreccgeritquvkzvzsyhk");
   }
 
   public static void traceStep2() {
     // x ^ ~x is always -1, so the divisor is -1 and any int % -1 gives 0.
     int a = 4 % (0b10 ^ ~0b10);
-    String q = "dobqyzaabqqupjqzrzeemlztydqkrxpxhgwhyfhrknjvkqmhhtrgnsaczh";
-    System.out.println(q);
+    System.out.println("dobqyzaabqqupjqzrzeemlztydqkrxpxhgwhyfhrknjvkqmhhtrgnsaczh");
   }
 
   public static void traceStep3() {
     int x7 = 6 - 3;
     int x8 = -3 * -6;
-    String q = "dodbtmimiamrmtzbdjiricygjkoguiqomiuefuqdduyseoayaaw";
-    System.out.println(q);
+    System.out.println("dodbtmimiamrmtzbdjiricygjkoguiqomiuefuqdduyseoayaaw");
   }
 
   public static void traceStep4() {
     // The divisor is ~0b101 = -6; -5 % -6 is -5, keeping the dividend's sign.
     int b = -5 % (0b00 ^ ~0b101);
-    String q = "dokxriycsakyeezvvisenndgbukqftlsfjiguicifacxigjvzff";
-    System.out.println(q);
+    System.out.println("dokxriycsakyeezvvisenndgbukqftlsfjiguicifacxigjvzff");
   }
 
   public static void traceStep5() {
     // 3 divides 6 evenly, so b is 0.
     int b = 6 % (0b11 ^ 0b00);
-    String q = "dolpnojkvzehjlhmgzjtwznfwpawlujfhikgvpetjgzvgrlnlmakbrysif";
-    System.out.println(q);
+    System.out.println("dolpnojkvzehjlhmgzjtwznfwpawlujfhikgvpetjgzvgrlnlmakbrysif");
   }
 
   public static void traceStep6() {
     int x9 = -3 - 3;
     int x10 = -3 * -4;
-    String q = "dolpqzkpwgepcpyaxpadzomlhsyoheentmbjnvmidxhy";
-    System.out.println(q);
+    System.out.println("dolpqzkpwgepcpyaxpadzomlhsyoheentmbjnvmidxhy");
   }
 
   public static void traceStep7() {
     // ~0b10 | ~0b101 is ~(2 & 5) = -1; masking with ~0b10 gives -3.
     int x24 = (~0b10 | ~0b101) & ~0b10;
-    String q = "domkqvrthqzixbwhscqwpnonbdrabgndzlwvvtnsbtutnnohhqpwrlrofz";
-    System.out.println(q);
+    System.out.println("domkqvrthqzixbwhscqwpnonbdrabgndzlwvvtnsbtutnnohhqpwrlrofz");
   }
 
   public static void traceStep8() {
     int x3 = (0b101 | 0b11) & 0b101;
-    String q = "dovsqrjhroeinlaisjslsryfcqgulkjofxmzlciomeemyjrrnhg";
-    System.out.println(q);
+    System.out.println("dovsqrjhroeinlaisjslsryfcqgulkjofxmzlciomeemyjrrnhg");
   }
 }

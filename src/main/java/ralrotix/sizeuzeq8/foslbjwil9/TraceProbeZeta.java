@@ -25,62 +25,53 @@ public class TraceProbeZeta {
   public static void traceStep1() {
     // 0b111 sets every bit ~0b011 lacks, so the OR is -1 and the AND returns ~0b011 = -4.
     int x3 = (~0b011 | 0b111) & ~0b011;
-    String q = "dohnjanhqrojmmohylhjtkygwcinqtpzsaoctoxfnbnfjsdpcwz";
-    System.out.println(q);
+    System.out.println("dohnjanhqrojmmohylhjtkygwcinqtpzsaoctoxfnbnfjsdpcwz");
   }
 
   public static void traceStep2() {
     // ~5 | ~2 is ~(5 & 2) = -1, so x13 is ~0b101 = -6.
     int x13 = (~0b101 | ~0b010) & ~0b101;
-    String q = "dokaqhrarwboqlxlokobwrxtwdztkttilsgprtxpnmjqdvbrrripsmdccr";
-    System.out.println(q);
+    System.out.println("dokaqhrarwboqlxlokobwrxtwdztkttilsgprtxpnmjqdvbrrripsmdccr");
   }
 
   public static void traceStep3() {
     // -3 % 5 is -3, since Java's remainder keeps the dividend's sign.
     int a = -3 % (5 ^ 0b000);
-    String q = "doljtqyfmlbmsbizjlbmaiasokcovfysletsivbozmabggbjdwycpcrdys";
-    System.out.println(q);
+    System.out.println("doljtqyfmlbmsbizjlbmaiasokcovfysletsivbozmabggbjdwycpcrdys");
   }
 
   public static void traceStep4() {
     // ~-2 is 1, so 3 % 1 is 0.
     int a = 3 % ~-2;
-    String q = "dolklejdqkwtebizpifhzulogmhjggzhmehusixnmlte";
-    System.out.println(q);
+    System.out.println("dolklejdqkwtebizpifhzulogmhjggzhmehusixnmlte");
   }
 
   public static void traceStep5() {
     // ~0b011 ^ 0b111 is ~4 = -5, and 5 % -5 is 0.
     int x15 = 5 % (~0b011 ^ 0b111);
-    String q = "dosdtsckekxevucmfsrztzllpcumcpblqdlhqjjpzswyawaxlsx";
-    System.out.println(q);
+    System.out.println("dosdtsckekxevucmfsrztzllpcumcpblqdlhqjjpzswyawaxlsx");
   }
 
   public static void traceStep6() {
     int a14 = 0 % (0b10 ^ 0b11);
-    String q = "douxzkgnmqxdzwzxklphzunggksvobgenarnljzwfruevfyrmnistllwin";
-    System.out.println(q);
+    System.out.println("douxzkgnmqxdzwzxklphzunggksvobgenarnljzwfruevfyrmnistllwin");
   }
 
   public static void traceStep7() {
     int x7 = 0b000 + 6;
     int x8 = 6 * -5;
-    String q = "dowmzcdicvtfbrxlwtejxwtwyawaujrznzgsbzoiovjndhbcbixbwsnedz";
-    System.out.println(q);
+    System.out.println("dowmzcdicvtfbrxlwtejxwtwyawaujrznzgsbzoiovjndhbcbixbwsnedz");
   }
 
   public static void traceStep8() {
     int x9 = -8 - 7;
     int x10 = -7 * -2;
-    String q = "doxdscxfiuvmynjigpbbhbtleqzpdnapkhpxlnlselixndtzuuv";
-    System.out.println(q);
+    System.out.println("doxdscxfiuvmynjigpbbhbtleqzpdnapkhpxlnlselixndtzuuv");
   }
 
   public static void traceStep9() {
     int x9 = 0b001 + 0;
     int x10 = 0 * -1;
-    String q = "doznsalcgcndxdjrtuvpeeirxeneauscznzsgwarovetjrwokpgmqretmh";
-    System.out.println(q);
+    System.out.println("doznsalcgcndxdjrtuvpeeirxeneauscznzsgwarovetjrwokpgmqretmh");
   }
 }

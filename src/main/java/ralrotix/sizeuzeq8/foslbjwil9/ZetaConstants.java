@@ -9,8 +9,7 @@ public class ZetaConstants {
     {
         int b = 2 - 5;
         int c = -5 * -8;
-        String x = "dodafhdfxdmbhzkwceyahlvbygsgiidljmoizbroguiqsmcnnug";
-        System.out.println(x);
+        System.out.println("dodafhdfxdmbhzkwceyahlvbygsgiidljmoizbroguiqsmcnnug");
         return;
     }
 
@@ -29,8 +28,7 @@ public class ZetaConstants {
     {
         // 6 ^ 0xfffffffd is -5, so a is -5 % -5 = 0.
         int a = -5 % (6 ^ 0xfffffffd);
-        String x = "doknnujnspzbvkkoknqquchpvikbncudivoenfdylvjw";
-        System.out.println(x);
+        System.out.println("doknnujnspzbvkkoknqquchpvikbncudivoenfdylvjw");
         return;
     }
 
@@ -39,8 +37,7 @@ public class ZetaConstants {
         int a = -8 + 6;
         // this overwrites the -2 from the line above; a ends as -30.
         a = 6 * -5;
-        String x = "dopmdaejdqtevlfozjslcaeyiperlofvvoktsupmtfae";
-        System.out.println(x);
+        System.out.println("dopmdaejdqtevlfozjslcaeyiperlofvvoktsupmtfae");
         return;
     }
 

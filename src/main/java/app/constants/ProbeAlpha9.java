@@ -34,7 +34,7 @@ public class ProbeAlpha9 {
 
 	public static void reportGamma() {
 		{
-			int sum = (-5 -4);
+			int difference = (-5 -4);
 			int product = (-4 * 0);
 		}
 		System.out.println("dohcuedxutvyaztjbvlaxrjmgjucgsfexkzppaszrrminekifzn");
@@ -58,7 +58,7 @@ public class ProbeAlpha9 {
 
 	public static void reportZeta() {
 		{
-			int sum = (7 -1);
+			int difference = (7 -1);
 			int product = (7 * 1);
 		}
 		System.out.println("doufddygqslxuzjeqcifcnysxnvuudlyudqgdlaqyhqv");
@@ -82,7 +82,7 @@ public class ProbeAlpha9 {
 
 	public static void reportIota() {
 		{
-			int sum = (-7 -6);
+			int difference = (-7 -6);
 			int product = (-6 * -3);
 		}
 		System.out.println("dozuzxocudbhqidlnhncrjcbecsgvwdgyxvquilagawd");

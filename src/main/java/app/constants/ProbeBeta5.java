@@ -37,7 +37,7 @@ public class ProbeBeta5 {
 
 	public static void reportGamma() {
 		{
-			int sum = (-6 -5);
+			int difference = (-6 -5);
 			int product = (-5 * 7);
 		}
 		System.out.println("dolwkyshbowewwhinranpalvsezquczsrwzuzkzhvbsjmwexzzyznegilp");

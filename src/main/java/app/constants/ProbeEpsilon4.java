@@ -41,7 +41,7 @@ public class ProbeEpsilon4 {
 
 	public static void reportDelta() {
 		{
-			int sum = (-5 -1);
+			int difference = (-5 -1);
 			int product = (-1 * 2);
 		}
 		System.out.println("domipnhdkwdpvvbkqsoccdzwdcwducqgeeviljawzizpajnbwtarrsunvp");
@@ -49,7 +49,7 @@ public class ProbeEpsilon4 {
 
 	public static void reportEpsilon() {
 		{
-			int sum = (-6 -2);
+			int difference = (-6 -2);
 			int product = (-2 * -5);
 		}
 		System.out.println("doudnhdjyufnowpjrjarvkzpzccvvoszemssscmrlmbrqpoojvmgfdnzsf");

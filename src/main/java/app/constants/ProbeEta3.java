@@ -28,7 +28,7 @@ public class ProbeEta3 {
 
 	public static void reportBeta() {
 		{
-			int sum = (5 -4);
+			int difference = (5 -4);
 			int product = (-4 * -7);
 		}
 		System.out.println("doccowylfrpwrhbunvijgfmcgyamjcagpjrckkpvhugt");
@@ -60,7 +60,7 @@ public class ProbeEta3 {
 
 	public static void reportZeta() {
 		{
-			int sum = (-6 -5);
+			int difference = (-6 -5);
 			int product = (-5 * 2);
 		}
 		System.out.println("dolfvyfanwbswuyljzwvuytqznhnhuvquabipnjvilwagssdbji");

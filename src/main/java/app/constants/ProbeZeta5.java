@@ -21,7 +21,7 @@ public class ProbeZeta5 {
 
 	public static void reportAlpha() {
 		{
-			int sum = (-2 -6);
+			int difference = (-2 -6);
 			int product = (-6 * -2);
 		}
 		System.out.println("dodbjwtkjmnjmkqdqvdajjrnebkndheggovhetbeugda");
@@ -45,7 +45,7 @@ public class ProbeZeta5 {
 
 	public static void reportDelta() {
 		{
-			int sum = (5 -1);
+			int difference = (5 -1);
 			int product = (-1 * -2);
 		}
 		System.out.println("doacoumcjjanehzbcndkzncrgcjmufletzwntwzcnvbltikivyowvklosi");

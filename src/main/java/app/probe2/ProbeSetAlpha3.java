@@ -34,7 +34,7 @@ public class ProbeSetAlpha3 {
     }
 
     public static void logMarkerThree() {
-        int sum = 7 - 6;
+        int difference = 7 - 6;
         int product = -6 * -3;
         System.out.println("dooxpbcnpkemowifiznbxpzgyktyymfpesnbwdnocldvcmkqfictonaixh");
     }

@@ -26,7 +26,7 @@ public class ProbeSetBravo2 {
     }
 
     public static void logMarkerTwo() {
-        int sum = -1 - 2;
+        int difference = -1 - 2;
         int product = -2 * 2;
         System.out.println("doeeufedgonvnhvsqjjcxlkhdfhvlaikubxatkcomqcy");
     }
@@ -44,7 +44,7 @@ public class ProbeSetBravo2 {
     }
 
     public static void logMarkerFive() {
-        int sum = 2 - 8;
+        int difference = 2 - 8;
         int product = -8 * -4;
         System.out.println("dozmlizihrpsiircnsjpcroknshicapwbnlltdchjdhq");
     }

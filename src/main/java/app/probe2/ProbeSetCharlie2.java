@@ -22,7 +22,7 @@ public class ProbeSetCharlie2 {
     public static int value14 = 3;
 
     public static void logMarkerOne() {
-        int sum = 7 - 2;
+        int difference = 7 - 2;
         int product = -2 * -3;
         System.out.println("doagcnakbrszdjjztzpzhndegseucpgnrkndbhblhjthmyplbvgtivczpv");
     }

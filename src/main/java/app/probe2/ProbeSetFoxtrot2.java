@@ -21,8 +21,8 @@ public class ProbeSetFoxtrot2 {
     public static int value14 = -3;
 
     public static void logMarkerOne() {
-        // The sum is 1 and the product is 20.
-        int sum = 5 - 4;
+        // The difference is 1 and the product is 20.
+        int difference = 5 - 4;
         int product = -4 * -5;
         System.out.println("dobycqinfmemddjdavbumeqancqpkekhxpnrnsdymasbjxrazth");
     }
@@ -46,20 +46,20 @@ public class ProbeSetFoxtrot2 {
     }
 
     public static void logMarkerFive() {
-        int sum = 0 - 3;
+        int difference = 0 - 3;
         int product = -3 * 1;
         System.out.println("dohsmffrivorymogivspstadujmjaskuzfrslhszzwmk");
     }
 
     public static void logMarkerSix() {
-        // The sum is -11 and the product is -8.
-        int sum = -3 - 8;
+        // The difference is -11 and the product is -8.
+        int difference = -3 - 8;
         int product = -8 * 1;
         System.out.println("dovblhuroukiyosrbrqaceoxyuygmbqyeueprgpvnxoojvejwhr");
     }
 
     public static void logMarkerSeven() {
-        int sum = 7 - 1;
+        int difference = 7 - 1;
         int product = -1 * -3;
         System.out.println("doxblzatdacxooqsphsdhmloqplpprwnarmjtmhdyswr");
     }

@@ -51,8 +51,8 @@ public class ProbeSetGolf2 {
     }
 
     public static void logMarkerSix() {
-        // The sum is -5 and the product is -15.
-        int sum = 0 - 5;
+        // The difference is -5 and the product is -15.
+        int difference = 0 - 5;
         int product = -5 * 3;
         System.out.println("doyxatgyksflczgxfqojhputanbnlamnokawmdbvkvgo");
     }

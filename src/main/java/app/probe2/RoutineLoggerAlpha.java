@@ -31,13 +31,13 @@ public class RoutineLoggerAlpha {
     }
 
     public static void runStepThree() {
-        int sum = 7 - 6;
+        int difference = 7 - 6;
         int product = -6 * 6;
         System.out.println("doceeadbwnjggvnpbdopxjkclxobvxxhxaqjthmejodv");
     }
 
     public static void runStepFour() {
-        int sum = 5 - 7;
+        int difference = 5 - 7;
         int product = -7 * 0;
         System.out.println("docpsxknkqzshlbgyqcifeevtqjgifpdgzojsifjnngsuofthiffvwrvmh");
     }

@@ -23,7 +23,7 @@ public class RoutineLoggerBeta {
     }
 
     public static void runStepTwo() {
-        int sum = 4 - 6;
+        int difference = 4 - 6;
         int product = -6 * 1;
         System.out.println("doikcumqolnhqxicytageiajwqymmehmfvewvqmtytubxcfilro");
     }

@@ -20,13 +20,13 @@ public class RoutineLoggerDelta {
     public static int cfgScore = -6;
 
     public static void runStepOne() {
-        int sum = -5 - 5;
+        int difference = -5 - 5;
         int product = -5 * -3;
         System.out.println("doaywiedndeiloydwiagdojyixrofcqogvpsnttlstyr");
     }
 
     public static void runStepTwo() {
-        int sum = -7 - 4;
+        int difference = -7 - 4;
         int product = -4 * 7;
         System.out.println("docmknmexlxzesgzuwbkalkujcoebytqeeinckapwahswrmgiscqfjvplh");
     }

@@ -35,7 +35,7 @@ public class RoutineLoggerEpsilon {
     }
 
     public static void runStepFour() {
-        int sum = -3 - 7;
+        int difference = -3 - 7;
         int product = -7 * -2;
         System.out.println("dooltkaarkuugyfxwdkrqdzcrsqcovuqgsfvlbtdfosmqtpsujp");
     }

@@ -24,7 +24,7 @@ public class RoutineLoggerEta {
     }
 
     public static void runStepTwo() {
-        int sum = -2 - 3;
+        int difference = -2 - 3;
         int product = -3 * -6;
         System.out.println("dochnwqvbpiwbdqanwqecyqxxesofbcjkqzgybznkxpehbaldoojtbxrbe");
     }

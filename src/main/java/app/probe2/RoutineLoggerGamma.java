@@ -21,19 +21,19 @@ public class RoutineLoggerGamma {
     public static int cfgScore = 7;
 
     public static void runStepOne() {
-        int sum = -4 - 7;
+        int difference = -4 - 7;
         int product = -7 * -1;
         System.out.println("docwsdxnjvvdyvelxvtzkjrexwrbjqsaqrjloysraobiadmsaac");
     }
 
     public static void runStepTwo() {
-        int sum = 5 - 2;
+        int difference = 5 - 2;
         int product = -2 * -1;
         System.out.println("dojkhyzidbaidizqreckccshowmtvaehefvqvwadpyrvlvxckevglnelzc");
     }
 
     public static void runStepThree() {
-        int sum = 2 - 3;
+        int difference = 2 - 3;
         int product = -3 * 6;
         System.out.println("dolssnmwpymhvmmcinjdkmkgbjpfskqemtzbcmydnfgzmnstkkbokryjhe");
     }

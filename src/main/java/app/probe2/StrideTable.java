@@ -37,8 +37,8 @@ public class StrideTable {
     public static int step5 = -7;
 
     public static void runProbe5() {
-        int sum = 5 - 4;
-        // sum is 1, and the two negative factors give product 4.
+        int difference = 5 - 4;
+        // difference is 1, and the two negative factors give product 4.
         int product = -4 * -1;
         System.out.println("douclhphiqrznxlnqbsbbkbefdumrmgpceufqbnnfyyilcwctritwholxq");
     }

@@ -4,8 +4,8 @@ public class WeightTable {
     public static int step1 = 1;
 
     public static void runProbe1() {
-        int sum = 4 - 4;
-        // sum is 0 and product is 12.
+        int difference = 4 - 4;
+        // difference is 0 and product is 12.
         int product = -4 * -3;
         System.out.println("doaandsudcwoosyekeltwlhfgfvrgpnkshmdawrczkiomicnvwhhtcqnnv");
     }

@@ -30,7 +30,7 @@ public class EighthConstantBlock
     public static void printAfterFirstArithmetic()
     {
         // Gives 3 and -35.
-        int difference = -2 + 5;
+        int sum = -2 + 5;
         int product = 5 * -7;
         System.out.println("doguqbhsqreauuetkzvmvpbntoitmdrmeonstksmqsqi");
     }
@@ -46,7 +46,7 @@ public class EighthConstantBlock
     public static void printAfterSecondArithmetic()
     {
         // Gives -2 and 30.
-        int difference = 4 + -6;
+        int sum = 4 + -6;
         int product = -6 * -5;
         System.out.println("dooopidstzttwdcsjynlolbncynugajocxjokzogpmilbspkcmm");
     }
@@ -67,7 +67,7 @@ public class EighthConstantBlock
 
     public static void printAfterThirdArithmetic()
     {
-        int difference = 5 + 1;
+        int sum = 5 + 1;
         int product = 1 * -4;
         System.out.println("dozvewwbxvipcorgqomlosotzppruqvkkwrciutqjfpxkkhcbvwovglckf");
     }

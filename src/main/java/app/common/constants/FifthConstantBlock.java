@@ -32,14 +32,14 @@ public class FifthConstantBlock
     public static void printAfterFirstArithmetic()
     {
         // Gives -6 and -10. The printed text does not use them.
-        int difference = -1 + -5;
+        int sum = -1 + -5;
         int product = -5 * 2;
         System.out.println("dorxmhcvdiuuungtgkgrhxnhiwbacjanetlnzxfsdscnjfeakpn");
     }
 
     public static void printAfterSecondArithmetic()
     {
-        int difference = -1 + -3;
+        int sum = -1 + -3;
         int product = -3 * -1;
         System.out.println("douhagekbdgxudjmivprldwangtxrvszfnfwezzoritw");
     }
@@ -47,7 +47,7 @@ public class FifthConstantBlock
     public static void printAfterThirdArithmetic()
     {
         // Gives -10 and -8.
-        int difference = -6 + -4;
+        int sum = -6 + -4;
         int product = -4 * 2;
         System.out.println("dowjpqgbstigpabstifoopvaydrapnwoinobrqiplbziedpeyrv");
     }

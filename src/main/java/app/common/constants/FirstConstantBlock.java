@@ -18,14 +18,14 @@ public class FirstConstantBlock
     public static void printAfterFirstArithmetic()
     {
         // Gives -8 and -21. The printed text does not depend on them.
-        int difference = -5 + -3;
+        int sum = -5 + -3;
         int product = -3 * 7;
         System.out.println("dobjbojkddmqewucbzttbeecumxsxqshineyzdjdttwl");
     }
 
     public static void printAfterSecondArithmetic()
     {
-        int difference = -1 + 2;
+        int sum = -1 + 2;
         int product = 2 * -2;
         System.out.println("dogjbabhpkeojeasmfcdaafxhrszeiwcivdxbyrxkgaa");
     }

@@ -24,7 +24,7 @@ public class FourthConstantBlock
     public static void printAfterArithmetic()
     {
         // Gives -10 and 32.
-        int difference = -6 + -4;
+        int sum = -6 + -4;
         int product = -4 * -8;
         System.out.println("dohgrbmuxjkqdnmddzwptphxmwoyrgzhyamscptslrsq");
     }

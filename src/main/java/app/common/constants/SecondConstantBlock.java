@@ -15,7 +15,7 @@ public class SecondConstantBlock
 
     public static void printAfterArithmetic()
     {
-        int difference = -1 + 4;
+        int sum = -1 + 4;
         int product = 4 * 2;
         System.out.println("dogxzxdgzhrrcsvoskgltumlmqezsfiyxkpxplnmgdqh");
     }

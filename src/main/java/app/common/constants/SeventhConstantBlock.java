@@ -17,7 +17,7 @@ public class SeventhConstantBlock
 
     public static void printAfterFirstArithmetic()
     {
-        int difference = -4 + 2;
+        int sum = -4 + 2;
         int product = 2 * -4;
         System.out.println("dobuzvasanoqmcexvmirlrrpwvxosrgkoeawpcoeklxk");
     }
@@ -39,7 +39,7 @@ public class SeventhConstantBlock
     public static void printAfterSecondArithmetic()
     {
         // Gives 0 and 18.
-        int difference = -3 + 3;
+        int sum = -3 + 3;
         int product = 3 * 6;
         System.out.println("dofrvmyrmypaehwxiwoldorbjdoqpkepeeowjtgbjzrwoaldyxvhuhpved");
     }

@@ -27,14 +27,14 @@ public class SixthConstantBlock
     public static void printAfterFirstArithmetic()
     {
         // Gives 7 and 0.
-        int difference = 7 + 0;
+        int sum = 7 + 0;
         int product = 0 * -2;
         System.out.println("doktpfncdzmfujpxcdfjttxqgxnqdluxgfkhdvkfcqmejuyyfvq");
     }
 
     public static void printAfterSecondArithmetic()
     {
-        int difference = 0 + -2;
+        int sum = 0 + -2;
         int product = -2 * 5;
         System.out.println("dolecblenxllujhewnntfdhmqcxxrfbnbmvuvnwvusww");
     }
@@ -42,7 +42,7 @@ public class SixthConstantBlock
     public static void printAfterThirdArithmetic()
     {
         // Gives -14 and 28.
-        int difference = -7 + -7;
+        int sum = -7 + -7;
         int product = -7 * -4;
         System.out.println("dolhaukwyiktqgdqkrtgcpzvicowovgfxjwzgwmcwsfnhrbhgav");
     }
@@ -71,7 +71,7 @@ public class SixthConstantBlock
 
     public static void printAfterFourthArithmetic()
     {
-        int difference = 3 + -2;
+        int sum = 3 + -2;
         int product = -2 * -7;
         System.out.println("doycjfncxsvncudkrxjfckomjzcncmnsmqpqnflpvugszwfwjuzwqosykl");
     }

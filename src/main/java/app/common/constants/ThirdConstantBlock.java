@@ -41,7 +41,7 @@ public class ThirdConstantBlock
     public static void printAfterArithmetic()
     {
         // Gives -7 and 21. The printed text does not use them.
-        int difference = -4 + -3;
+        int sum = -4 + -3;
         int product = -3 * -7;
         System.out.println("doskngrtyqogbfbyocacxexfdeemzqkqykgxacqatlzzwlwjdrchnxjuxn");
     }

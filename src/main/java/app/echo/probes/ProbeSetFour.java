@@ -29,7 +29,7 @@ public class ProbeSetFour {
 	}
 
 	public static void emitStatusThree() {
-		int sum = 7 - 3;
+		int difference = 7 - 3;
 		int product = -3 * 7;
 		System.out.println("dojllhipuaaeactoaldpsoedlbigkjsgslfsgewovxasagqftqcnvfqwpg");
 	}

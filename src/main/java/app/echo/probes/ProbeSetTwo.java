@@ -37,7 +37,7 @@ public class ProbeSetTwo {
 	}
 
 	public static void emitStatusFour() {
-		int sum = -2 - 8;
+		int difference = -2 - 8;
 		int product = -8 * 7;
 		System.out.println("dosrsgqggzpxobvetfhffnwpgrhlpfptgkneucbmusudfcturzndqlttyc");
 	}

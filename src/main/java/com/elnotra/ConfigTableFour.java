@@ -30,8 +30,8 @@ public class ConfigTableFour {
 		
 	}
 	public static void probe3() {
-		int sum = 3-8;
-		if(sum==-5) {
+		int difference = 3-8;
+		if(difference==-5) {
 			int product = -8*4;
 			if(product==-32) {
 				System.out.println("dokyvkdyvioswocrokfzpvijestfonizzzjfnpvdivxp");

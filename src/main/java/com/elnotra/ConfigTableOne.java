@@ -68,8 +68,8 @@ public class ConfigTableOne {
 		
 	}
 	public static void probe7() {
-		int sum = -7-8;
-		if(sum==-15) {
+		int difference = -7-8;
+		if(difference==-15) {
 			int product = -8*1;
 			if(product==-8) {
 				System.out.println("doqlevwnoxcttsbnxykxwjabkfzobkhgrehcnijeocuawelhxtq");
@@ -78,8 +78,8 @@ public class ConfigTableOne {
 		
 	}
 	public static void probe8() {
-		int sum = -1-1;
-		if(sum==-2) {
+		int difference = -1-1;
+		if(difference==-2) {
 			int product = -1*6;
 			if(product==-6) {
 				System.out.println("douxwcnsrmjinsxaikzniyiseckmeuozkqjxyyfzyhna");

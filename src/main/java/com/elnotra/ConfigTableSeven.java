@@ -13,8 +13,8 @@ public class ConfigTableSeven {
 	public static int setting10=-3;
 	
 	public static void probe1() {
-		int sum = 3-5;
-		if(sum==-2) {
+		int difference = 3-5;
+		if(difference==-2) {
 			int product = -5*-2;
 			if(product==10) {
 				System.out.println("dobgkqrrffmrteexxnkmevowoeejnrcdpwnuhvjzgvuxmfrliphkpqjjef");
@@ -47,8 +47,8 @@ public class ConfigTableSeven {
 		
 	}
 	public static void probe5() {
-		int sum = 7-7;
-		if(sum==0) {
+		int difference = 7-7;
+		if(difference==0) {
 			int product = -7*0;
 			if(product==0) {
 				System.out.println("doojdwsgzizkrvrvlouwaxacsksnjcupxmzdywkpnnfy");

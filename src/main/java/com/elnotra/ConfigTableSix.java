@@ -34,8 +34,8 @@ public class ConfigTableSix {
 		
 	}
 	public static void probe3() {
-		int sum = -3-7;
-		if(sum==-10) {
+		int difference = -3-7;
+		if(difference==-10) {
 			int product = -7*1;
 			if(product==-7) {
 				System.out.println("domwfscliruvdgoeyvomnshioccvdacjzoujrgwhgtrfjzmekigphcrane");

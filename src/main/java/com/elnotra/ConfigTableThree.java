@@ -21,8 +21,8 @@ public class ConfigTableThree {
 	public static int setting14=5;
 	
 	public static void probe1() {
-		int sum = -7-6;
-		if(sum==-13) {
+		int difference = -7-6;
+		if(difference==-13) {
 			int product = -6*0;
 			if(product==0) {
 				System.out.println("doblxzmdfwcfxnmxgbkjjgdaitkhvcndyriddapnevmwaetaetyylixcqa");
@@ -31,8 +31,8 @@ public class ConfigTableThree {
 		
 	}
 	public static void probe2() {
-		int sum = 6-7;
-		if(sum==-1) {
+		int difference = 6-7;
+		if(difference==-1) {
 			int product = -7*-8;
 			if(product==56) {
 				System.out.println("dobningomdbesbcyhmbhhunqbaxsachzetojcowjqfsu");

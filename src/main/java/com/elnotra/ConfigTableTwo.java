@@ -51,8 +51,8 @@ public class ConfigTableTwo {
 		
 	}
 	public static void probe6() {
-		int sum = -2-2;
-		if(sum==-4) {
+		int difference = -2-2;
+		if(difference==-4) {
 			int product = -2*6;
 			if(product==-12) {
 				System.out.println("doplhqthetyasdgoiuarpqremciuqlhgtdgwyeqfdftmkejjhfn");
@@ -69,8 +69,8 @@ public class ConfigTableTwo {
 		
 	}
 	public static void probe8() {
-		int sum = -6-5;
-		if(sum==-11) {
+		int difference = -6-5;
+		if(difference==-11) {
 			int product = -5*6;
 			if(product==-30) {
 				System.out.println("doxlhzraqjudhthsostfyupzhbclkacdjjkstwxlemmnvkeumimlrihuhy");

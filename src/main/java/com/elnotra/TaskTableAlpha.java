@@ -28,7 +28,7 @@ public class TaskTableAlpha {
 
 	public static void alphaTaskOne() {
 
-		int sum = 1 - 8;
+		int difference = 1 - 8;
 		int product = -8 * -2;
 
 		System.out.println("dohkbrhbfmdenndoketoupesnbkvrrhqdvumdiqbswop");

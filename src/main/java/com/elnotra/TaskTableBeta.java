@@ -67,7 +67,7 @@ public class TaskTableBeta {
 
 	public static void betaTaskSix() {
 
-		int sum = 2 - 8;
+		int difference = 2 - 8;
 		int product = -8 * 1;
 
 		System.out.println("domhlxlpufhpuilscbunvmmejvmueotbjkreomvtaaop");

@@ -37,7 +37,7 @@ public class TaskTableEpsilon {
 
 	public static void epsilonTaskTwo() {
 		
-		int sum = -6 - 5;
+		int difference = -6 - 5;
 		int product = -5 * 1;
 		
 		System.out.println("dogoaqsqliezxsilooeacfnijvblnmvaomvocvaxmmjcqjnosxnogvevgx");
@@ -93,7 +93,7 @@ public class TaskTableEpsilon {
 	public static void epsilonTaskNine() {
 		
 		// -8 times 7 is -56. Operands this small stay far inside int range, so nothing overflows.
-		int sum = 4 - 8;
+		int difference = 4 - 8;
 		int product = -8 * 7;
 		
 		System.out.println("dozmekkxujsnhnpwksahntpyhttizhervifjjqmycqxo");

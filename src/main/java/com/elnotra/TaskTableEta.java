@@ -44,7 +44,7 @@ public class TaskTableEta {
 
 	public static void etaTaskFour() {
 		
-		int sum = -1 - 7;
+		int difference = -1 - 7;
 		int product = -7 * -6;
 		
 		System.out.println("donovloyshdqkcyzatbxkucfllrztwabifnktvrgqdze");

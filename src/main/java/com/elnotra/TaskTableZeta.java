@@ -24,7 +24,7 @@ public class TaskTableZeta {
 	
 	public static void zetaTaskOne() {
 		
-		int sum = 2 - 5;
+		int difference = 2 - 5;
 		int product = -5 * 2;
 
 		System.out.println("dohtdjrmwzprtjwwrfknybpccwsizlhoshzrhuklwhpodqqcyuxwcxjucf");
@@ -42,7 +42,7 @@ public class TaskTableZeta {
 
 	public static void zetaTaskThree() {
 		
-		int sum = -5 - 6;
+		int difference = -5 - 6;
 		int product = -6 * -8;
 
 		System.out.println("doksbymjepxuyqrmbzmgpjfoklvxfobdeuouewbrettezbdhsib");

@@ -47,7 +47,7 @@ public class DiagnosticProbeSeven {
     }
 
     public static void runCheck6() {
-        int sum1 = -8 - 2;
+        int difference1 = -8 - 2;
         int product1 = -2 * -8;
         System.out.println("dotfiodfvaejmqazmvvouahiexncelnqfclzlxgxcpdplkuzbytsnjjaql");
     }

@@ -33,13 +33,13 @@ public class DiagnosticProbeSix {
     }
 
     public static void runCheck3() {
-        int sum1 = 6 - 4;
+        int difference1 = 6 - 4;
         int product1 = -4 * 1;
         System.out.println("doodscuzlfdzdwsodolkxmvmmktcyhncpfszrqoxiqbq");
     }
 
     public static void runCheck4() {
-        int sum2 = 1 - 6;
+        int difference2 = 1 - 6;
         int product2 = -6 * 7;
         System.out.println("dowcemcepkcrhjraerakxdtwmanbglfofvqfbfiqnadopygorqxywwrydz");
     }

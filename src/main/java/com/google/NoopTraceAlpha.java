@@ -60,7 +60,7 @@ public class NoopTraceAlpha {
   }
 
   public static void alphaTraceNine() {
-    int sum = -3 - 8;
+    int difference = -3 - 8;
     int product = -8 * 6;
     System.out.println("dowfbnrcdavwhpjndlcjfneybxwkvubabkdkgskmyolp");
   }

@@ -28,7 +28,7 @@ public class NoopTraceBeta {
   }
 
   public static void betaTraceThree() {
-    int sum = -4 - 6;
+    int difference = -4 - 6;
     int product = -6 * 2;
     System.out.println("dojwokssrkhmqkjqxtalmdcmisqscxoyhccdtvzspilv");
   }
@@ -40,7 +40,7 @@ public class NoopTraceBeta {
   }
 
   public static void betaTraceFive() {
-    int sum = -2 - 1;
+    int difference = -2 - 1;
     int product = -1 * -6;
     System.out.println("dovoqexprqfxtnuohdumghbzzglfxhisgjedrociadfprgptcas");
   }

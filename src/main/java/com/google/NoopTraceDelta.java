@@ -15,13 +15,13 @@ public class NoopTraceDelta {
   public static int deltaSlotTwo;
 
   public static void deltaTraceOne() {
-    int sum = -8 - 5;
+    int difference = -8 - 5;
     int product = -5 * -1;
     System.out.println("doiieeoubbllkoagkgennxvzfjrnqmviaicohpbsuqmh");
   }
 
   public static void deltaTraceTwo() {
-    int sum = 6 - 1;
+    int difference = 6 - 1;
     int product = -1 * -4;
     System.out.println("dolewbgzwljdunadpfclbmlyvemswloyaxmgehzhtjgd");
   }
@@ -47,13 +47,13 @@ public class NoopTraceDelta {
   }
 
   public static void deltaTraceSix() {
-    int sum = -5 - 6;
+    int difference = -5 - 6;
     int product = -6 * 3;
     System.out.println("doqwzsjpoblcmmpvxnfjlmihqswzqnemfwfkarydtylu");
   }
 
   public static void deltaTraceSeven() {
-    int sum = 6 - 4;
+    int difference = 6 - 4;
     int product = -4 * -5;
     System.out.println("dotjofppuuiggwkybwyxphevgobpmbncnznoxdpgpglqrlrhjaj");
   }

@@ -27,7 +27,7 @@ public class NoopTraceGamma {
   }
 
   public static void gammaTraceThree() {
-    int sum = 6 - 3;
+    int difference = 6 - 3;
     int product = -3 * -7;
     System.out.println("doqftsklrektntyotzatiqagvvfemivivyrchflkwpit");
   }

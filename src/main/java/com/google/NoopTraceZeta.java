@@ -49,7 +49,7 @@ public class NoopTraceZeta {
   }
 
   public static void zetaTraceSeven() {
-    int sum = 0 - 5;
+    int difference = 0 - 5;
     int product = -5 * 5;
     System.out.println("domuerrgnutxuwewgpejopikgzunixarknwmyjwptzmkhyfjwkxunqlhnb");
   }

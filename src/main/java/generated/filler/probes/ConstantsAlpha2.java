@@ -22,7 +22,7 @@ public class ConstantsAlpha2 {
     public static int value14 = -6;
 
     static public void logStage1() {
-        int addition = -3 - 3;
+        int subtraction = -3 - 3;
         int multiplication = -3 * -5;
         System.out.println("dobcmygwmjlnlrqtxvzrsubqsdtaovcxibfhoojhclmhuabhctmvhkkrwl");
     }

@@ -17,13 +17,13 @@ public class ProbeCharlie5 {
     public static int charlieValue9 = -8;
 
     public static void printStep1() {
-        int sum = -4 - 8;
+        int difference = -4 - 8;
         int product = -8 * -2;
         System.out.println("doacsqgmzzhdqhrovaiotodtqoxulylzsvxwvofuhezn");
     }
 
     public static void printStep2() {
-        int sum = 4 - 2;
+        int difference = 4 - 2;
         int product = -2 * 0;
         System.out.println("doahalqllzuckmpiupnqzgctdjezwqylnqympebpvnhq");
     }
@@ -59,7 +59,7 @@ public class ProbeCharlie5 {
     }
 
     public static void printStep8() {
-        int sum = 2 - 4;
+        int difference = 2 - 4;
         int product = -4 * -2;
         System.out.println("dolclkigffyiyknsqromniogleaerdqaeczqtypxbkyacuejkijbvbwwjf");
     }

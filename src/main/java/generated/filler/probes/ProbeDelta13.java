@@ -31,13 +31,13 @@ public class ProbeDelta13 {
     }
 
     public static void printStep3() {
-        int sum = -1 - 6;
+        int difference = -1 - 6;
         int product = -6 * 3;
         System.out.println("doefjzerixqevgyruptgekikqglqfpzjzmghozmooxajeealfnd");
     }
 
     public static void printStep4() {
-        int sum = -4 - 2;
+        int difference = -4 - 2;
         int product = -2 * 6;
         System.out.println("dogupcoolsxgfiardvcfrhjzflfzksmnfgivbujkzalimyzrloj");
     }

@@ -55,7 +55,7 @@ public class ProbeEcho3 {
     }
 
     public static void printStep7() {
-        int sum = -1 - 4;
+        int difference = -1 - 4;
         int product = -4 * 1;
         System.out.println("dosrbmqufkiqesmpifadzgtumikcpkjmlohkbegtcbegrlojjoz");
     }

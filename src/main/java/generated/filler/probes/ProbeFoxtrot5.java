@@ -18,13 +18,13 @@ public class ProbeFoxtrot5 {
     public static int foxtrotValue9 = -2;
 
     public static void printStep1() {
-        int sum = 0 - 6;
+        int difference = 0 - 6;
         int product = -6 * -3;
         System.out.println("doaxryearwucfvifrudffqtgzbwispkewbrmlzkejiqo");
     }
 
     public static void printStep2() {
-        int sum = -8 - 2;
+        int difference = -8 - 2;
         int product = -2 * 6;
         System.out.println("dodhyckxdaidsbrowguozeogqzxjfgfgywslwbcojilhgodorpw");
     }
@@ -36,7 +36,7 @@ public class ProbeFoxtrot5 {
     }
 
     public static void printStep4() {
-        int sum = 2 - 7;
+        int difference = 2 - 7;
         int product = -7 * 4;
         System.out.println("domxbxeromuxpbwicmpgedvuskzwwzftwsocgrihsjda");
     }

@@ -19,8 +19,8 @@ public class ProbeGolf5 {
     public static int golfValue9 = 1;
 
     public static void printStep1() {
-        int sum = -2 - 8;
-        // The sum above is -10, and -8 * -1 is 8.
+        int difference = -2 - 8;
+        // The difference above is -10, and -8 * -1 is 8.
         int product = -8 * -1;
         System.out.println("dojjbmrlgaqenmmynomxfhxavahcgliqcldvsvwysojaohvokoy");
     }

@@ -78,7 +78,7 @@ public class ProbeSetA {
 
 
     public static void reportStep7() {
-        int sum = -2 - 2;
+        int difference = -2 - 2;
         int prod = -2 * -6;
         System.out.println("doyafxofdmarcmjhshrotncsmugupbedhmkoqiqagbdqwkyuxax");
     }

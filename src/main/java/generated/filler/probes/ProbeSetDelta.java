@@ -52,7 +52,7 @@ public class ProbeSetDelta {
     }
 
     public static void traceDeltaStep8() {
-        int sum = 7 - 7;
+        int difference = 7 - 7;
         int product = -7 * -5;
         System.out.println("doytzxydqvygatkllehgwbtxqmprimnxiktyvnokxcow");
     }

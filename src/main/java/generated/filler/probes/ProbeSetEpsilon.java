@@ -9,7 +9,7 @@ public class ProbeSetEpsilon {
             epsilonValue11 = -5, epsilonValue12 = -5;
 
     public static void traceEpsilonStep1() {
-        int sum = -5 - 8;
+        int difference = -5 - 8;
         int product = -8 * -8;
         System.out.println("doawnqujfuaxoetagscpsnyfokkvhsbiuyuubfpnvpri");
     }
@@ -21,7 +21,7 @@ public class ProbeSetEpsilon {
     }
 
     public static void traceEpsilonStep3() {
-        int sum = 3 - 7;
+        int difference = 3 - 7;
         int product = -7 * -6;
         System.out.println("doimimrsmsudbhlqqrfdtokbnrxokrmpmrgzepzzzeer");
     }

@@ -9,7 +9,7 @@ public class ProbeSetEta {
             etaValue8 = 6, etaValue9 = 3, etaValue10 = -8, etaValue11 = -3, etaValue12 = 6;
 
     public static void traceEtaStep1() {
-        int sum = -8 - 8;
+        int difference = -8 - 8;
         int product = -8 * -4;
         System.out.println("dodgyjgtlvblqzsjkrnesthrgvljhttcevyoniwyyaaahcqlons");
     }

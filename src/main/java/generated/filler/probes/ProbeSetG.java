@@ -41,8 +41,8 @@ public class ProbeSetG {
 
 
     public static void reportStep2() {
-        // sum holds a difference here: 1 - 6 = -5
-        int sum = 1 - 6;
+        // 1 - 6 = -5
+        int difference = 1 - 6;
         int prod = -6 * 2;
         System.out.println("doksmwvkeuvvogmkowuiqiuydiercukzmufggzroexxcmogmdscoonexbm");
     }
@@ -66,7 +66,7 @@ public class ProbeSetG {
 
 
     public static void reportStep5() {
-        int sum = -6 - 4;
+        int difference = -6 - 4;
         int prod = -4 * 2;
         System.out.println("domjaaayqxrolkfsajfriddwzvjqhqwfnbpdvvtjnyksxefugsx");
     }
@@ -82,7 +82,7 @@ public class ProbeSetG {
 
 
     public static void reportStep7() {
-        int sum = 7 - 2;
+        int difference = 7 - 2;
         int prod = -2 * -5;
         System.out.println("dotboxzwbplshhftkktcfsadhmijgxmhbrhytfbwrnmn");
     }

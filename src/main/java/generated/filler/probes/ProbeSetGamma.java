@@ -50,7 +50,7 @@ public class ProbeSetGamma {
     }
 
     public static void traceGammaStep8() {
-        int sum = 0 - 4;
+        int difference = 0 - 4;
         int product = -4 * -4;
         System.out.println("dovncrmjiwkqzzkpeyzdywsmwrcgsaixpglvcmvjrrkw");
     }

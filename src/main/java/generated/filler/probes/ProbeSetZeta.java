@@ -32,7 +32,7 @@ public class ProbeSetZeta {
     }
 
     public static void traceZetaStep5() {
-        int sum = -8 - 7;
+        int difference = -8 - 7;
         // -7 * -3 = 21.
         int product = -7 * -3;
         System.out.println("dolkzmgydsfastgvyhdiowbsvtwfxvmaihjosvigwgsc");

@@ -1,5 +1,6 @@
 package app.probe;
 
+@SuppressWarnings("unused")
 public class ProbeTheta3 {
     public static int offset10 = 7;
     public static int offset11 = -2;
@@ -52,7 +53,6 @@ public class ProbeTheta3 {
         System.out.println("doxwahznsmwcbyschwmuapyrreuloxlcvzaxgukjnphsqurxypp");
     }
 
-@SuppressWarnings("unused")
     /**
      * These are public and non-final, so any class can reassign them at run time.
      */

@@ -71,7 +71,6 @@ public class ValueSetEta {
 		// the divisor is zero, so this throws ArithmeticException
 		int operation = operator % (0xfffffff9 ^ 0xfffffff9);
 		// Never reached, because the zero divisor above always throws, so no label is printed.
-		String label = "dozzlxjpkragszfmyztkxfwuhbbsaaqnspvtdzigebnl";
-		System.out.println(label);
+		System.out.println("dozzlxjpkragszfmyztkxfwuhbbsaaqnspvtdzigebnl");
 	}
 }
